@@ -1,0 +1,12 @@
+package ElvaTo;
+
+/**
+ * 取消监听器
+ */
+public interface OnCancelListener {
+
+    /**
+     * 取消的回调
+     */
+    void onCancel();
+}

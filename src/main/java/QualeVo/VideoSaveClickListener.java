@@ -1,0 +1,28 @@
+package QualeVo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.dalleria.cn.data.entity.ResultBean;
+import com.dalleria.cn.ui.camera.SaveVideoActivity;
+import com.dalleria.cn.ui.mine.view.MineItemVideoFragment$2;
+
+public final class VideoSaveClickListener implements View.OnClickListener {
+    public final ResultBean resultBean;
+    public final MineItemVideoFragment$2 adapter;
+
+    public VideoSaveClickListener(MineItemVideoFragment$2 adapter, ResultBean resultBean) {
+        this.adapter = adapter;
+        this.resultBean = resultBean;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.adapter.this$0.requireActivity();
+        // The path travels through a static field rather than the Intent, so it must be set before
+        // startActivity and is shared by every SaveVideoActivity.
+        SaveVideoActivity.imagePath = this.resultBean.pic;
+        activity.startActivity(new Intent(activity, SaveVideoActivity.class));
+    }
+}

@@ -1,0 +1,7 @@
+package VelnoLor;
+
+/**
+ * Declares no members and serves only as a marker for types such as TypedMeta.
+ */
+public interface ReflectMarker {
+}

@@ -1,0 +1,7 @@
+package VelnoLor;
+
+/**
+ * Returned by CallableMember.getReturnType; it adds only annotation access.
+ */
+public interface ViewClickDelegate extends AnnotatedMeta {
+}

@@ -1,0 +1,32 @@
+package app.camera.callbacks;
+
+import com.dalleria.cn.ui.camera.CameraActivity;
+
+import java.util.Objects;
+
+import app.ui.privacy.ConfirmDialog;
+import permission.PermissionCallback;
+
+// 检测相机权限
+public final class CameraPermissionListener implements PermissionCallback {
+    public final CameraActivity activity;
+
+    public CameraPermissionListener(CameraActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPermissionResult(boolean result) {
+        // A dialog pointing the user to the system camera permission settings is created only when
+        // result is true; confirming it requests the camera permission again.
+        if (result) {
+            ConfirmDialog dialog = new ConfirmDialog(Objects.requireNonNull(activity), "请前往“设置”—“应用“—“权限”—“相机”，开启相机权限");
+            dialog.callback = new ConfirmAction(0, CameraPermissionListener.this);
+        }
+    }
+
+    @Override
+    public void onPermissionRevoked(boolean result) {
+        // Unused method
+    }
+}

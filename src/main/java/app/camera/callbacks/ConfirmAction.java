@@ -1,0 +1,51 @@
+package app.camera.callbacks;
+
+import android.Manifest;
+
+import com.dalleria.cn.ui.camera.CameraActivity;
+import com.dalleria.cn.ui.mine.view.SettingActivity;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.util.EventDispatcher;
+import app.ui.privacy.ConfirmDialog;
+import permission.PermissionHelper;
+
+/**
+ * One class serves two roles: a confirm-dialog action chosen by kind, and an event dispatched to a
+ * DRM session listener.
+ */
+public final class ConfirmAction implements ConfirmDialog.Callback, EventDispatcher.Event {
+
+    public final int kind;
+    public final Object target;
+
+    public ConfirmAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void sendTo(Object listener) {
+        // Here target must be the exception and listener the DRM event listener, or the casts
+        // throw.
+        DefaultDrmSessionManager.oOooOęoOooOၑę(
+                (DefaultDrmSessionManager.MissingSchemeDataException) target,
+                (DefaultDrmSessionEventListener) listener
+        );
+    }
+
+    @Override
+    public void run() {
+        // Kind 0 expects a CameraPermissionListener as target and asks for the camera permission
+        // again; any other kind expects a SettingActivity and reloads its model.
+        switch (kind) {
+            case 0:
+                CameraActivity activity = ((CameraPermissionListener) target).activity;
+                PermissionHelper.requestPermission(activity, Manifest.permission.CAMERA);
+                break;
+            default:
+                ((SettingActivity) target).model.loadData();
+                break;
+        }
+    }
+}

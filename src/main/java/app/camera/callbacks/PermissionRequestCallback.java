@@ -1,0 +1,37 @@
+package app.camera.callbacks;
+
+import com.dalleria.cn.ui.camera.CameraActivity;
+import app.ui.privacy.ConfirmDialog;
+import permission.PermissionHelper;
+import popup.PopupDialog;
+
+/**
+ * The owner must be a CameraActivity, or onConfirm throws ClassCastException.
+ */
+public final class PermissionRequestCallback implements ConfirmDialog.Callback,
+        PopupDialog.OnConfirmListener {
+    public final Object clickListener;
+
+    public PermissionRequestCallback(Object owner) {
+        this.clickListener = owner;
+    }
+
+    @Override
+    public final void onConfirm() {
+        CameraActivity requestCallback = (CameraActivity) this.clickListener;
+        PermissionHelper helper = new PermissionHelper(requestCallback);
+
+        // Camera, storage and location are requested in one batch; the result goes to
+        // CameraStoragePermissionCallback.
+        helper.permission(
+                "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+
+       helper.request(new CameraStoragePermissionCallback(requestCallback));
+    }
+
+
+
+
+}

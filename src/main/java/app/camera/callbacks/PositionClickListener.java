@@ -1,0 +1,67 @@
+package app.camera.callbacks;
+
+import android.view.View;
+
+import com.dalleria.cn.data.entity.PositionMode;
+import com.dalleria.cn.data.entity.SelectWatermarkMode;
+import com.dalleria.cn.data.sp.AccountSp;
+import com.dalleria.cn.ui.camera.CameraActivity;
+import com.dalleria.cn.ui.camera.HistoryFragment$1;
+import com.dalleria.cn.ui.camera.PositionActivity;
+import com.dalleria.cn.ui.home.TabFragment$1;
+import com.dalleria.cn.widget.recyclerview.RCommonAdapter;
+import app.watermark.MmkvStore;
+import login.LoginNavigator;
+import utils.LiveDataBus;
+
+/**
+ * One click handler shared by two screens; callbackType picks the branch, and the adapter and
+ * payload casts must match it or onClick throws ClassCastException.
+ */
+public final class PositionClickListener implements View.OnClickListener {
+    public final int callbackType;
+    public final RCommonAdapter clickListener;
+    public final Object clickCallback;
+
+    public PositionClickListener(RCommonAdapter adapter, Object clickCallback, int callbackType) {
+        this.callbackType = callbackType;
+        this.clickListener = adapter;
+        this.clickCallback = clickCallback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.callbackType) {
+            case 0:
+                HistoryFragment$1 clickListener = (HistoryFragment$1) this.clickListener;
+                PositionMode clickCallback = (PositionMode) this.clickCallback;
+                // Case 0 stores the chosen place under "location", signals "update_location" so
+                // observers refresh, then closes the picker.
+                PositionActivity positionActivity = (PositionActivity) clickListener.this$0.getLifecycleActivity();
+                String placeName = clickCallback.getContent();
+                MmkvStore.put(placeName, "location");
+                LiveDataBus.Holder.INSTANCE.with("update_location").setValue(Boolean.TRUE);
+                positionActivity.finish();
+                break;
+
+            default:
+                TabFragment$1 clickListener1 = (TabFragment$1) this.clickListener;
+                SelectWatermarkMode clickCallback1 = (SelectWatermarkMode) this.clickCallback;
+
+                // Without a login the click only opens login; the watermark choice is not saved
+                // and the camera is not opened.
+                if (!AccountSp.isLogin()) {
+                    LoginNavigator.startLogin(clickListener1.this$0.requireActivity());
+                    break;
+                }
+
+                // Both keys are written before the camera starts so it can read the enabled flag
+                // and the chosen watermark id.
+                MmkvStore.put(Boolean.TRUE, "show_watermark");
+                MmkvStore.put(clickCallback1.getId(), "watermark");
+
+                CameraActivity.start(clickListener1.this$0.requireActivity(), 2);
+                break;
+        }
+    }
+}

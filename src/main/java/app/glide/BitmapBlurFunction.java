@@ -1,0 +1,27 @@
+package app.glide;
+
+import functions.Function2;
+
+import frame.FrameOptions;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public final class BitmapBlurFunction implements Function2<Bitmap, FrameOptions, Bitmap> {
+
+    private final Context context;
+
+    public BitmapBlurFunction(Context context) {
+        this.context = context;
+    }
+
+    // Blurs the frame unless frame options are given
+    @Override
+    public final Bitmap invoke(Bitmap bitmap, FrameOptions frameOptions) {
+        float radius = 15.0f;
+        if (frameOptions != null) {
+            radius = 0.0f;
+        }
+        return BitmapBlur.RenderScriptBlur.blur(this.context, bitmap, radius);
+    }
+}

@@ -1,0 +1,59 @@
+package app.watermark;
+
+import app.camera.callbacks.CameraPermissionCallback;
+import app.permission.PermissionHelper;
+import app.ui.privacy.ConfirmDialog;
+import app.watermark2.WatermarkInfo;
+import com.dalleria.cn.widget.camera.EditWatermarkPopup;
+import com.dalleria.cn.widget.camera.InputContentPopup;
+
+/**
+ * One callback class serves two unrelated roles, chosen by what is passed in: an input-confirm
+ * listener driven by an EditWatermarkPopup, and a dialog callback driven by a
+ * CameraPermissionCallback. Passing the wrong object type to the constructor fails with a
+ * ClassCastException only when the callback fires.
+ */
+public final class WatermarkUnitCallback implements InputContentPopup.OnInputConfirmListener, ConfirmDialog.Callback {
+    public final int altitudeDisplayKey;
+
+    public final Object locationDisplayKey;
+
+
+    @Override
+    public final void onConfirm(String text, boolean visible) {
+        // Selector 0 writes the primary unit. Any other value, not just 1, writes the secondary
+        // unit.
+        switch (this.altitudeDisplayKey) {
+            case 0: {
+                EditWatermarkPopup popup = (EditWatermarkPopup) this.locationDisplayKey;
+                ((WatermarkInfo) popup.watermarkInfo).setShowPrimaryUnit(visible);
+                // The visibility flag is stored before the text, and the view and the model
+                // receive the same text.
+                popup.binding.primaryUnitText.setText(text);
+                ((WatermarkInfo) popup.watermarkInfo).setPrimaryUnit(text);
+                return;
+            }
+            default: {
+                EditWatermarkPopup popup = (EditWatermarkPopup) this.locationDisplayKey;
+                ((WatermarkInfo) popup.watermarkInfo).setShowSecondaryUnit(visible);
+                popup.binding.secondaryUnitText.setText(text);
+                ((WatermarkInfo) popup.watermarkInfo).setSecondaryUnit(text);
+                return;
+            }
+        }
+    }
+
+    public WatermarkUnitCallback(int switchingField, Object callback) {
+        this.altitudeDisplayKey = switchingField;
+        this.locationDisplayKey = callback;
+    }
+
+    @Override
+    public final void isConstructionAreaVisible() {
+        Object obj = this.locationDisplayKey;
+        // This requests camera, audio, storage and location permissions together in one request.
+        // It ignores altitudeDisplayKey, so locationDisplayKey must be a CameraPermissionCallback
+        // here.
+        PermissionHelper.requestPermissions(((CameraPermissionCallback) obj).activity, "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+    }
+}

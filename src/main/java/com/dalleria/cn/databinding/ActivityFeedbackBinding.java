@@ -1,0 +1,51 @@
+package com.dalleria.cn.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View references for the feedback screen with two text inputs and a character counter.
+ */
+public final class ActivityFeedbackBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final EditText contentInput;
+
+  @NonNull
+  public final EditText contactInput;
+
+  @NonNull
+  public final ImageView submitImage;
+
+  @NonNull
+  public final TextView counterText;
+
+  /**
+   * Stores the views as given; the two EditText arguments have the same type, so passing them in
+   * the wrong order still compiles.
+   */
+  public ActivityFeedbackBinding(@NonNull RelativeLayout rootView, @NonNull EditText contentInput,
+      @NonNull EditText contactInput, @NonNull ImageView submitImage,
+      @NonNull TextView counterText) {
+    this.rootView = rootView;
+    this.contentInput = contentInput;
+    this.contactInput = contactInput;
+    this.submitImage = submitImage;
+    this.counterText = counterText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

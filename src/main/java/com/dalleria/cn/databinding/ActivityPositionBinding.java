@@ -1,0 +1,62 @@
+package com.dalleria.cn.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * View references for the position screen with search and address inputs plus a tab row and pager.
+ */
+public final class ActivityPositionBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final EditText searchInput;
+
+  @NonNull
+  public final ImageView clearImage;
+
+  @NonNull
+  public final ImageView locationImage;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final EditText addressInput;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  /**
+   * searchInput and addressInput are both EditText, so their argument order must match the
+   * parameter order.
+   */
+  public ActivityPositionBinding(@NonNull LinearLayout rootView, @NonNull EditText searchInput,
+      @NonNull ImageView clearImage, @NonNull ImageView locationImage,
+      @NonNull TabLayout tabLayout, @NonNull EditText addressInput,
+      @NonNull ViewPager2 viewPager) {
+    this.rootView = rootView;
+    this.searchInput = searchInput;
+    this.clearImage = clearImage;
+    this.locationImage = locationImage;
+    this.tabLayout = tabLayout;
+    this.addressInput = addressInput;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

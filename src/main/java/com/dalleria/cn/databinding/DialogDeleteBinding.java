@@ -1,0 +1,17 @@
+package com.dalleria.cn.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding type for the delete dialog layout; it keeps no view fields.
+ */
+public final class DialogDeleteBinding implements ViewBinding {
+  @Override
+  @NonNull
+  public View getRoot() {
+    return null;
+  }
+}

@@ -1,0 +1,159 @@
+package com.dalleria.cn.ui.auth.model;
+
+import callback.ResponseCallback;
+
+import logging.AppLogger;
+
+import contract.AuthActions;
+import SelraNex.CompleteCallback;
+
+import android.app.Activity;
+import android.app.Application;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import holder.ApiResponseHolderPlaceholder;
+
+import com.dalleria.cn.base.api.ApiResponse;
+import com.dalleria.cn.base.api.BaseObserver;
+import com.dalleria.cn.base.mvx.BaseViewModel;
+import com.dalleria.cn.data.DataMgr;
+import com.dalleria.cn.data.entity.Usern;
+import com.dalleria.cn.data.sp.AccountSp;
+import com.dalleria.cn.data.sp.UserDataSp;
+import com.dalleria.cn.ui.auth.LoginActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.umeng.analytics.MobclickAgent;
+
+import wechat.WxAuthListener;
+import wechat.WxAuthManager;
+import trade.TradeUtils;
+import common.CommonUtils;
+
+/**
+ * 认证业务ViewModel
+ * 负责用户登录、注册相关的业务逻辑处理
+ */
+public class AuthModel extends BaseViewModel implements AuthActions {
+
+    // API 辅助类
+    public final ApiResponseHolderPlaceholder authHelper = new ApiResponseHolderPlaceholder();
+
+    // UI Activity 引用（用于回调通知）
+    public CompleteCallback view;
+
+    // 登录观察者
+    public final BaseObserver<ApiResponse<com.dalleria.cn.data.entity.Usern>> loginObserver = 
+        new BaseObserver<>(new ResponseCallback<ApiResponse<Usern>>() {
+            // Runs only when the login request succeeds. It saves the session and closes the login
+            // screen.
+            @Override
+            public void onSuccess(ApiResponse<Usern> response) {
+                if (response != null) {
+                    // Assumes getData() is non-null once the response is non-null. A null user
+                    // info ends the method without saving anything or finishing.
+                    Usern.UserInfoDTO userDTO = response.getData().getUserInfo();
+                    if (userDTO != null) {
+                        //记录登陆成功事件统计
+                        MobclickAgent.onEvent((LoginActivity) view, "user_login_and_register_success");
+
+                        // 保存登录信息
+                        AccountSp.setLoginState(true);
+                        // The token and profile are written before the login event and finish(),
+                        // so the next screen can read them.
+                        UserDataSp.setToken(response.getData().getJwt());
+                        UserDataSp.setNickname(userDTO.getNickname());
+                        UserDataSp.setHeadimgurl(userDTO.getAvatar());
+                        UserDataSp.setPoint(userDTO.getRemainNum());
+                        UserDataSp.setOpenid(userDTO.getUserId());
+                        AccountSp.setMemberStatus(userDTO.getMemberStatus());
+                        AccountSp.setMemberTime(userDTO.getMemberExpireTimeStr());
+                        AccountSp.setMemberTimeLong(userDTO.getMemberExpireTime());
+                        // If the server sends no register time, the current local time in
+                        // yyyy-MM-dd HH:mm:ss form is saved in its place.
+                        if (TextUtils.isEmpty(response.getData().getUserInfo().getRegisterTime())) {
+                            AccountSp.setCTime(TradeUtils.formatNow("yyyy-MM-dd HH:mm:ss"));
+                        } else {
+                            AccountSp.setCTime(response.getData().getUserInfo().getRegisterTime());
+                        }
+                        // 设置事件
+                        DataMgr.setLoginEvent(true);
+                        // 通知 Activity 关闭
+                        ((LoginActivity) view).finish();
+                    }
+                }
+            }
+
+            // On failure the loading dialog is dismissed and the message is shown. No stored login
+            // state is changed.
+            @Override
+            public void onFail(String msg) {
+                super.onFail(msg);
+                AppLogger.log("-1:" + msg);
+                CommonUtils.dismissLoading();
+                ((LoginActivity) view).showError(msg);
+            }
+        });
+
+
+
+
+    public AuthModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * 启动微信授权登录流程
+     */
+    @Override
+    public final void startWeChatLogin() {
+        // view must be a LoginActivity. Any other CompleteCallback makes this cast throw.
+        Activity activity = (LoginActivity) view;
+        // 设置回调监听器
+        WxAuthManager.callback = new WxAuthListener() {
+            @Override
+            public void onCancel() {
+                // 授权取消处理
+                CommonUtils.dismissLoading();
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                // 授权错误处理
+                ((LoginActivity) view).showError(errorMessage);
+                CommonUtils.dismissLoading();
+            }
+        };
+        
+        // 检查微信是否安装
+        if (!WxAuthManager.api.isWXAppInstalled()) {
+            Toast.makeText(activity, activity.getString(2131755395), Toast.LENGTH_SHORT).show();
+            // This message is both shown as a Toast and passed to onError, which shows it again
+            // through showError.
+            String error = activity.getString(2131755395);
+            // 通知回调
+            WxAuthListener callback = WxAuthManager.callback;
+            if (callback != null) {
+                callback.onError(error);
+                // The listener is cleared after the error so that a later response cannot call it
+                // a second time.
+                WxAuthManager.callback = null;
+            }
+            return;
+        }
+        
+        // 发送微信授权请求
+        SendAuth.Req req = new SendAuth.Req();
+        // A userinfo-scope auth request. The result returns through WxAuthManager's callback, not
+        // through this method.
+        req.scope = "snsapi_userinfo";
+        req.state = "ai";
+        WxAuthManager.api.sendReq(req);
+    }
+
+
+
+
+}

@@ -1,0 +1,47 @@
+package com.dalleria.cn.ui.camera;
+
+import event.ClickCallback;
+
+import SelraNex.ActivityClickHandler2;
+import listeners.ViewClickHandler;
+import SelraNex.DialogClickHandler;
+
+import android.view.View;
+
+import com.dalleria.cn.base.BaseActivity;
+import com.dalleria.cn.databinding.ActivitySavePhotoBinding;
+import com.bumptech.glide.oOoOu15eoOoOue53u15e_2;
+
+/**
+ * Shows the image at the static imagePath. It must be set before launch, because initData reads
+ * it.
+ */
+public class SavePhotoActivity extends BaseActivity {
+
+    public static String imagePath;
+    public ActivitySavePhotoBinding binding;
+
+
+    @Override
+    public final void initData() {
+        // The save label starts hidden and is not shown again here.
+        binding.saveText.setVisibility(View.INVISIBLE);
+        oOoOu15eoOoOue53u15e_2.oOoOŞoOoO๓Ş(SavePhotoActivity.this).O0OOoŨO0OOoચŨ(SavePhotoActivity.this).O0oO0űO0oO0ƙű(imagePath).Ooo00ƕOoo00ชƕ(binding.shareImage);
+    }
+
+    @Override
+    public final void initViews() {
+        binding = ActivitySavePhotoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
+    @Override
+    public final void initListeners() {
+        // Each handler gets the activity plus an integer that picks its action.
+        binding.photoImage.setOnClickListener(new ActivityClickHandler2(this, 3));
+        binding.deleteImage.setOnClickListener(new ViewClickHandler(this, 2));
+        binding.shareText.setOnClickListener(new DialogClickHandler(2, this));
+        binding.deleteText.setOnClickListener(new ClickCallback(3, this));
+    }
+
+}

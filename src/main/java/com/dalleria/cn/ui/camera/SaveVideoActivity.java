@@ -1,0 +1,103 @@
+package com.dalleria.cn.ui.camera;
+
+import app.camera.callbacks.CameraClickListener;
+import app.camera.callbacks.CameraViewClickListener;
+import callbacks.CameraTapListener;
+import callbacks.ViewClickDelegate;
+
+import android.net.Uri;
+
+import com.dalleria.cn.base.BaseActivity;
+import com.dalleria.cn.databinding.ActivitySaveVideoBinding;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
+
+/**
+ * 预览 保存的视频
+ */
+public class SaveVideoActivity extends BaseActivity {
+
+    public ActivitySaveVideoBinding altitudeDisplayKey;
+
+    public static String pointDisplayKey;
+
+    public SimpleExoPlayer locationDisplayKey;
+
+    @Override
+    public final void initData() {
+        locationDisplayKey = ExoPlayerFactory.newSimpleInstance(this);
+        altitudeDisplayKey.playerView.setPlayer(locationDisplayKey);
+
+        // REPEAT_MODE_ALL loops the single preview clip endlessly until the activity pauses.
+        locationDisplayKey.setRepeatMode(Player.REPEAT_MODE_ALL);
+        // pointDisplayKey is a static String that must be set before this activity starts;
+        // Uri.parse throws on null, so a missing value fails here.
+        Uri myUri = Uri.parse(pointDisplayKey);
+        DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "today_watermark"));
+        ExtractorMediaSource mediaSource = new ExtractorMediaSource.Factory(defaultDataSourceFactory)
+                .createMediaSource(myUri);
+        locationDisplayKey.prepare(mediaSource);
+        locationDisplayKey.setPlayWhenReady(true);
+
+    }
+
+    @Override
+    public final void initViews() {
+        altitudeDisplayKey = ActivitySaveVideoBinding.inflate(getLayoutInflater());
+        setContentView(altitudeDisplayKey.getRoot());
+    }
+
+    @Override
+    public final void initListeners() {
+        altitudeDisplayKey.coverImage.setOnClickListener(new CameraViewClickListener(this,1));
+        altitudeDisplayKey.playImage.setOnClickListener(new CameraTapListener(1,this));
+        altitudeDisplayKey.titleText.setOnClickListener(new ViewClickDelegate(this,2));
+        altitudeDisplayKey.subtitleText.setOnClickListener(new CameraClickListener(this,3));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (locationDisplayKey != null) {
+            // stop() comes before release() so playback halts first; the field is then nulled so
+            // onPause and onResume skip the released player.
+            locationDisplayKey.stop();
+            locationDisplayKey.release();
+            locationDisplayKey = null;
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (locationDisplayKey != null) {
+            // stop() drops the prepared media, which is why onResume builds and prepares a new
+            // source instead of just resuming.
+            locationDisplayKey.stop();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // The player is created in initData, so this guard only skips work once onDestroy has
+        // cleared it.
+        if (locationDisplayKey != null) {
+            locationDisplayKey.setRepeatMode(Player.REPEAT_MODE_ALL);
+            Uri myUri = Uri.parse(pointDisplayKey);
+            DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "today_watermark"));
+            ExtractorMediaSource mediaSource = new ExtractorMediaSource.Factory(defaultDataSourceFactory).createMediaSource(myUri);
+            // This repeats the initData setup so the clip restarts from the beginning after every
+            // resume.
+            locationDisplayKey.prepare(mediaSource);
+            locationDisplayKey.setPlayWhenReady(true);
+        }
+
+
+    }
+}

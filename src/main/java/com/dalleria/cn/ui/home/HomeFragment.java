@@ -1,0 +1,139 @@
+package com.dalleria.cn.ui.home;
+
+import SelraNex.ActivityClickHandler2;
+import listeners.ViewClickHandler;
+import listeners.ViewTapListener;
+
+import callbacks.PageTabConfigurator;
+import adapters.HomePagerAdapter;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.dalleria.cn.R;
+import com.dalleria.cn.base.BaseFragment;
+import com.dalleria.cn.databinding.FragmentHomeBinding;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public class HomeFragment extends BaseFragment {
+
+    public FragmentHomeBinding altitudeDisplayKey;
+
+    public final ArrayList locationDisplayKey = new ArrayList<>();
+
+    public String[] pointDisplayKey = new String[]{"全部", "上班考勤", "建筑工程", "日常记录", "巡检巡逻"};
+
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        altitudeDisplayKey = FragmentHomeBinding.inflate(getLayoutInflater());
+        return altitudeDisplayKey.getRoot();
+    }
+
+    @Override
+    public final void initData() {
+
+    }
+
+    @Override
+    public final void onFragmentDetach() {
+
+    }
+
+    public static final int DEFAULT_TAB_INDEX = 0;
+
+    @Override
+    public final void initViews() {
+
+        for (int i = 0; i < pointDisplayKey.length; i++) {
+            altitudeDisplayKey.tabLayout.addTab(altitudeDisplayKey.tabLayout.newTab().setText(pointDisplayKey[i]));
+            // Tabs and pages are added in the same loop, so tab i and fragment i in
+            // locationDisplayKey always share an index.
+            locationDisplayKey.add(new TabFragment(i, false));
+        }
+
+        // Swiping is disabled, so pages change only through the tabs or code.
+        altitudeDisplayKey.viewPager.setUserInputEnabled(false);
+        altitudeDisplayKey.viewPager.setAdapter(new HomePagerAdapter(this, getChildFragmentManager(), getLifecycle()));
+        try {
+            if (pointDisplayKey.length > 0) {
+                // With a limit equal to the tab count, all five pages stay alive offscreen. For an
+                // empty title array, setOffscreenPageLimit would throw on 0, which is what the
+                // length check avoids.
+                altitudeDisplayKey.viewPager.setOffscreenPageLimit(pointDisplayKey.length);
+            }
+        } catch (Exception ignored) {
+        }
+        // The callback is registered before the mediator attaches, so the first selection already
+        // restyles the custom tab views.
+        altitudeDisplayKey.viewPager.registerOnPageChangeCallback(remarksKey);
+
+        new TabLayoutMediator(altitudeDisplayKey.tabLayout, altitudeDisplayKey.viewPager, new PageTabConfigurator(2, this)).attach();
+
+        // ViewPager2 holds a RecyclerView as its first child; turning off its over-scroll removes
+        // the edge glow.
+        View child = altitudeDisplayKey.viewPager.getChildAt(0);
+        if (child instanceof RecyclerView) {
+            child.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        }
+    }
+
+    /**
+     * This assumes every tab has a custom view containing title_text and line_image. Without one,
+     * requireNonNull throws here.
+     */
+    public final ViewPager2.OnPageChangeCallback remarksKey = new ViewPager2.OnPageChangeCallback() {
+        @Override
+        public final void onPageSelected(int position) {
+            int count = altitudeDisplayKey.tabLayout.getTabCount();
+            for (int i = 0; i < count; i++) {
+                TabLayout.Tab tab = altitudeDisplayKey.tabLayout.getTabAt(i);
+                Objects.requireNonNull(tab);
+                View v = tab.getCustomView();
+                Objects.requireNonNull(v);
+
+                TextView textView = v.findViewById(R.id.title_text);
+                ImageView lineView = v.findViewById(R.id.line_image);
+
+                // The selected tab gets white 18sp text and a visible underline. Other tabs get
+                // grey 13sp text and an INVISIBLE underline that keeps its space, so the layout
+                // does not shift.
+                if (tab.getPosition() == position) {
+                    textView.setTextColor(Color.parseColor("#FFFFFFFF"));
+                    textView.setTextSize(18);
+                    lineView.setVisibility(View.VISIBLE);
+
+                } else {
+                    textView.setTextColor(Color.parseColor("#FF8E939F"));
+                    textView.setTextSize(13);
+                    lineView.setVisibility(View.INVISIBLE);
+                }
+            }
+        }
+    };
+
+    @Override
+    public final void initListeners() {
+        altitudeDisplayKey.secondImage.setOnClickListener(new ViewClickHandler(3,this));
+        altitudeDisplayKey.firstImage.setOnClickListener(new ActivityClickHandler2(this,4));
+        altitudeDisplayKey.titleText.setOnClickListener(new ViewTapListener(this,3));
+    }
+}

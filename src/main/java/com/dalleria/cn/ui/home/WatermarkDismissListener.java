@@ -1,0 +1,20 @@
+package com.dalleria.cn.ui.home;
+
+import popup.PopupStateListener;
+
+import bus.LiveDataBus;
+
+/**
+ * Tells "water_mark_change" observers that the popup closed.
+ */
+public final class WatermarkDismissListener implements PopupStateListener {
+    @Override
+    public final void onDismiss() {
+        // setValue must run on the main thread.
+        LiveDataBus.Holder.INSTANCE.with("water_mark_change").setValue(true);
+    }
+
+    @Override
+    public final void onShow() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.dalleria.cn.widget;
+
+import android.graphics.Canvas;
+import android.view.View;
+
+public class CircleVisualizeView extends View
+{
+    @Override
+    public final void draw(Canvas canvas)
+    {
+        super.draw(canvas);
+        // Draws a zero-radius circle at the origin with a null paint.
+        canvas.drawCircle(0, 0, 0, null);
+    }
+
+    /**
+     * The value is ignored; this only forces a redraw.
+     */
+    public void setIn(int in)
+    {
+        invalidate();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dalleria.cn.widget;
+
+import android.view.MotionEvent;
+
+import androidx.core.widget.NestedScrollView;
+
+/**
+ * 内嵌NestedScrollView
+ */
+public class MyNestScrollView extends NestedScrollView
+{
+    protected MyNestScrollView()
+    {
+        super(null);
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent event)
+    {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalleria.cn.widget.loading;
+
+import razerdp.basepopup.BasePopupWindow;
+
+/**
+ * The popup is built with a null context.
+ */
+public class VipCheckPop extends BasePopupWindow {
+    protected VipCheckPop() {
+        super(null);
+    }
+}

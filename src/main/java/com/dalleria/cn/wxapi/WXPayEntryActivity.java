@@ -1,0 +1,79 @@
+package com.dalleria.cn.wxapi;
+
+import logging.Logger;
+
+import liveevent.LiveEvents;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEventHandler {
+
+
+    public IWXAPI api;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceStatec) {
+        super.onCreate(savedInstanceStatec);
+
+        api = WXAPIFactory.createWXAPI(this, "WECHAT_APP_ID_PLACEHOLDER");
+        api.handleIntent(getIntent(), (IWXAPIEventHandler)this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        api.unregisterApp();
+    }
+
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        Logger.log(" wxResp onNewIntent:" + intent );
+        api.handleIntent(intent, (IWXAPIEventHandler)this);
+
+    }
+
+
+
+    @Override
+    public final void onReq(BaseReq req) {
+
+
+    }
+
+    @Override
+    public final void onResp(BaseResp resp) {
+
+        if(resp!=null)
+        {
+
+            Logger.log("wxResp:"+resp);
+
+            int errCode = resp.errCode;
+            switch (errCode)
+            {
+                case BaseResp.ErrCode.ERR_OK:
+
+                    LiveEvents.Bus.INSTANCE.channel("we_chat_pay").postValue("we_chat_pay_successful");
+                    break;
+                case BaseResp.ErrCode.ERR_COMM:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
+                    LiveEvents.Bus.INSTANCE.channel("we_chat_pay").postValue("we_chat_pay_fail");
+                    break;
+            }
+        }
+
+        finish();
+    }
+}

@@ -1,0 +1,10 @@
+package zalbeNix;
+
+/**
+ * It has only one abstract method, so a lambda can implement it.
+ */
+public interface Callback {
+
+	void onCompletion();
+
+}
