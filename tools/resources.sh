@@ -28,6 +28,6 @@ done
 rm -f "$work/app.zip"
 "$aapt2" compile --dir "$base/src/main/res" -o "$work/app.zip"
 mkdir -p "$target/generated-sources/r"
-"$aapt2" link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" --auto-add-overlay \
+"$aapt2" link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" --auto-add-overlay --warn-manifest-validation \
   "${libs[@]}" -R "$work/app.zip" --java "$target/generated-sources/r" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -o "$target/resources.ap_"

@@ -7,7 +7,7 @@ import cn.hzw.doodle.DoodleView;
 import common.MathHelper;
 
 public final class DoodleAnimatorUpdater implements ValueAnimator.AnimatorUpdateListener {
-    public final cn.hzw.doodle.oOooOu119oOooOu1051u119_2 paintHolder;
+    public final cn.hzw.doodle.DoodleZoomAnimation paintHolder;
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
@@ -15,18 +15,18 @@ public final class DoodleAnimatorUpdater implements ValueAnimator.AnimatorUpdate
         // on the first frame.
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
         float animatedFraction = valueAnimator.getAnimatedFraction();
-        cn.hzw.doodle.oOooOu119oOooOu1051u119_2 holder = this.paintHolder;
-        DoodleView doodleView = holder.Oo0OOƂOo0OOஐƂ;
-        float f = holder.OoO0oƋOoO0oǯƋ;
-        float interpolated = MathHelper.interpolate(holder.OoO0OƌOoO0Oҏƌ, f, animatedFraction, f);
-        doodleView.O0oooŷO0oooـŷ = floatValue;
-        doodleView.OOOoźOOOoօź = interpolated;
+        cn.hzw.doodle.DoodleZoomAnimation holder = this.paintHolder;
+        DoodleView doodleView = holder.doodleView;
+        float f = holder.fromTranslationY;
+        float interpolated = MathHelper.interpolate(holder.toTranslationY, f, animatedFraction, f);
+        doodleView.doodleScale = floatValue;
+        doodleView.doodleTranslationY = interpolated;
         // Both fields are set before this call, so it runs with this frame's pair; the second one
         // follows the animated fraction, not the animated value.
-        doodleView.O0OooūO0Oooېū();
+        doodleView.refresh();
     }
 
-    public DoodleAnimatorUpdater(cn.hzw.doodle.oOooOu119oOooOu1051u119_2 holder) {
+    public DoodleAnimatorUpdater(cn.hzw.doodle.DoodleZoomAnimation holder) {
         this.paintHolder = holder;
     }
 }

@@ -16,24 +16,21 @@ import callback.Callback;
 
 import common.OaidProvider;
 
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
-import dispatch.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import helper.AppHelper;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
 
-import internal.StorageAccess;
-
-import model.ModelGroup;
-import model.ModelOptions;
-import model.ModelValue;
-
-import result.Outcome;
+import lang.ResultOps;
 
 import store.OaidCache;
 import store.OaidStore;
 
-import text.StringChecks;
+import util.ClickGuard;
 
 import tv.danmaku.ijk.media.player.misc.IMediaDataSource;
 
@@ -49,11 +46,11 @@ public final class LoginNavigator implements OaidProvider, OaidStore, Callback, 
     public LoginNavigator(String name, float first, float second) {
     }
 
-    public LoginNavigator(ModelGroup group, ModelValue first, ModelValue second, ModelValue third,
-            ModelValue fourth) {
+    public LoginNavigator(AnimatableColorValue group, AnimatableFloatValue first, AnimatableFloatValue second, AnimatableFloatValue third,
+            AnimatableFloatValue fourth) {
     }
 
-    public LoginNavigator(String name, ModelValue first, ModelValue second, ModelOptions options, boolean flag) {
+    public LoginNavigator(String name, AnimatableFloatValue first, AnimatableFloatValue second, AnimatableTransform options, boolean flag) {
     }
 
     public static final String hexAddress(Object $this$hexAddress) {
@@ -68,13 +65,13 @@ public final class LoginNavigator implements OaidProvider, OaidStore, Callback, 
         }
         Object failure;
         try {
-            failure = Outcome.constructor_impl($this$toDebugString + "@" + hexAddress($this$toDebugString));
+            failure = ResultOps.constructor_impl($this$toDebugString + "@" + hexAddress($this$toDebugString));
         } catch (Throwable e) {
-            failure = Outcome.constructor_impl(AppHelper.wrapFailure(e));
+            failure = ResultOps.constructor_impl(ResultKt.createFailure(e));
         }
         // If building "toString@hex" throws, the fallback uses the class name instead. For
         // example, identity hash 255 gives "Name@ff".
-        return (String) (Outcome.exceptionOrNull_impl(failure) != null
+        return (String) (ResultOps.exceptionOrNull_impl(failure) != null
                 ? $this$toDebugString.getClass().getName() + "@" + hexAddress($this$toDebugString) : failure);
     }
 
@@ -90,10 +87,10 @@ public final class LoginNavigator implements OaidProvider, OaidStore, Callback, 
         } catch (Throwable unused) {
         }
         String result = "";
-        if (StringChecks.isBlank("")) {
+        if (com.alipay.sdk.m.z.a.a("")) {
             String str2 = ".SystemConfig" + File.separator + str;
             try {
-                if (StorageAccess.isAvailable()) {
+                if (com.alipay.sdk.m.b0.c.a()) {
                     String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
                     File file = new File(absolutePath, str2);
                     // An existing file returns "" whatever delete() reports. A missing file,
@@ -153,8 +150,8 @@ public final class LoginNavigator implements OaidProvider, OaidStore, Callback, 
         long currentTimeMillis = System.currentTimeMillis();
         // The gap must be strictly over 1000 ms, and the shared stamp moves only when the screen
         // opens. With a stamp of 5000, a call at 6000 is skipped and one at 6001 opens it.
-        if (currentTimeMillis - AppHelper.lastReportTime > 1000) {
-            AppHelper.lastReportTime = currentTimeMillis;
+        if (currentTimeMillis - ClickGuard.lastClickTime > 1000) {
+            ClickGuard.lastClickTime = currentTimeMillis;
             due = true;
         } else {
             due = false;

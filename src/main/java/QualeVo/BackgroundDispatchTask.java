@@ -40,9 +40,9 @@ public final class BackgroundDispatchTask implements Runnable {
             Handler handler = vipActivity.uiHandler;
             handler.sendMessage(handler.obtainMessage(1, payV2));
         } else if (i != 1) {
-            VideoRendererEventListener.EventDispatcher.oOooOęoOooOၑę((VideoRendererEventListener.EventDispatcher) this.target, (Format) this.argument);
+            ((VideoRendererEventListener.EventDispatcher) this.target).inputFormatChanged((Format) this.argument, null);
         } else {
-            AudioRendererEventListener.EventDispatcher.O00ooťO00ooӂť((AudioRendererEventListener.EventDispatcher) this.target, (DecoderCounters) this.argument);
+            ((AudioRendererEventListener.EventDispatcher) this.target).enabled((DecoderCounters) this.argument);
         }
     }
 }

@@ -7,13 +7,15 @@ import android.widget.TextView;
 
 import com.dalleria.cn.ui.adapter.VipAdapter;
 import com.dalleria.cn.ui.mine.view.MineFragment;
+import com.dalleria.cn.ui.mine.view.VipActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
- * The owner must be a MineFragment, because onConfigureTab casts it without checking.
+ * The owner must be a MineFragment for onConfigureTab and a VipActivity for onItemClick, because
+ * each casts it without checking.
  */
-public final class MineTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy, VipAdapter.Listener {
+public final class MineTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy, VipAdapter.OnItemClickListener {
     public final Object owner;
 
     public MineTabConfigurator(Object owner) {
@@ -26,7 +28,7 @@ public final class MineTabConfigurator implements TabLayoutMediator.TabConfigura
         int tabPosition = MineFragment.defaultTabPosition;
         // Each tab gets a freshly inflated custom view. tabTitles must hold an entry for every tab
         // position i.
-        View inflate = View.inflate(mineFragment.getLifecycleActivity(), 2131427532, null);
+        View inflate = View.inflate(mineFragment.requireActivity(), 2131427532, null);
         TextView textView = (TextView) inflate.findViewById(2131231864);
         ImageView imageView = (ImageView) inflate.findViewById(2131231206);
         textView.setText(mineFragment.tabTitles[i]);
@@ -38,5 +40,14 @@ public final class MineTabConfigurator implements TabLayoutMediator.TabConfigura
             textView.setTextSize(18.0f);
         }
         tab.setCustomView(inflate);
+    }
+
+    /**
+     * A product card was chosen on the membership screen; the order is placed for that product.
+     */
+    @Override
+    public final void onItemClick(int position) {
+        VipActivity vipActivity = (VipActivity) this.owner;
+        vipActivity.selectedIndex = position;
     }
 }

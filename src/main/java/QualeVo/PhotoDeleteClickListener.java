@@ -3,22 +3,22 @@ package QualeVo;
 import android.view.View;
 
 import app.ui.privacy.ConfirmDialog;
-import com.dalleria.cn.ui.mine.view.MineItemPhotoFragment$2;
+import com.dalleria.cn.ui.mine.view.MineItemPhotoFragment;
 
 public final class PhotoDeleteClickListener implements View.OnClickListener {
     public final int position;
-    public final MineItemPhotoFragment$2 adapter;
+    public final MineItemPhotoFragment.PhotoAdapter adapter;
 
-    public PhotoDeleteClickListener(MineItemPhotoFragment$2 adapter, int position) {
+    public PhotoDeleteClickListener(MineItemPhotoFragment.PhotoAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        MineItemPhotoFragment$2 itemAdapter = this.adapter;
+        MineItemPhotoFragment.PhotoAdapter itemAdapter = this.adapter;
         int i = this.position;
-        ConfirmDialog dialog = new ConfirmDialog(itemAdapter.this$0.requireActivity(), "是否删除该照片？");
+        ConfirmDialog dialog = new ConfirmDialog(itemAdapter.owner.requireActivity(), "是否删除该照片？");
         // The callback keeps the same adapter and position, so the photo is removed only when the
         // user confirms in the dialog.
         dialog.callback = new PhotoDeleteConfirm(itemAdapter, i);

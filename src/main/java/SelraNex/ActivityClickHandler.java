@@ -1,13 +1,10 @@
 package SelraNex;
 
-import engine.CameraEngine;
-import engine.CameraEngineAction;
-
-import callbacks.CameraAnimatorListener;
+import app.camera.callbacks.AnimatorClearListener;
 import app.camera.callbacks.CameraTask;
-import callbacks.PhotoPermissionCallback;
-import callbacks.VideoPermissionCallback;
-import app.camera.callbacks.ZoomUpdateListener;
+import app.camera.callbacks.PermissionRequestCallback;
+import app.camera.callbacks.PermissionDeniedHandler;
+import app.camera.callbacks.WatermarkUnitCallback;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -32,22 +29,19 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
 import com.dalleria.cn.widget.camera.SelectWatermarkPopup;
 import com.dalleria.cn.widget.loading.LoadingProgressDialog;
 import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.controls.Audio;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import report.ReportUtils;
-import preview.ViewPostTask;
-import tasks.TaskAction;
-import tasks.TaskQueue;
-import controls.AudioMode;
-import logging.AppLog;
-import cache.LocalListStore;
+import common.CommonHelper;
+import kotlin.Lazy;
+import storage.LocalListStore;
 import app.ui.privacy.ConfirmDialog;
-import settings.ClearCacheCallback;
+import app.ui.event.MainNavListener;
 import app.watermark.MmkvStore;
-import utils.CommonUtils;
-import permission.PermissionHelper;
+import common.SecurityUtils;
+import com.app.cn.utils.permission.PermissionHelper;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -88,16 +82,16 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 ValueAnimator pressAnimator = ValueAnimator.ofFloat(1.0f, 0.8f, 1.0f).setDuration(200L);
                 cameraActivity.animator = pressAnimator;
                 if (pressAnimator != null) {
-                    pressAnimator.addUpdateListener(new ZoomUpdateListener(cameraActivity));
-                    cameraActivity.animator.addListener(new CameraAnimatorListener(cameraActivity));
+                    pressAnimator.addUpdateListener(new WatermarkUnitCallback(cameraActivity));
+                    cameraActivity.animator.addListener(new AnimatorClearListener(cameraActivity));
                     ValueAnimator valueAnimator2 = cameraActivity.animator;
                     if (valueAnimator2 != null) {
                         valueAnimator2.start();
                     }
                 }
-                // pendingAction 2 takes a photo and 1 records video; 0 and any other value only
+                // launchMode 2 takes a photo and 1 records video; 0 and any other value only
                 // play the press animation.
-                int i2 = CameraActivity.pendingAction;
+                int i2 = CameraActivity.launchMode;
                 if (i2 != 0) {
                     if (i2 != 1) {
                         if (i2 == 2) {
@@ -106,15 +100,15 @@ public final class ActivityClickHandler implements View.OnClickListener {
                             // request instead of shooting.
                             String[] strArr = {"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                             if (!PermissionHelper.hasPermissions(cameraActivity, strArr)) {
-                                new ConfirmDialog((Context) cameraActivity, "\u5141\u8bb8\u76f8\u673a\u3001\u5b58\u50a8\u548c\u5b9a\u4f4d\u6743\u9650\n\u624d\u53ef\u4ee5\u62cd\u6444\u5c5e\u4e8e\u60a8\u7684\u6c34\u5370").callback = new PhotoPermissionCallback(cameraActivity);
+                                new ConfirmDialog((Context) cameraActivity, "\u5141\u8bb8\u76f8\u673a\u3001\u5b58\u50a8\u548c\u5b9a\u4f4d\u6743\u9650\n\u624d\u53ef\u4ee5\u62cd\u6444\u5c5e\u4e8e\u60a8\u7684\u6c34\u5370").callback = new PermissionRequestCallback(cameraActivity);
                             } else {
-                                AppLog lazyStore = MmkvStore.mmkvLazy;
+                                Lazy lazyStore = MmkvStore.mmkvLazy;
                                 if (MmkvStore.getBoolean("no_watermark", false)) {
                                     // The delay before the posted task is 500 ms when no_watermark
                                     // is set and 200 ms otherwise.
-                                    cameraActivity.binding.cameraView.postDelayed(new androidx.core.widget.oOooou11aoOooou44eu11a_2(1, cameraActivity), 500L);
+                                    cameraActivity.binding.cameraView.postDelayed(cameraActivity.binding.cameraView::takePictureSnapshot, 500L);
                                 } else {
-                                    cameraActivity.binding.cameraView.postDelayed(new androidx.core.widget.oOoOu15eoOoOue53u15e_2(1, cameraActivity), 200L);
+                                    cameraActivity.binding.cameraView.postDelayed(cameraActivity.binding.cameraView::takePictureSnapshot, 200L);
                                 }
                             }
                         }
@@ -122,28 +116,22 @@ public final class ActivityClickHandler implements View.OnClickListener {
                         // Video adds RECORD_AUDIO to the photo permission set.
                         String[] strArr2 = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                         if (!PermissionHelper.hasPermissions(cameraActivity, strArr2)) {
-                            new ConfirmDialog((Context) cameraActivity, "\u5141\u8bb8\u76f8\u673a\u3001\u9ea6\u514b\u98ce\u3001\u5b58\u50a8\u548c\u5b9a\u4f4d\u6743\u9650\n\u624d\u53ef\u4ee5\u62cd\u6444\u5c5e\u4e8e\u60a8\u7684\u6c34\u5370").callback = new VideoPermissionCallback(cameraActivity);
+                            new ConfirmDialog((Context) cameraActivity, "\u5141\u8bb8\u76f8\u673a\u3001\u9ea6\u514b\u98ce\u3001\u5b58\u50a8\u548c\u5b9a\u4f4d\u6743\u9650\n\u624d\u53ef\u4ee5\u62cd\u6444\u5c5e\u4e8e\u60a8\u7684\u6c34\u5370").callback = new PermissionDeniedHandler(cameraActivity);
                         } else {
                             // Audio is switched on before either stopping or starting, so a
                             // recording started here always includes sound.
-                            cameraActivity.binding.cameraView.setAudio(AudioMode.ON);
-                            // The same button toggles: while recording it enqueues a stop and
+                            cameraActivity.binding.cameraView.setAudio(Audio.ON);
+                            // The same button toggles: while recording it stops the video and
                             // restores the idle controls, otherwise it posts a task to start.
-                            if (cameraActivity.binding.cameraView.OOoOŽOOoOࣗŽ.isRecording()) {
+                            if (cameraActivity.binding.cameraView.isTakingVideo()) {
                                 CameraView cameraView = cameraActivity.binding.cameraView;
-                                CameraEngine cameraEngine = cameraView.OOoOŽOOoOࣗŽ;
-                                TaskQueue taskQueue = cameraEngine.taskQueue;
-                                CameraEngineAction engineAction = new CameraEngineAction(cameraEngine);
-                                taskQueue.getClass();
-                                // The stop runs through the engine's task queue under the name
-                                // "stop video" with zero delay rather than being called directly
-                                // on the engine.
-                                taskQueue.enqueue(0L, "stop video", new TaskAction(engineAction), true);
-                                cameraView.O0oo0ŴO0oo0ဉŴ.post(new ViewPostTask(cameraView));
-                                cameraActivity.binding.modeIcon.setImageResource(R.drawable.ic_video_mode);
-                                cameraActivity.binding.recordingPanel.setVisibility(0);
-                                cameraActivity.binding.bottomBar.setVisibility(0);
-                                cameraActivity.binding.pipLayout.pipCameraView.setVisibility(0);
+                                // The engine stops the recording in its own queue; onVideoTaken
+                                // follows once the file is written.
+                                cameraView.stopVideo();
+                                cameraActivity.binding.galleryImage.setImageResource(R.drawable.icon_record_video);
+                                cameraActivity.binding.controlsLayout.setVisibility(0);
+                                cameraActivity.binding.bottomLayout.setVisibility(0);
+                                cameraActivity.binding.toolbarBinding.toolbarLayout.setVisibility(0);
                             } else {
                                 cameraActivity.binding.cameraView.post(new CameraTask(cameraActivity, 1));
                             }
@@ -153,7 +141,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 EditPhotoActivity editPhotoActivity = (EditPhotoActivity) this.target;
-                List<String> list = EditPhotoActivity.watermarkNames;
+                List<String> list = EditPhotoActivity.photoPaths;
                 editPhotoActivity.getClass();
                 editPhotoActivity.startActivityForResult(new Intent(editPhotoActivity, (Class<?>) VipActivity.class), 1);
                 return;
@@ -171,13 +159,13 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // location is already saved, which prevents duplicates.
                 for (int i6 = 0; i6 < list2.size(); i6++) {
                     String content = ((PositionMode) list2.get(i6)).getContent();
-                    AppLog lazyStore2 = MmkvStore.mmkvLazy;
+                    Lazy lazyStore2 = MmkvStore.mmkvLazy;
                     if (content.equals(MmkvStore.getString("location", ""))) {
                         z = true;
                     }
                 }
                 if (!z) {
-                    AppLog lazyStore3 = MmkvStore.mmkvLazy;
+                    Lazy lazyStore3 = MmkvStore.mmkvLazy;
                     String string2 = MmkvStore.getString("location", "");
                     // New favourites go to index 0 so the latest appears first; the stored
                     // location text is used for both text fields of the entry.
@@ -185,10 +173,10 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 }
                 // The success toast also appears when the location was already saved and nothing
                 // was added.
-                ReportUtils.showToast("\u6536\u85cf\u6210\u529f");
+                CommonHelper.showToast("\u6536\u85cf\u6210\u529f");
                 // The old entry is removed before saving the whole list again under the same key.
                 LocalListStore.remove("locationCollect");
-                LocalListStore.save(list2, "locationCollect");
+                LocalListStore.put(list2, "locationCollect");
                 CollectFragment collectFragment = positionActivity.collectFragment;
                 // The fragment may not exist yet; the list is still saved and shown once it is
                 // created.
@@ -207,7 +195,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 int i9 = SettingActivity.initialIndex;
                 settingActivity.getClass();
                 String string = settingActivity.getString(2131755393);
-                new ConfirmDialog(settingActivity, string).callback = new ClearCacheCallback(settingActivity);
+                new ConfirmDialog(settingActivity, string).callback = new MainNavListener(settingActivity);
                 return;
             case 6:
                 VipActivity vipActivity = (VipActivity) this.target;
@@ -215,21 +203,18 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 vipActivity.getClass();
                 // The loading dialog is shown before the order request so it covers the network
                 // call.
-                CommonUtils.showLoading(vipActivity);
+                SecurityUtils.showLoading(vipActivity);
                 // the shared loading dialog is created on first use
-                if (CommonUtils.loadingDialog == null) {
+                if (SecurityUtils.loadingDialog == null) {
                     LoadingProgressDialog loadingDialog = new LoadingProgressDialog(vipActivity);
-                    CommonUtils.loadingDialog = loadingDialog;
-                    if (loadingDialog.O0OooūO0Oooېū == null) {
-                        BasePopupWindow.O0OooūO0Oooېū("\u65e0\u6cd5\u914d\u7f6e\u9ed8\u8ba4\u6a21\u7cca\u811a\u672c\uff0c\u56e0\u4e3acontext\u4e0d\u662factivity");
-                    } else {
-                        loadingDialog.O0Oo0ũO0Oo0ಒũ.O0oOOŲO0oOOࢲŲ(null);
-                    }
-                    CommonUtils.loadingDialog.O0Oo0ũO0Oo0ಒũ.O0oO0űO0oO0ƙű(1, false);
-                    CommonUtils.loadingDialog.O0Oo0ũO0Oo0ಒũ.O0oO0űO0oO0ƙű(2, false);
-                    CommonUtils.loadingDialog.O0Oo0ũO0Oo0ಒũ.O0oO0űO0oO0ƙű(4, false);
+                    SecurityUtils.loadingDialog = loadingDialog;
+                    // without an activity the default blur cannot be set up, only a log is written
+                    loadingDialog.setBlurBackgroundEnable(false);
+                    SecurityUtils.loadingDialog.setOutSideDismiss(false);
+                    SecurityUtils.loadingDialog.setOutSideTouchable(false);
+                    SecurityUtils.loadingDialog.setBackPressEnable(false);
                 }
-                TextView messageView = CommonUtils.loadingDialog.messageText;
+                TextView messageView = SecurityUtils.loadingDialog.loadingText;
                 if (messageView != null) {
                     messageView.setText("\u8d2d\u4e70\u4e2d");
                 }
@@ -237,7 +222,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // selectedIndex must be a valid position in vipItems, otherwise get throws before
                 // any order is sent.
                 preOrderReq.setProductId(((Product) vipActivity.vipItems.get(vipActivity.selectedIndex)).getProductId());
-                vipActivity.payPresenter.createOrder(preOrderReq);
+                vipActivity.model.submitPreOrder(preOrderReq);
                 return;
             case 7:
                 InputContentPopup inputContentPopup = (InputContentPopup) this.target;
@@ -246,8 +231,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 return;
             default:
                 SelectWatermarkPopup selectWatermarkPopup = (SelectWatermarkPopup) this.target;
-                int i10 = SelectWatermarkPopup.currentIndex;
-                selectWatermarkPopup.oOoooĚoOoooюĚ();
+                int i10 = SelectWatermarkPopup.defaultIndex;
+                selectWatermarkPopup.dismiss();
                 return;
         }
     }

@@ -1,9 +1,9 @@
 package SelraNex;
 
-import navigation.LoginNavigator;
+import DorveLix.LoginNavigator;
 
 import app.ui.privacy.ConfirmDialog;
-import picker.RadioSelectListener;
+import app.ui.event.MainNavListener;
 import app.watermark.PhotoFileNamer;
 
 import android.app.Activity;
@@ -34,7 +34,7 @@ import com.dalleria.cn.widget.dialog.RadioPop;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import helper.DeviceHelper;
+import common.CommonHelper;
 
 // Shared click listener; kind selects which screen's action runs on target.
 public final class ActivityClickHandler2 implements View.OnClickListener {
@@ -62,22 +62,22 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
     // Flips agreement each tap; the icon below must be set after the flip so it shows the new
     // state.
     activity.initialized = !activity.initialized;
-    activity.binding.agreeImage.setImageResource(activity.initialized ? R.drawable.icon_safe : R.drawable.icon_unsafe);
+    activity.binding.logoImage.setImageResource(activity.initialized ? R.drawable.icon_safe : R.drawable.icon_unsafe);
     break;
    }
    case 1: {
     CameraActivity activity = (CameraActivity) target;
-    int i = CameraActivity.defaultMode;
-    new RadioPop(activity, activity.radioItems, new RadioSelectListener(activity)).showPop();
+    int i = CameraActivity.launchMode;
+    new RadioPop(activity, activity.mode, new MainNavListener(activity)).showPopupWindow();
     break;
    }
    case 2: {
     EditPhotoActivity activity = (EditPhotoActivity) target;
     // Drawing cache must be enabled and built before getDrawingCache, else the bitmap can be null
     // and nothing is shared.
-    activity.binding.photoLayout.setDrawingCacheEnabled(true);
-    activity.binding.photoLayout.buildDrawingCache();
-    Bitmap watermarkBm = activity.binding.photoLayout.getDrawingCache();
+    activity.binding.photoContainer.setDrawingCacheEnabled(true);
+    activity.binding.photoContainer.buildDrawingCache();
+    Bitmap watermarkBm = activity.binding.photoContainer.getDrawingCache();
     if (watermarkBm != null) {
         try {
             // Each share writes a new file under watermarkDir; mkdirs creates missing parent
@@ -91,7 +91,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
             // existence check.
             watermarkBm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             if (file.exists()) {
-                activity.binding.photoLayout.destroyDrawingCache();
+                activity.binding.photoContainer.destroyDrawingCache();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 // From API 24 a file URI cannot be handed to another app, so a FileProvider
                 // content URI is used; the authority must match the manifest's package plus
@@ -112,7 +112,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 activity.startActivity(Intent.createChooser(intent, "分享"));
             } else {
-                DeviceHelper.showToast("分享失败");
+                CommonHelper.showToast("分享失败");
             }
             // The stream is flushed and closed only after the chooser starts; any exception is
             // swallowed and no toast appears.
@@ -131,9 +131,9 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
    }
    case 4: {
     Fragment fragment = (HomeFragment) target;
-    int i = HomeFragment.defaultPosition;
+    int i = HomeFragment.DEFAULT_TAB_INDEX;
     if (!AccountSp.isLogin()) {
-        LoginNavigator.open(fragment.requireActivity());
+        LoginNavigator.launchLoginIfDue(fragment.requireActivity());
     } else {
         CameraActivity.start(fragment.requireActivity(), 2);
     }
@@ -155,9 +155,9 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
     InputContentPopup popup = (InputContentPopup) target;
     popup.turn = !popup.turn;
     if (popup.turn) {
-        popup.binding.switchImage.setImageResource(R.drawable.icon_on);
+        popup.binding.secondImage.setImageResource(R.mipmap.icon_switch_on);
     } else {
-        popup.binding.switchImage.setImageResource(R.drawable.icon_off);
+        popup.binding.secondImage.setImageResource(R.mipmap.icon_switch_off);
     }
     break;
    }

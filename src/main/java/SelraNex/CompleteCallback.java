@@ -1,9 +1,9 @@
 package SelraNex;
 
-import mvp.Presenter;
+import mvp.BaseView;
 
 /**
  * Presenter bound to a LoginViewModel, adding no methods.
  */
-public interface CompleteCallback extends Presenter<LoginViewModel> {
+public interface CompleteCallback extends BaseView<LoginViewModel> {
 }

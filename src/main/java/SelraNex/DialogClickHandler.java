@@ -1,6 +1,6 @@
 package SelraNex;
 
-import navigation.LoginNavigator;
+import DorveLix.LoginNavigator;
 
 import app.camera.callbacks.CameraDialogDismissListener;
 
@@ -28,8 +28,8 @@ import com.lxj.xpopup.core.CenterPopupView;
 import java.io.File;
 
 import app.ui.privacy.PrivacyConfirmDialog;
-import utils.ActivityUtils;
-import popup.PopupConfig;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.lxj.xpopup.core.PopupInfo;
 
 // Shared click listener; kind selects which screen's action runs on target.
 public final class DialogClickHandler implements View.OnClickListener {
@@ -55,26 +55,26 @@ public final class DialogClickHandler implements View.OnClickListener {
    }
    case 1: {
     CameraActivity activity = (CameraActivity) target;
-    // Tool bar is hidden while the watermark popup is open; CameraDialogDismissListener receives
+    // The sticker is hidden while the watermark popup is open; CameraDialogDismissListener receives
     // the dismiss.
-    activity.binding.toolLayout.setVisibility(View.INVISIBLE);
+    activity.binding.stickerView.setVisibility(View.INVISIBLE);
     SelectWatermarkPopup watermarkPopup = new SelectWatermarkPopup(activity, activity);
-    activity.watermarkPopup = watermarkPopup;
-    PopupConfig config = new PopupConfig();
+    activity.selectPopup = watermarkPopup;
+    PopupInfo config = new PopupInfo();
     // Back press and outside touch do not close the popup, so it must be closed from inside.
     config.dismissOnBackPressed = false;
     config.dismissOnTouchOutside = false;
     config.hasShadowBg = false;
-    config.autoFocus = false;
-    config.callback = new CameraDialogDismissListener(activity);
+    config.autoFocusEditText = false;
+    config.xPopupCallback = new CameraDialogDismissListener(activity);
     // Center popups get type 1, all others type 2.
     if ((Object) watermarkPopup instanceof CenterPopupView) {
         config.popupType = 1;
     } else {
         config.popupType = 2;
     }
-    watermarkPopup.O0O0oŦO0O0oࢼŦ = config;
-    watermarkPopup.O0Oo0ũO0Oo0ಒũ();
+    watermarkPopup.popupInfo = config;
+    watermarkPopup.show();
     break;
    }
    case 2: {
@@ -104,7 +104,7 @@ public final class DialogClickHandler implements View.OnClickListener {
     Fragment fragment = (MineFragment) target;
     int i = MineFragment.defaultTabPosition;
     if (!AccountSp.isLogin()) {
-        LoginNavigator.open(fragment.requireActivity());
+        LoginNavigator.launchLoginIfDue(fragment.requireActivity());
     } else if (!AccountSp.isSuperVipAvailable()) {
         fragment.startActivity(new Intent(fragment.requireActivity(), VipActivity.class));
     }
@@ -113,7 +113,7 @@ public final class DialogClickHandler implements View.OnClickListener {
    case 4: {
     BottomPopupView popup = (SelectCarColorPopup) target;
     int i = SelectCarColorPopup.defaultColorIndex;
-    popup.oOoooĚoOoooюĚ();
+    popup.dismiss();
     break;
    }
    // Kinds other than 0 to 4 expect a PrivacyConfirmDialog target.

@@ -1,10 +1,10 @@
 package SelraNex;
 
-import mvp.Presenter;
+import mvp.BaseView;
 
 /**
  * Presenter bound to a UserInfoCallback view, with a confirm action.
  */
-public interface UserInfoListener extends Presenter<UserInfoCallback> {
+public interface UserInfoListener extends BaseView<UserInfoCallback> {
     public void onConfirm();
 }

@@ -1,6 +1,6 @@
 package SelraNex;
 
-import navigation.LoginNavigator;
+import DorveLix.LoginNavigator;
 
 import app.camera.callbacks.EditPhotoDismissListener;
 
@@ -25,9 +25,9 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
 import com.dalleria.cn.widget.camera.SelectWatermarkPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import popup.PopupConfig;
-import controls.FlashMode;
-import text.StringHelper;
+import com.lxj.xpopup.core.PopupInfo;
+import com.otaliastudios.cameraview.controls.Flash;
+import ui.model.PathUtil;
 
 /**
  * Second shared click listener; caseIndex chooses the branch and target must match the type that
@@ -58,22 +58,22 @@ public final class ViewClickHandler implements View.OnClickListener {
                 boolean z = !cameraActivity.flashEnabled;
                 cameraActivity.flashEnabled = z;
                 if (z) {
-                    cameraActivity.binding.cameraView.setFlash(FlashMode.TORCH);
-                    cameraActivity.binding.pipLayout.pipIcon.setImageResource(R.drawable.ic_flash_on);
+                    cameraActivity.binding.cameraView.setFlash(Flash.TORCH);
+                    cameraActivity.binding.toolbarBinding.thirdImage.setImageResource(R.drawable.ic_flash_on);
                     return;
                 } else {
-                    cameraActivity.binding.cameraView.setFlash(FlashMode.OFF);
-                    cameraActivity.binding.pipLayout.pipIcon.setImageResource(R.drawable.ic_flash_off);
+                    cameraActivity.binding.cameraView.setFlash(Flash.OFF);
+                    cameraActivity.binding.toolbarBinding.thirdImage.setImageResource(R.drawable.ic_flash_off);
                     return;
                 }
             case 2:
                 EditPhotoActivity editPhotoActivity = (EditPhotoActivity) this.target;
                 // The overlay is hidden before the watermark popup opens; the dismiss listener is
                 // expected to deal with it afterwards.
-                editPhotoActivity.binding.overlay.setVisibility(4);
+                editPhotoActivity.binding.stickerView.setVisibility(4);
                 SelectWatermarkPopup selectWatermarkPopup = new SelectWatermarkPopup(editPhotoActivity, editPhotoActivity);
                 editPhotoActivity.selectWatermarkPopup = selectWatermarkPopup;
-                PopupConfig popupConfig = new PopupConfig();
+                PopupInfo popupConfig = new PopupInfo();
                 // Back press, outside touch, shadow and keyboard auto-focus are all off, so the
                 // popup closes only from its own controls.
                 Boolean disabled = Boolean.FALSE;
@@ -81,26 +81,26 @@ public final class ViewClickHandler implements View.OnClickListener {
                 popupConfig.dismissOnTouchOutside = disabled;
                 popupConfig.hasShadowBg = disabled;
                 popupConfig.autoFocusEditText = disabled;
-                popupConfig.popupCallback = new EditPhotoDismissListener(editPhotoActivity);
+                popupConfig.xPopupCallback = new EditPhotoDismissListener(editPhotoActivity);
                 // the popup type follows the popup's base class
                 if ((Object) selectWatermarkPopup instanceof CenterPopupView) {
                     popupConfig.popupType = 1;
                 } else {
                     popupConfig.popupType = 2;
                 }
-                selectWatermarkPopup.O0O0oŦO0O0oࢼŦ = popupConfig;
-                selectWatermarkPopup.O0Oo0ũO0Oo0ಒũ();
+                selectWatermarkPopup.popupInfo = popupConfig;
+                selectWatermarkPopup.show();
                 return;
             case 3:
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                int i2 = HomeFragment.loginRequest;
+                int i2 = HomeFragment.DEFAULT_TAB_INDEX;
                 homeFragment.getClass();
                 // Opening the camera requires login; otherwise the user is sent to the login flow.
                 if (AccountSp.isLogin()) {
                     CameraActivity.start(homeFragment.requireActivity(), 1);
                     return;
                 } else {
-                    LoginNavigator.navigate(homeFragment.requireActivity());
+                    LoginNavigator.launchLoginIfDue(homeFragment.requireActivity());
                     return;
                 }
             case 4:
@@ -118,7 +118,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // The account nickname is appended after a fixed marker at the end of the message,
                 // so feedback can be traced to the sender.
-                feedbackActivity.viewModel.submit(obj, StringHelper.withPrefix(obj2, " \u6765\u81ea\u8d26\u53f7\u7684\u7559\u8a00=").append(UserDataSp.getNickname()).toString());
+                feedbackActivity.viewModel.submitFeedback(PathUtil.newBuilder(obj2).append(" \u6765\u81ea\u8d26\u53f7\u7684\u7559\u8a00=").append(UserDataSp.getNickname()).toString(), obj);
                 return;
             case 5:
                 MineItemVideoFragment mineItemVideoFragment = (MineItemVideoFragment) this.target;
@@ -128,7 +128,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     CameraActivity.start(mineItemVideoFragment.requireActivity(), 1);
                     return;
                 } else {
-                    LoginNavigator.navigate(mineItemVideoFragment.requireActivity());
+                    LoginNavigator.launchLoginIfDue(mineItemVideoFragment.requireActivity());
                     return;
                 }
             case 6:
@@ -149,7 +149,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Without a listener the popup still closes and the input is discarded; the text
                 // is trimmed before it is passed on.
                 if (onInputConfirmListener != null) {
-                    onInputConfirmListener.onConfirm(inputContentPopup.binding.input.getText().toString().trim(), inputContentPopup.turn);
+                    onInputConfirmListener.onConfirm(inputContentPopup.binding.inputEdit.getText().toString().trim(), inputContentPopup.turn);
                 }
                 inputContentPopup.finish();
                 return;

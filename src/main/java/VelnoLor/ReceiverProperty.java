@@ -1,8 +1,8 @@
 package VelnoLor;
 
-import functions.WatermarkUnitCallback;
+import kotlin.jvm.functions.Function1;
 
-public interface ReceiverProperty<T, V> extends ViewClickHandler<V>, WatermarkUnitCallback<T, V> {
+public interface ReceiverProperty<T, V> extends ViewClickHandler<V>, Function1<T, V> {
     /**
      * The delegate is looked up per receiver rather than once.
      */
@@ -10,6 +10,6 @@ public interface ReceiverProperty<T, V> extends ViewClickHandler<V>, WatermarkUn
 
     ReceiverProperty.Getter<T, V> getGetter();
 
-    interface Getter<T, V> extends ViewClickHandler.Getter<V>, WatermarkUnitCallback<T, V> {
+    interface Getter<T, V> extends ViewClickHandler.Getter<V>, Function1<T, V> {
     }
 }

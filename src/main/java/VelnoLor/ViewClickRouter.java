@@ -1,15 +1,15 @@
 package VelnoLor;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Getter is also a no-argument function returning V.
  */
-public interface ViewClickRouter<V> extends ViewClickHandler<V>, NoArgFunction<V> {
+public interface ViewClickRouter<V> extends ViewClickHandler<V>, Function0<V> {
     Object getDelegate();
 
     ViewClickRouter.Getter<V> getGetter();
 
-    interface Getter<V> extends ViewClickHandler.Getter<V>, NoArgFunction<V> {
+    interface Getter<V> extends ViewClickHandler.Getter<V>, Function0<V> {
     }
 }

@@ -1,11 +1,11 @@
 package VelnoLor;
 
-import invoke.Invocable;
+import kotlin.Function;
 
 /**
  * isSuspend is redeclared from CallableMember, so one implementation serves both.
  */
-public interface WatermarkSloganCallback<R> extends CallableMember<R>, Invocable<R> {
+public interface WatermarkSloganCallback<R> extends CallableMember<R>, Function<R> {
     boolean isExternal();
 
     boolean isInfix();

@@ -10,7 +10,7 @@ import com.hjq.http.request.HttpRequest;
 import java.io.File;
 import java.lang.reflect.Type;
 
-import oOoou2c7oOoou445u2c7.OoOoou194OoOoou493u194_2;
+import okhttp3.Response;
 
 /**
  * 请求处理默认实现
@@ -36,7 +36,7 @@ public final class CacheHandlerDefaults {
      */
     public static void writeCache(IRequestHandler handler,
                                   @NonNull HttpRequest httpRequest,
-                                  @NonNull OoOoou194OoOoou493u194_2 httpResponse,
+                                  @NonNull Response httpResponse,
                                   @NonNull File mCacheFile) {
     }
 
@@ -45,7 +45,7 @@ public final class CacheHandlerDefaults {
      */
     public static boolean isCacheValid(IRequestHandler handler,
                                        @NonNull HttpRequest httpRequest,
-                                       @NonNull OoOoou194OoOoou493u194_2 httpResponse,
+                                       @NonNull Response httpResponse,
                                        @NonNull Object bodyObject) {
         // Returning false marks every cached body invalid, whatever the response or object holds.
         return false;

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.hjq.http.EasyConfig;
 import com.hjq.http.config.IRequestClient;
 
-import oOoou2c7oOoou445u2c7.Oo0oOu186Oo0oOu842u186_2;
+import okhttp3.OkHttpClient;
 
 /**
  * 客户端提供者
@@ -18,7 +18,7 @@ public final class ClientProvider {
      * 默认使用全局配置的客户端
      */
     @NonNull
-    public static Oo0oOu186Oo0oOu842u186_2 getHttpClient(IRequestClient client) {
+    public static OkHttpClient getHttpClient(IRequestClient client) {
         // The client argument is ignored. Every caller shares the single client held by the global
         // EasyConfig instance.
         return EasyConfig.getInstance().getClient();

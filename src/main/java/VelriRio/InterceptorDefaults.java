@@ -7,8 +7,8 @@ import com.hjq.http.model.HttpHeaders;
 import com.hjq.http.model.HttpParams;
 import com.hjq.http.request.HttpRequest;
 
-import oOoou2c7oOoou445u2c7.OoO0ou18bOoO0ou1efu18b;
-import oOoou2c7oOoou445u2c7.OoOoou194OoOoou493u194_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * 拦截器默认实现
@@ -30,9 +30,9 @@ public final class InterceptorDefaults {
      * 默认实现，直接返回传入的对象
      */
     @NonNull
-    public static OoO0ou18bOoO0ou1efu18b prepareResult(IRequestInterceptor interceptor,
+    public static Request prepareResult(IRequestInterceptor interceptor,
                                                       @NonNull HttpRequest httpRequest,
-                                                      @NonNull OoO0ou18bOoO0ou1efu18b readyResult) {
+                                                      @NonNull Request readyResult) {
         // This returns the very same instance it receives. The interceptor and request arguments
         // are ignored, so nothing is altered before the result is used.
         return readyResult;
@@ -42,9 +42,9 @@ public final class InterceptorDefaults {
      * 默认实现，直接返回传入的对象
      */
     @NonNull
-    public static OoOoou194OoOoou493u194_2 afterResponse(IRequestInterceptor interceptor,
+    public static Response afterResponse(IRequestInterceptor interceptor,
                                                         HttpRequest httpRequest,
-                                                        OoOoou194OoOoou493u194_2 httpResponse) {
+                                                        Response httpResponse) {
         // This passes the response through untouched. Whatever was given comes back as is, with no
         // wrapping or copying.
         return httpResponse;

@@ -1,34 +1,32 @@
 package WelsaRel;
 
-import checks.Preconditions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
-import network.HostResolver;
+import okhttp3.Dns;
 
-import json.JsonReader;
-import json.JsonReaderException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import android.app.Activity;
 import android.graphics.Color;
 
 import com.app.cn.utils.permission.PermissionFragment;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.TradeTokenHelper;
-
-import collections.ArrayConversions;
-import collections.WatermarkUnitCallback;
-
 import parser.ValueParser;
 
-import ui.model.AnimatedViewBase;
-import permission.Callback;
-import permission.PermissionCallback;
+import com.app.cn.utils.permission.GrantResultHandler;
+import com.app.cn.utils.permission.PermissionResultListener;
+import com.app.cn.utils.permission.ResultHandler;
 
-public final class DnsPermissionProvider implements HostResolver, PermissionCallback, ValueParser {
+public final class DnsPermissionProvider implements Dns, ResultHandler, ValueParser {
 
     public static final DnsPermissionProvider INSTANCE = new DnsPermissionProvider();
     public static final int DEFAULT_MODE = 0;
@@ -39,24 +37,22 @@ public final class DnsPermissionProvider implements HostResolver, PermissionCall
     @Override
     public List lookup(String hostname) {
         try {
-            Preconditions.checkNotNullParameter(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                Preconditions.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
+                Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                 int length = allByName.length;
-                // With no addresses, the shared WatermarkUnitCallback.INSTANCE is returned, not a
-                // new list.
+                // With no addresses, the shared EmptyList.INSTANCE is returned, not a new list.
                 if (length == 0) {
-                    return WatermarkUnitCallback.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
-                // One address goes through singletonListOf; two or more are converted from the
-                // array.
+                // One address goes through listOf; two or more are copied from the array.
                 if (length != 1) {
-                    return ArrayConversions.toList(allByName);
+                    return ArraysKt.toMutableList(allByName);
                 }
-                return TradeTokenHelper.singletonListOf(allByName[0]);
+                return CollectionsKt.listOf(allByName[0]);
             } catch (NullPointerException e) {
-                UnknownHostException unknownHostException = new UnknownHostException(Preconditions.stringPlus(hostname, "Broken system behaviour for dns lookup of "));
+                UnknownHostException unknownHostException = new UnknownHostException(Intrinsics.stringPlus("Broken system behaviour for dns lookup of ", hostname));
                 unknownHostException.initCause(e);
                 throw unknownHostException;
             }
@@ -68,18 +64,18 @@ public final class DnsPermissionProvider implements HostResolver, PermissionCall
     }
 
     @Override
-    public Object parseColor(JsonReader jsonReader, float scale) throws JsonReaderException {
-        // When peek reports 1, the components are wrapped in an array and read between beginArray
-        // and endArray.
-        boolean inArray = jsonReader.peek() == 1;
+    public Object parse(JsonReader jsonReader, float scale) throws IOException {
+        // When the components are wrapped in an array, they are read between beginArray and
+        // endArray.
+        boolean inArray = jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (inArray) {
             jsonReader.beginArray();
         }
         double nextDouble = jsonReader.nextDouble();
         double nextDouble2 = jsonReader.nextDouble();
         double nextDouble3 = jsonReader.nextDouble();
-        // Alpha is optional: it is read only when peek reports 7, otherwise it is 1.0.
-        double nextDouble4 = jsonReader.peek() == 7 ? jsonReader.nextDouble() : 1.0d;
+        // Alpha is optional: it is read only when a number follows, otherwise it is 1.0.
+        double nextDouble4 = jsonReader.peek() == JsonReader.Token.NUMBER ? jsonReader.nextDouble() : 1.0d;
         if (inArray) {
             jsonReader.endArray();
         }
@@ -96,21 +92,21 @@ public final class DnsPermissionProvider implements HostResolver, PermissionCall
         return Color.argb((int) nextDouble4, (int) nextDouble, (int) nextDouble2, (int) nextDouble3);
     }
 
-    public void requestPermission(Activity activity, Callback callback, ArrayList list) {
+    public void requestPermission(Activity activity, PermissionResultListener callback, ArrayList list) {
         // Passes a copy of the list, so later changes to the caller's list are not seen.
         PermissionFragment.requestPermissions(activity, new ArrayList<>(list), this, callback);
     }
 
     @Override
-    public void onPermissionsGranted(Activity activity, ArrayList permissions, ArrayList grantResult, boolean granted, Callback callback) {
-        AnimatedViewBase.notifyCallback(grantResult, granted, callback);
+    public void handleGranted(Activity activity, ArrayList permissions, ArrayList grantResult, boolean granted, PermissionResultListener callback) {
+        GrantResultHandler.dispatchGranted(grantResult, granted, callback);
     }
 
     @Override
-    public void onPermissionsDenied(Activity activity, ArrayList permissions, ArrayList grantResult, boolean granted, Callback callback) {
+    public void handleDenied(Activity activity, ArrayList permissions, ArrayList grantResult, boolean granted, PermissionResultListener callback) {
         // A null callback means the denial is dropped.
         if (callback != null) {
-            callback.onResult(granted);
+            callback.onPermissionResult(granted);
         }
     }
 

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-import logging.Logger;
-import size.Size;
+import com.otaliastudios.cameraview.CameraLogger;
+import com.otaliastudios.cameraview.size.Size;
 
 public final class CameraProfiles {
-    public static final Logger log = new Logger(CameraProfiles.class.getSimpleName());
+    public static final CameraLogger log = CameraLogger.create(CameraProfiles.class.getSimpleName());
 
     @SuppressLint("UseSparseArrays")
     public static HashMap sizeToProfileId = new HashMap();
@@ -34,7 +34,7 @@ public final class CameraProfiles {
         long resolutionArea;
         try {
             int profileCameraId = Integer.parseInt(cameraId);
-            resolutionArea = (long) videoResolution.width * videoResolution.height;
+            resolutionArea = (long) videoResolution.getWidth() * videoResolution.getHeight();
             ArrayList<Size> sizeList = new ArrayList<>(sizeToProfileId.keySet());
             Collections.sort(sizeList, new SizeComparator(resolutionArea));
             while (sizeList.size() > 0) {
@@ -46,7 +46,7 @@ public final class CameraProfiles {
             }
             return CamcorderProfile.get(profileCameraId, CamcorderProfile.QUALITY_LOW);
         } catch (NumberFormatException nfe) {
-            log.log(2, "NumberFormatException for Camera2 id:", cameraId);
+            log.w("NumberFormatException for Camera2 id:", cameraId);
         }
         return CamcorderProfile.get(CamcorderProfile.QUALITY_LOW);
     }

@@ -1,90 +1,43 @@
 package common;
 
-import biz.BizContext;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
-import cache.CacheKey;
-
-import crypto.IvFactory;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import display.DisplayListener;
 
 import events.AppEvent;
 
-import function.BinaryFunction;
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import handler.CallStackFrame;
-import handler.ViewClickHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
-import http.HttpAuthenticator;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.HttpRoute;
-
-import job.CompletedWithError;
-import job.ExceptionHandling;
-import job.IncompleteState;
-import job.JobKeys;
-import job.JobStates;
-import job.StateBox;
-
-import json.JsonReadException;
-import json.JsonTokenReader;
-
-import log.ErrorLog;
-
-import login.LoginNavigator;
-
-import misc.MeizuIdProvider;
-
-import model.DeviceReportRequest;
-import model.DeviceReportResult;
-
-import oaid.IdProvider;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import options.SourceListener;
 import options.SourceOptions;
 
-import outcome.Outcome;
-
 import parser.JsonValues;
 import parser.ValueParser;
 
-import path.PathUtil;
+import ui.model.PathUtil;
 
-import permission.PermissionChecks;
+import com.app.cn.utils.permission.PermissionChecks;
 
 import popup.ShowListener;
 
 import report.ReportChannel;
-
-import result.ResultStatus;
-
-import router.ViewClickRouter;
-
-import rpc.ReportTask;
-import rpc.RpcClient;
-
-import runtime.NubiaIdProvider;
-import runtime.PageTabConfigurator;
-
-import scope.CoroutineScopeTask;
-import scope.ScopeMarker;
-import scope.StackTraces;
-
-import storage.DiskStore;
-
-import suspension.SuspendMarker;
-
-import text.TextChecks;
-
-import vendor.HuaweiIdProvider;
-import vendor.LenovoIdProvider;
-import vendor.OppoIdProvider;
-import vendor.SamsungIdProvider;
-
-import watermark.WatermarkSloganCallback;
-
-import xiaomi.XiaomiIdProvider;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -123,17 +76,15 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpAuthenticator, DisplayListener, ReportChannel {
+public class CommonHelper implements ValueParser, ShowListener, DiskCache, Authenticator, DisplayListener, ReportChannel {
     public static CommonHelper sharedInstance;
     public static long object;
     public static final CommonHelper INSTANCE = new CommonHelper();
     public static final CommonHelper NONE = new CommonHelper();
-    public static RpcClient rpcClient;
+    public static com.alipay.sdk.m.d0.c rpcClient;
 
     public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
 
@@ -143,16 +94,16 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
     public CommonHelper(int i, SourceOptions sourceOptions, SourceListener sourceListener, boolean z) {
     }
 
-    public static HashMap formatResult(BizContext bizContext, String str) {
-        ResultStatus status = ResultStatus.fromCode(ResultStatus.CANCELED.getCode());
+    public static HashMap formatResult(com.alipay.sdk.m.s.a bizContext, String str) {
+        com.alipay.sdk.m.j.c status = com.alipay.sdk.m.j.c.b(com.alipay.sdk.m.j.c.e.b());
         HashMap hashMap = new HashMap();
-        hashMap.put("resultStatus", Integer.toString(status.getCode()));
-        hashMap.put("memo", status.getMemo());
+        hashMap.put("resultStatus", Integer.toString(status.b()));
+        hashMap.put("memo", status.a());
         hashMap.put("result", "");
         try {
             hashMap = parseResult(str);
         } catch (Throwable e) {
-            ErrorLog.recordException(bizContext, "biz", "FormatResultEx", e);
+            com.alipay.sdk.m.k.a.a(bizContext, "biz", "FormatResultEx", e);
         }
         return hashMap;
     }
@@ -162,7 +113,7 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
         String[] split = str.split(";");
         for (int i = 0; i < split.length; i++) {
             String keyP = split[i].substring(0, split[i].indexOf("={"));
-            String valueP = WatermarkSloganCallback.concat(keyP, "={");
+            String valueP = keyP.concat("={");
             int head = split[i].indexOf(valueP);
             String valueP2 = split[i].substring(head + valueP.length(), split[i].lastIndexOf("}"));
             hashMap.put(keyP, valueP2);
@@ -178,7 +129,7 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
                 return matcher.group(2);
             }
         } catch (Throwable e) {
-            MeizuIdProvider.logError(e);
+            com.alipay.sdk.m.u.e.a(e);
         }
         return "?";
     }
@@ -291,7 +242,7 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(str.getBytes(), "DESede");
             Cipher instance = Cipher.getInstance("DESede/CBC/PKCS5Padding");
-            instance.init(1, secretKeySpec, new IvParameterSpec(IvFactory.generateIv(instance, str2)));
+            instance.init(1, secretKeySpec, new IvParameterSpec(CommonUtils.generateIv(instance, str2)));
             bArr2 = instance.doFinal(bArr);
         } catch (Exception unused) {
         }
@@ -303,7 +254,7 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(str.getBytes(), "DESede");
             Cipher instance = Cipher.getInstance("DESede/CBC/PKCS5Padding");
-            instance.init(2, secretKeySpec, new IvParameterSpec(IvFactory.generateIv(instance, str2)));
+            instance.init(2, secretKeySpec, new IvParameterSpec(CommonUtils.generateIv(instance, str2)));
             bArr2 = instance.doFinal(bArr);
         } catch (Exception unused) {
         }
@@ -346,7 +297,7 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
         return encode;
     }
 
-    public static IdProvider createIdProvider() {
+    public static com.alipay.sdk.m.b.b createIdProvider() {
         String brand = Build.BRAND;
         if (TextUtils.isEmpty(brand)) {
             return null;
@@ -354,38 +305,38 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
         if (!brand.equalsIgnoreCase("huawei") && !brand.equalsIgnoreCase("honor") && !brand.equalsIgnoreCase("\u534e\u4e3a")) {
             if (!brand.equalsIgnoreCase("xiaomi") && !brand.equalsIgnoreCase("redmi") && !brand.equalsIgnoreCase("meitu") && !brand.equalsIgnoreCase("\u5c0f\u7c73") && !brand.equalsIgnoreCase("blackshark")) {
                 if (brand.equalsIgnoreCase("vivo")) {
-                    return new LoginNavigator();
+                    return new com.alipay.sdk.m.c.h();
                 }
                 if (brand.equalsIgnoreCase("oppo") || brand.equalsIgnoreCase("oneplus") || brand.equalsIgnoreCase("realme")) {
-                    return new OppoIdProvider();
+                    return new com.alipay.sdk.m.c.f();
                 }
                 if (!brand.equalsIgnoreCase("lenovo") && !brand.equalsIgnoreCase("zuk")) {
                     if (brand.equalsIgnoreCase("nubia")) {
-                        return new NubiaIdProvider();
+                        return new com.alipay.sdk.m.c.e();
                     }
                     if (brand.equalsIgnoreCase("samsung")) {
-                        return new SamsungIdProvider();
+                        return new com.alipay.sdk.m.c.g();
                     }
                     String emuiVersion = getSystemProperty("ro.build.version.emui");
                     String harmonyVersion = getSystemProperty("hw_sc.build.platform.version");
                     if (((TextUtils.isEmpty(emuiVersion) && TextUtils.isEmpty(harmonyVersion)) ? 0 : 1) != 0) {
-                        return new HuaweiIdProvider();
+                        return new com.alipay.sdk.m.c.b();
                     }
                     if (brand.equalsIgnoreCase("meizu") || brand.equalsIgnoreCase("mblu")) {
-                        return new MeizuIdProvider();
+                        return new com.alipay.sdk.m.c.d();
                     }
                     return null;
                 }
-                return new LenovoIdProvider();
+                return new com.alipay.sdk.m.c.c();
             }
-            return new XiaomiIdProvider();
+            return new com.alipay.sdk.m.c.i();
         }
-        return new HuaweiIdProvider();
+        return new com.alipay.sdk.m.c.b();
     }
 
-    public static final void handleCoroutineException(ViewClickHandler context, Throwable e) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable e) {
         try {
-            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.oOooOu119oOooOu1051u119_2.oOooOęoOooOၑę);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, e);
                 return;
@@ -393,51 +344,25 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
         } catch (Throwable e1) {
             if (e != e1) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", e1);
-                MeizuIdProvider.addSuppressed(wrapped, e);
+                ExceptionsKt.addSuppressed(wrapped, e);
                 e = wrapped;
             }
-            ExceptionHandling.handleUncaught(context, e);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, e);
             return;
         }
-        ExceptionHandling.handleUncaught(context, e);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, e);
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {
         throw (T) e;
     }
 
-    public static final Object invokeSafely(CoroutineScopeTask coroutine, CoroutineScopeTask receiver, BinaryFunction block) {
-        try {
-            coroutine.initParentJob(coroutine.context.get(JobKeys.JOB));
-            Object result;
-            try {
-                result = block.invoke(receiver, coroutine);
-            } catch (Throwable e) {
-                result = new CompletedWithError(false, e);
-            }
-            Object state = SuspendMarker.COROUTINE_SUSPENDED;
-            if (result != state && coroutine.makeCompletingOnce(4, result)) {
-                state = coroutine.getState();
-                if (state instanceof CompletedWithError) {
-                    Throwable cause = ((CompletedWithError) state).cause;
-                    CallStackFrame frame = coroutine.stackFrame;
-                    throw frame != null
-                            ? StackTraces.recover(cause, frame)
-                            : cause;
-                }
-                ScopeMarker marker = JobStates.WAITING_CHILDREN;
-                StateBox box = (StateBox) (!(state instanceof StateBox) ? null : state);
-                if (box != null) {
-                    IncompleteState inner = box.state;
-                    if (inner != null) {
-                        state = inner;
-                    }
-                }
-            }
-            return state;
-        } catch (java.lang.Throwable x) {
-            throw rethrowUnchecked(x);
-        }
+    /**
+     * Runs block on the coroutine in the calling thread; its result, or COROUTINE_SUSPENDED when it
+     * suspends. A failure is thrown with the stack trace recovered from the coroutine's frame.
+     */
+    public static final Object invokeSafely(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
 
     public static void showToast(CharSequence charSequence) {
@@ -468,53 +393,53 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
         return intent;
     }
 
-    public DeviceReportResult reportDevice(DeviceReportRequest deviceRequest) throws InterruptedException {
+    public com.alipay.sdk.m.f0.c reportDevice(com.alipay.sdk.m.f0.d deviceRequest) throws InterruptedException {
         DataReportRequest request = new DataReportRequest();
-        request.os = deviceRequest.os;
-        request.rpcVersion = deviceRequest.rpcVersion;
+        request.os = deviceRequest.a;
+        request.rpcVersion = deviceRequest.j;
         request.bizType = "1";
         HashMap<String, String> map = new HashMap<>();
         request.bizData = map;
-        map.put("apdid", deviceRequest.apdid);
-        request.bizData.put("apdidToken", deviceRequest.apdidToken);
-        request.bizData.put("umidToken", deviceRequest.umidToken);
-        request.bizData.put("dynamicKey", deviceRequest.dynamicKey);
-        request.deviceData = deviceRequest.deviceData;
-        RpcClient client = rpcClient;
-        DataReportService service = client.dataReportService;
-        DeviceReportResult reportResult = null;
+        map.put("apdid", deviceRequest.b);
+        request.bizData.put("apdidToken", deviceRequest.c);
+        request.bizData.put("umidToken", deviceRequest.d);
+        request.bizData.put("dynamicKey", deviceRequest.e);
+        request.deviceData = deviceRequest.f;
+        com.alipay.sdk.m.d0.c client = rpcClient;
+        DataReportService service = client.c;
+        com.alipay.sdk.m.f0.c reportResult = null;
         if (service != null) {
-            RpcClient.lastResult = null;
-            new Thread(new ReportTask(client, request)).start();
+            com.alipay.sdk.m.d0.c.e = null;
+            new Thread(new com.alipay.sdk.m.d0.b(client, request)).start();
             // Poll every 50 ms until the report thread stores a result or the wait runs out.
-            for (int i = 300000; RpcClient.lastResult == null && i >= 0; i -= 50) {
+            for (int i = 300000; com.alipay.sdk.m.d0.c.e == null && i >= 0; i -= 50) {
                 Thread.sleep(50L);
             }
         }
-        DataReportResult result = RpcClient.lastResult;
-        DeviceReportResult deviceResult = new DeviceReportResult();
+        DataReportResult result = com.alipay.sdk.m.d0.c.e;
+        com.alipay.sdk.m.f0.c deviceResult = new com.alipay.sdk.m.f0.c();
         if (result != null) {
-            deviceResult.success = result.success;
-            deviceResult.resultCode = result.resultCode;
+            deviceResult.a = result.success;
+            deviceResult.b = result.resultCode;
             Map<String, String> resultData = result.resultData;
             if (resultData != null) {
-                deviceResult.apdid = resultData.get("apdid");
-                deviceResult.apdidToken = resultData.get("apdidToken");
-                deviceResult.dynamicKey = resultData.get("dynamicKey");
-                deviceResult.timeInterval = resultData.get("timeInterval");
-                deviceResult.webrtcUrl = resultData.get("webrtcUrl");
-                deviceResult.reserved = "";
+                deviceResult.c = resultData.get("apdid");
+                deviceResult.d = resultData.get("apdidToken");
+                deviceResult.g = resultData.get("dynamicKey");
+                deviceResult.h = resultData.get("timeInterval");
+                deviceResult.i = resultData.get("webrtcUrl");
+                deviceResult.j = "";
                 String drmSwitch = resultData.get("drmSwitch");
-                if (TextChecks.isNotBlank(drmSwitch)) {
+                if (com.alipay.sdk.m.z.a.b(drmSwitch)) {
                     if (drmSwitch.length() > 0) {
-                        deviceResult.drmSwitchFirst = "" + drmSwitch.charAt(0);
+                        deviceResult.e = "" + drmSwitch.charAt(0);
                     }
                     if (drmSwitch.length() >= 3) {
-                        deviceResult.drmSwitchThird = "" + drmSwitch.charAt(2);
+                        deviceResult.f = "" + drmSwitch.charAt(2);
                     }
                 }
                 if (resultData.containsKey("apse_degrade")) {
-                    deviceResult.apseDegrade = resultData.get("apse_degrade");
+                    deviceResult.k = resultData.get("apse_degrade");
                 }
             }
             reportResult = deviceResult;
@@ -556,8 +481,8 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
         if (!('a' <= c && c <= 'f')) {
             base = 65;
             if (!('A' <= c && c <= 'F')) {
-                throw new IllegalArgumentException(PageTabConfigurator.withPrefix(Character.valueOf(c),
-                        "Unexpected hex digit: "));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("Unexpected hex digit: ",
+                        Character.valueOf(c)));
             }
         }
         return c - base + 10;
@@ -576,8 +501,8 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
         return comparable.compareTo(other);
     }
 
-    public static final Outcome.Failure createFailure(Throwable exception) {
-        return new Outcome.Failure(exception);
+    public static final Result.Failure createFailure(Throwable exception) {
+        return new Result.Failure(exception);
     }
 
     public static final void checkRangeEnd(int toIndex, int size) {
@@ -601,8 +526,8 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
 
     public static final void throwOnFailure(Object o) {
         try {
-            if (o instanceof Outcome.Failure) {
-                throw ((Outcome.Failure) o).exception;
+            if (o instanceof Result.Failure) {
+                throw ((Result.Failure) o).exception;
             }
         } catch (Throwable x) {
             throw rethrowUnchecked(x);
@@ -610,16 +535,16 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
     }
 
     public boolean collectLog(String str) throws JSONException {
-        RpcClient client = rpcClient;
-        if (!TextChecks.isBlank(str)) {
-            BugTrackMessageService bugTrackService = client.bugTrackService;
+        com.alipay.sdk.m.d0.c client = rpcClient;
+        if (!com.alipay.sdk.m.z.a.a(str)) {
+            BugTrackMessageService bugTrackService = client.b;
             if (bugTrackService != null) {
                 String response = null;
                 try {
-                    response = bugTrackService.logCollect(TextChecks.prepareLog(str));
+                    response = bugTrackService.logCollect(com.alipay.sdk.m.z.a.f(str));
                 } catch (Throwable e) {
                 }
-                if (!TextChecks.isBlank(response)) {
+                if (!com.alipay.sdk.m.z.a.a(response)) {
                     return (Boolean) new JSONObject(response).get("success");
                 }
             }
@@ -632,22 +557,30 @@ public class CommonHelper implements ValueParser, ShowListener, DiskStore, HttpA
     }
 
     @Override
-    public HttpRequest authenticate(HttpRoute route, HttpResponse response) {
+    public Request authenticate(Route route, Response response) {
         return null;
     }
 
     @Override
-    public Object parse(JsonTokenReader reader, float f) throws JsonReadException {
+    public Object parse(JsonReader reader, float f) throws IOException {
         return JsonValues.valueFromObject(reader, f);
     }
 
     @Override
-    public void put(CacheKey key, ViewClickRouter writer) {
+    public void put(Key key, DiskCache.Writer writer) {
     }
 
     @Override
-    public File get(CacheKey key) {
+    public File get(Key key) {
         return null;
+    }
+
+    @Override
+    public void delete(Key key) {
+    }
+
+    @Override
+    public void clear() {
     }
 
     @Override

@@ -1,28 +1,30 @@
 package common;
 
 import lang.ResultOps;
-import lang.SynchronizedLazyImpl;
 
-import continuation.Continuation;
-import continuation.ContinuationInterceptor;
-import continuation.ViewClickHandler;
-import continuation.ViewClickRouter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
-import strings.StringUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.Symbol;
 
-import functions.Initializer;
-import functions.SuspendBlock;
-import functions.WatermarkUnitCallback;
-
-import checks.Intrinsics;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import parser.FloatScaler;
-import parser.FloatValue;
-
-import internal.Decision;
-import internal.ScopeCoroutine;
-import internal.ThreadLocalScope;
+import parser.JsonValues;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -61,79 +63,39 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import log.Logger;
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
 
-import collections.EmptyList;
-import collections.IntIterator;
-
-import support.NetworkType;
-import support.PrefStore;
-import support.SupportUtils;
-
-import coroutines.ContextHolder;
-import coroutines.CoroutineDebug;
-import coroutines.CoroutineElement;
-import coroutines.CoroutineId;
-import coroutines.CoroutineIds;
-import coroutines.CoroutineStart;
-import coroutines.DefaultScheduler;
-import coroutines.DispatchedCoroutine;
-import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.LazyStandaloneCoroutine;
-import coroutines.ResultWrapper;
-import coroutines.SettingsPrefs;
-import coroutines.StandaloneCoroutine;
-import coroutines.UndispatchedCoroutine;
-
-import biz.BizContext;
-
-import stats.ErrorReporter;
-
-import impl.BaseContinuationImpl;
-import impl.ContinuationImpl;
-
-import intrinsics.ContextReceiverStartContinuation;
-import intrinsics.ContextStartContinuation;
-import intrinsics.RestrictedReceiverStartContinuation;
-import intrinsics.RestrictedStartContinuation;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import deviceinfo.CachedDeviceInfo;
 
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
-
-import egl.EglAttributes;
-import egl.EglConfigHolder;
-import egl.Holder;
-
-import start.CoroutineRunner;
+import egl.wrapper.EglConfig;
+import egl.wrapper.EglConstants;
+import egl.wrapper.EglDisplayHolder;
 
 import click.DebouncedClickListener;
 
-import util.PathUtil;
-
-import codec.Decoder;
-
-import decision.DecisionError;
-import decision.DecisionInput;
+import ui.model.PathUtil;
 
 public class CommonUtils implements FloatScaler {
 
     public static CommonUtils sharedInstance;
     public static final CommonUtils INSTANCE = new CommonUtils();
-    public static final Decision NO_DECISION = new Decision("NO_DECISION");
+    public static final Symbol NO_DECISION = new Symbol("NO_DECISION");
 
-    public static void saveTradeToken(Context context, BizContext bizContext, String result) {
+    public static void saveTradeToken(Context context, com.alipay.sdk.m.s.a bizContext, String result) {
         try {
             String tradeToken = parseTradeToken(result);
-            Logger.info("mspl", "trade token: " + (TextUtils.isEmpty(tradeToken) ? "empty" : "present"));
+            com.alipay.sdk.m.u.e.b("mspl", "trade token: " + (TextUtils.isEmpty(tradeToken) ? "empty" : "present"));
             if (!TextUtils.isEmpty(tradeToken)) {
-                PrefStore.save(context, bizContext, "pref_trade_token", tradeToken);
+                com.alipay.sdk.m.u.j.b(bizContext, context, "pref_trade_token", tradeToken);
             }
         } catch (Throwable th) {
-            ErrorReporter.logError(bizContext, "biz", "SaveTradeTokenError", th);
-            Logger.logFailure(th);
+            com.alipay.sdk.m.k.a.a(bizContext, "biz", "SaveTradeTokenError", th);
+            com.alipay.sdk.m.u.e.a(th);
         }
     }
 
@@ -187,7 +149,7 @@ public class CommonUtils implements FloatScaler {
 
     public static PBEKeySpec createPbeKeySpec(String password) throws UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         String random$CLASS = "amF2YS5zZWN1cml0eS5TZWN1cmVSYW5kb20=";
-        Class<?> clazz = Class.forName(new String(Decoder.decode(random$CLASS)));
+        Class<?> clazz = Class.forName(new String(com.alipay.sdk.m.y.a.a(random$CLASS)));
         Object random = clazz.newInstance();
         byte[] salt = new byte[16];
         Method method = clazz.getMethod("nextBytes", salt.getClass());
@@ -291,75 +253,51 @@ public class CommonUtils implements FloatScaler {
         }
     }
 
-    public static void cancelJob(ViewClickHandler context) {
+    public static void cancelJob(CoroutineContext context) {
         Intrinsics.checkParameterIsNotNull(context, "$this$cancel");
-        Job job = context.get(Job.KEY);
+        Job job = context.get(Job.Key);
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
 
     }
 
     public static final void checkRadix(int radix) {
         IntRange range = new IntRange(2, 36);
-        if (!(radix <= range.last && 2 <= radix)) {
-            throw new IllegalArgumentException(StringConcat.build("radix ", radix, " was not in valid range ").append(new IntRange(2, 36)).toString());
+        if (!(radix <= range.getLast() && 2 <= radix)) {
+            throw new IllegalArgumentException(new StringBuilder("radix ").append(radix).append(" was not in valid range ").append(new IntRange(2, 36)).toString());
         }
     }
 
-    public static final Continuation createCoroutine(WatermarkUnitCallback $this$createCoroutine, Continuation completion) {
+    public static final Continuation createCoroutine(Function1 $this$createCoroutine, Continuation completion) {
         Intrinsics.checkNotNullParameter($this$createCoroutine, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
-        Continuation result;
-        if ($this$createCoroutine instanceof BaseContinuationImpl) {
-            result = ((BaseContinuationImpl)$this$createCoroutine).create(completion);
-        } else {
-            ViewClickHandler context = completion.getContext();
-            if (context == ViewClickRouter.INSTANCE) {
-                result = new RestrictedStartContinuation(completion, $this$createCoroutine);
-            } else {
-                result = new ContextStartContinuation(completion, context, $this$createCoroutine);
-            }
-        }
-
-        return result;
+        return IntrinsicsKt.createCoroutineUnintercepted($this$createCoroutine, completion);
     }
 
-    public static final Continuation createCoroutineUnintercepted(SuspendBlock $this$createCoroutineUnintercepted, Object receiver, Continuation completion) {
+    public static final Continuation createCoroutineUnintercepted(Function2 $this$createCoroutineUnintercepted, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter($this$createCoroutineUnintercepted, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
-        Continuation result;
-        if ($this$createCoroutineUnintercepted instanceof BaseContinuationImpl) {
-            result = ((BaseContinuationImpl)$this$createCoroutineUnintercepted).create(receiver, completion);
-        } else {
-            ViewClickHandler context = completion.getContext();
-            if (context == ViewClickRouter.INSTANCE) {
-                result = new RestrictedReceiverStartContinuation(completion, $this$createCoroutineUnintercepted, receiver);
-            } else {
-                result = new ContextReceiverStartContinuation(completion, context, $this$createCoroutineUnintercepted, receiver);
-            }
-        }
-
-        return result;
+        return IntrinsicsKt.createCoroutineUnintercepted($this$createCoroutineUnintercepted, receiver, completion);
     }
 
-    public static NetworkType getNetworkType(Context context) {
+    public static com.alipay.sdk.m.u.g getNetworkType(Context context) {
         try {
             NetworkInfo activeNetInfo = CachedDeviceInfo.getNetworkInfo(context);
             if (activeNetInfo != null && activeNetInfo.getType() ==  ConnectivityManager.TYPE_MOBILE) {
-                return NetworkType.fromSubtype(activeNetInfo.getSubtype());
+                return com.alipay.sdk.m.u.g.a(activeNetInfo.getSubtype());
             } else {
                 return activeNetInfo != null && activeNetInfo.getType() ==  ConnectivityManager.TYPE_WIFI
-                        ? NetworkType.WIFI : NetworkType.NONE;
+                        ? com.alipay.sdk.m.u.g.c : com.alipay.sdk.m.u.g.r;
             }
         } catch (Exception e) {
-            return NetworkType.NONE;
+            return com.alipay.sdk.m.u.g.r;
         }
     }
 
     @Override
-    public Object scaleRounded(DecisionInput decisionInput, float f) throws DecisionError {
-        return Math.round(FloatValue.read(decisionInput) * f);
+    public Object scaleRounded(JsonReader decisionInput, float f) throws IOException {
+        return Math.round(JsonValues.read(decisionInput) * f);
     }
 
 
@@ -367,12 +305,12 @@ public class CommonUtils implements FloatScaler {
     public static synchronized void reportUmidToken(Context context, String umidToken) {
         String bizName = "xxxwww_v2";
         String key = "umidtk";
-        if (!SupportUtils.isBlank(bizName) && !SupportUtils.isBlank(key) && context != null) {
+        if (!com.alipay.sdk.m.z.a.a(bizName) && !com.alipay.sdk.m.z.a.a(key) && context != null) {
             try {
                 String encryptedUmidToken = encrypt(getDefaultKey(), umidToken);
                 Map<String, String> params = new HashMap<>();
                 params.put(key, encryptedUmidToken);
-                ReportClient.report(context, bizName, params);
+                com.alipay.sdk.m.b0.e.a(context, bizName, params);
             } catch (Throwable e) {
             }
 
@@ -384,7 +322,7 @@ public class CommonUtils implements FloatScaler {
         String keyToUse = new String();
 
         for(int i = 0; i < 58; i += 4) {
-            keyToUse = PathUtil.append(keyToUse).append(key.charAt(i)).toString();
+            keyToUse = PathUtil.newBuilder(keyToUse).append(key.charAt(i)).toString();
         }
 
         return keyToUse;
@@ -399,7 +337,7 @@ public class CommonUtils implements FloatScaler {
                 builder.append(input.charAt(i));
             }
 
-            return Decoder.decode(builder.toString());
+            return com.alipay.sdk.m.y.a.a(builder.toString());
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -465,7 +403,7 @@ public class CommonUtils implements FloatScaler {
             throw new IllegalStateException(e);
         }
 
-        return !TextUtils.isEmpty(tailName) ? StringUtils.join(resultName, ".", tailName) : resultName;
+        return !TextUtils.isEmpty(tailName) ? resultName + "." + tailName : resultName;
     }
 
     public static final boolean charsEqual(char c1, char c2, boolean ignoreCase) {
@@ -480,42 +418,15 @@ public class CommonUtils implements FloatScaler {
         }
     }
 
-    public static StandaloneCoroutine launchCoroutine(SettingsPrefs $this$launch, ContextHolder context, SuspendBlock block, int mask) {
-        // The mask bits select default values as in Kotlin's generated $default helpers
-        ViewClickHandler launchContext = context;
-        if ((mask & 1) != 0) {
-            launchContext = ViewClickRouter.INSTANCE;
-        }
-        CoroutineStart start;
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        } else {
-            start = null;
-        }
-        Intrinsics.checkParameterIsNotNull($this$launch, "$this$launch");
-        Intrinsics.checkParameterIsNotNull(launchContext, "context");
-        Intrinsics.checkParameterIsNotNull(start, "start");
-        boolean debug = CoroutineDebug.DEBUG;
-        ViewClickHandler combinedContext = $this$launch.getCoroutineContext().plus(launchContext);
-        ViewClickHandler newContext;
-        if (CoroutineIds.DEBUG) {
-            newContext = combinedContext.plus(new CoroutineId(CoroutineIds.sequence.incrementAndGet()));
-        } else {
-            newContext = combinedContext;
-        }
-
-        DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
-        if (combinedContext != defaultDispatcher && combinedContext.get(ContinuationInterceptor.Key.INSTANCE) == null) {
-            newContext = newContext.plus(defaultDispatcher);
-        }
-
-        StandaloneCoroutine coroutine = !start.isLazy() ? new StandaloneCoroutine(newContext, true) : new LazyStandaloneCoroutine(newContext, block);
-        coroutine.initParentJob(coroutine.context.get(Job.KEY));
-        start.invoke(block, coroutine, coroutine);
-        return coroutine;
+    public static Job launchCoroutine(CoroutineScope $this$launch, CoroutineContext context, Function2 block, int mask) {
+        // The mask bits select default values as in Kotlin's generated $default helpers: bit 1 the
+        // empty context, bit 2 the default start.
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : null;
+        return BuildersKt.launch($this$launch, launchContext, start, block);
     }
 
-    public static void setDebouncedClickListener(View view, WatermarkUnitCallback action) {
+    public static void setDebouncedClickListener(View view, Function1 action) {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Intrinsics.checkParameterIsNotNull(timeUnit, "unit");
         view.setOnClickListener(new DebouncedClickListener(500L,
@@ -528,67 +439,35 @@ public class CommonUtils implements FloatScaler {
         return list;
     }
 
-    public static final Object withContextImpl(CoroutineElement context, SuspendBlock block, Continuation uCont) {
-        ViewClickHandler oldContext = uCont.getContext();
-        ViewClickHandler newContext = oldContext.plus(context);
-        Intrinsics.checkParameterIsNotNull(newContext, "$this$checkCompletion");
-        Job.Key jobKey = Job.KEY;
-        Job job = newContext.get(jobKey);
-        if (job != null && !job.isActive()) {
-            throw job.getCancellationException();
-        }
-        Object result;
-        if (newContext == oldContext) {
-            ScopeCoroutine coroutine = new ScopeCoroutine<>(uCont, newContext);
-            result = CoroutineRunner.invokeSafely(coroutine, coroutine, block);
-        } else {
-            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key.INSTANCE;
-            if (Intrinsics.checkEquals((ContinuationInterceptor) newContext.get(interceptorKey),
-                    (ContinuationInterceptor) oldContext.get(interceptorKey))) {
-                // Same dispatcher: run undispatched in the current thread
-                UndispatchedCoroutine coroutine = new UndispatchedCoroutine<>(uCont, newContext);
-                Object oldValue = ThreadLocalScope.enter(newContext, null);
-                try {
-                    result = CoroutineRunner.invokeSafely(coroutine, coroutine, block);
-                } finally {
-                    ThreadLocalScope.restore(newContext, oldValue);
-                }
-            } else {
-                DispatchedCoroutine coroutine = new DispatchedCoroutine<>(uCont, newContext);
-                coroutine.initParentJob(coroutine.context.get(jobKey));
-                SupportUtils.startUninterceptedOrReturn(block, coroutine, coroutine);
-                result = coroutine.getResult();
-            }
-        }
-        return result;
+    public static final Object withContextImpl(CoroutineContext context, Function2 block, Continuation uCont) {
+        return BuildersKt.withContext(context, block, uCont);
     }
 
 
     public static final Object wrapResult(Object $this$wrapResult) {
         if (ResultOps.isSuccess_impl($this$wrapResult)) {
-            CoroutineRunner.throwOnFailure($this$wrapResult);
+            CommonHelper.throwOnFailure($this$wrapResult);
         } else {
-            Object state = ResultWrapper.STATE;
             Throwable exception = ResultOps.exceptionOrNull_impl($this$wrapResult);
             if (exception == null) {
                 Intrinsics.throwUndefinedForReified();
                 throw null;
             }
 
-            $this$wrapResult = new ResultWrapper(false, exception);
+            $this$wrapResult = new CompletedExceptionally(exception, false);
         }
 
         return $this$wrapResult;
     }
 
-    public static final SynchronizedLazyImpl lazy(Initializer initializer) {
+    public static final Lazy lazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new SynchronizedLazyImpl<>(initializer, null, 2, null);
+        return LazyKt.lazy(initializer);
     }
 
     public static String sha1Hex(String value) {
         try {
-            if (SupportUtils.isBlank(value)) {
+            if (com.alipay.sdk.m.z.a.a(value)) {
                 return null;
             }
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
@@ -605,32 +484,32 @@ public class CommonUtils implements FloatScaler {
     }
 
 
-    public static EglConfigHolder chooseEglConfig(Holder display, int version, boolean antialiased) {
+    public static EglConfig chooseEglConfig(EglDisplayHolder display, int version, boolean antialiased) {
         Intrinsics.checkNotNullParameter(display, "display");
         int openGLES2Bit = (version >= 3) ?
-                EglAttributes.OPENGL_ES2_BIT | EglAttributes.OPENGL_ES3_BIT :
-                EglAttributes.OPENGL_ES2_BIT;
+                EglConstants.es2RenderableBit | EglConstants.es3RenderableBit :
+                EglConstants.es2RenderableBit;
         int[] attributes = {
-                EglAttributes.RED_SIZE, 8,
-                EglAttributes.GREEN_SIZE, 8,
-                EglAttributes.BLUE_SIZE, 8,
-                EglAttributes.ALPHA_SIZE, 8,
-                EglAttributes.SURFACE_TYPE, EglAttributes.WINDOW_BIT | EglAttributes.PBUFFER_BIT,
-                EglAttributes.RENDERABLE_TYPE, openGLES2Bit,
+                EglConstants.redSize, 8,
+                EglConstants.greenSize, 8,
+                EglConstants.blueSize, 8,
+                EglConstants.alphaSize, 8,
+                EglConstants.surfaceType, EglConstants.es2SurfaceBit | EglConstants.pbufferBit,
+                EglConstants.renderableType, openGLES2Bit,
                 // 12610 is EGL_RECORDABLE_ANDROID
-                antialiased ? 12610 : EglAttributes.NONE, antialiased ? 1 : 0,
-                EglAttributes.NONE
+                antialiased ? 12610 : EglConstants.none, antialiased ? 1 : 0,
+                EglConstants.none
         };
-        EglConfigHolder[] configHolders = new EglConfigHolder[1];
+        EglConfig[] configHolders = new EglConfig[1];
         int[] numConfigs = new int[1];
         EGLConfig[] configs = new EGLConfig[1];
-        boolean chosen = EGL14.eglChooseConfig(display.eglDisplay, attributes, 0, configs, 0, 1, numConfigs, 0);
+        boolean chosen = EGL14.eglChooseConfig(display.handle, attributes, 0, configs, 0, 1, numConfigs, 0);
         if (chosen) {
             Iterator iterator = new IntRange(0, 0).iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            while (iterator.hasNext()) {
                 int index = ((IntIterator) iterator).nextInt();
                 EGLConfig config = configs[index];
-                configHolders[index] = config == null ? null : new EglConfigHolder(config);
+                configHolders[index] = config == null ? null : new EglConfig(config);
             }
         }
         if (!chosen) {
@@ -661,7 +540,7 @@ public class CommonUtils implements FloatScaler {
             cacheDir = context.getCacheDir();
         }
         if (cacheDir == null) {
-            String cacheDirPath = PathUtil.append("/data/data/").append(context.getPackageName()).append("/cache/").toString();
+            String cacheDirPath = PathUtil.newBuilder("/data/data/").append(context.getPackageName()).append("/cache/").toString();
             cacheDir = new File(cacheDirPath);
         }
         return new File(cacheDir, "video-cache");

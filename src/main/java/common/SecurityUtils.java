@@ -17,16 +17,13 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import checks.Intrinsics;
-import core.Result;
-import core.Unit;
-import coroutines.Continuation;
-import dispatch.DispatchedContinuations;
-import functions.Function2;
-import intrinsics.CoroutineIntrinsics;
-import razerdp.basepopup.BasePopupWindow;
-import report.ReportService;
-import security.SecurityClient;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import util.ByteUtils;
 import util.CryptUtils;
 import watermark.Observer;
@@ -108,14 +105,10 @@ public class SecurityUtils implements WatermarkSloganCallback {
             LoadingProgressDialog dialog = new LoadingProgressDialog(activity);
             loadingDialog = dialog;
             // without an activity the default blur cannot be set up, only a log is written
-            if (dialog.O0OooūO0Oooېū == null) {
-                BasePopupWindow.O0OooūO0Oooېū("\u65e0\u6cd5\u914d\u7f6e\u9ed8\u8ba4\u6a21\u7cca\u811a\u672c\uff0c\u56e0\u4e3acontext\u4e0d\u662factivity");
-            } else {
-                dialog.O0Oo0ũO0Oo0ಒũ.O0oOOŲO0oOOࢲŲ(null);
-            }
-            loadingDialog.O0Oo0ũO0Oo0ಒũ.O0oO0űO0oO0ƙű(1, false);
-            loadingDialog.O0Oo0ũO0Oo0ಒũ.O0oO0űO0oO0ƙű(2, false);
-            loadingDialog.O0Oo0ũO0Oo0ಒũ.O0oO0űO0oO0ƙű(4, false);
+            dialog.setBlurBackgroundEnable(false);
+            loadingDialog.setOutSideDismiss(false);
+            loadingDialog.setOutSideTouchable(false);
+            loadingDialog.setBackPressEnable(false);
         }
         if (!loadingDialog.isShowing()) {
             loadingDialog.showPopupWindow();
@@ -173,20 +166,20 @@ public class SecurityUtils implements WatermarkSloganCallback {
         return false;
     }
 
-    public static SecurityClient getSecurityClient(Context context, String ssid) {
+    public static com.alipay.sdk.m.g0.a getSecurityClient(Context context, String ssid) {
         if (context == null) return null;
-        if (SecurityClient.instance == null) {
-            ReportService reportService;
-            synchronized (ReportService.class) {
-                if (ReportService.instance == null) {
-                    ReportService.instance = new ReportService(context, ssid);
+        if (com.alipay.sdk.m.g0.b.a == null) {
+            com.alipay.sdk.m.d0.c reportService;
+            synchronized (com.alipay.sdk.m.d0.c.class) {
+                if (com.alipay.sdk.m.d0.c.d == null) {
+                    com.alipay.sdk.m.d0.c.d = new com.alipay.sdk.m.d0.c(context, ssid);
                 }
-                reportService = ReportService.instance;
+                reportService = com.alipay.sdk.m.d0.c.d;
             }
-            SecurityClient.reportService = reportService;
-            SecurityClient.instance = new SecurityClient();
+            com.alipay.sdk.m.g0.b.b = reportService;
+            com.alipay.sdk.m.g0.b.a = new com.alipay.sdk.m.g0.b();
         }
-        return SecurityClient.instance;
+        return com.alipay.sdk.m.g0.b.a;
     }
 
     public static boolean isEqual(String str1, String str2) {
@@ -200,12 +193,12 @@ public class SecurityUtils implements WatermarkSloganCallback {
         Intrinsics.checkNotNullParameter(block, "$this$startCoroutineCancellable");
         Intrinsics.checkNotNullParameter(completion, "completion");
         try {
-            final Continuation intercepted = CoroutineIntrinsics.intercepted(
-                    CoroutineIntrinsics.createCoroutineUnintercepted(block, receiver, completion)
+            final Continuation intercepted = IntrinsicsKt.intercepted(
+                    IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)
             );
-            DispatchedContinuations.resumeCancellableWith(Unit.INSTANCE, intercepted);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
         } catch (final Throwable th) {
-            completion.resumeWith(Result.constructor_impl(SecurityClient.createFailure(th)));
+            completion.resumeWith(ResultKt.createFailure(th));
         }
     }
 

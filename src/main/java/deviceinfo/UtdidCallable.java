@@ -4,17 +4,13 @@ import android.content.Context;
 
 import java.util.concurrent.Callable;
 
-import monitor.MonitorLogger;
-import trace.TraceListener;
-import utdid.UtdidDevice;
-import utdid.UtdidProvider;
 import app.util.StringUtils;
 
 public final class UtdidCallable implements Callable {
     public final Context context;
-    public final TraceListener listener;
+    public final com.alipay.sdk.m.s.a listener;
 
-    public UtdidCallable(Context context, TraceListener listener) {
+    public UtdidCallable(Context context, com.alipay.sdk.m.s.a listener) {
         this.context = context;
         this.listener = listener;
     }
@@ -22,26 +18,26 @@ public final class UtdidCallable implements Callable {
     @Override
     public final Object call() {
         try {
-            UtdidDevice device;
+            com.alipay.sdk.m.n0.b device;
             // the device holder is created once and shared
-            synchronized (UtdidProvider.class) {
-                device = UtdidProvider.device;
+            synchronized (com.alipay.sdk.m.n0.c.class) {
+                device = com.alipay.sdk.m.n0.c.a;
                 if (device == null) {
                     if (context != null) {
-                        device = UtdidProvider.createDevice(context);
-                        UtdidProvider.device = device;
+                        device = com.alipay.sdk.m.n0.c.a(context);
+                        com.alipay.sdk.m.n0.c.a = device;
                     } else {
                         device = null;
                     }
                 }
             }
-            if (device != null && !StringUtils.isNullOrEmpty(device.utdid)) {
-                return device.utdid;
+            if (device != null && !StringUtils.isNullOrEmpty(device.c())) {
+                return device.c();
             }
 
             return "ffffffffffffffffffffffff";
         } catch (Throwable e) {
-            MonitorLogger.log(listener, "third", "GetUtdidEx", e.getClass().getName());
+            com.alipay.sdk.m.k.a.b(listener, "third", "GetUtdidEx", e.getClass().getName());
             return "";
         }
     }

@@ -5,8 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
-import diskcache.DiskLruCache;
-import util.PathUtil;
+import com.bumptech.glide.disklrucache.DiskLruCache;
+import ui.model.PathUtil;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class ImageCache {
                 cachePath = cacheFile.getPath();
             }
         }
-        File cacheDir = new File(android.support.v4.media.oOooOu119oOooOu1051u119_2.oOooOęoOooOၑę(PathUtil.isConstructionAreaVisible(cachePath), File.separator, "androidsCache"));
+        File cacheDir = new File(PathUtil.newBuilder(cachePath).append(File.separator).append("androidsCache").toString());
         this.lock = new Object();
         this.context = context;
         this.memoryCacheSize = maxMem;
@@ -52,9 +52,8 @@ public final class ImageCache {
             if (diskLruCache != null) {
                 boolean z;
                 synchronized (diskLruCache) {
-                    // A null journal writer means the existing disk cache is closed, so it is
-                    // reopened below.
-                    z = diskLruCache.journalWriter == null;
+                    // A closed disk cache is reopened below.
+                    z = diskLruCache.isClosed();
                 }
                 // Disk cache is already open
                 if (!z) {
@@ -62,7 +61,7 @@ public final class ImageCache {
                 }
             }
             // Stays 0 when the package lookup fails, and is passed to DiskLruCache.open as its
-            // version.
+            // version; each entry holds one value.
             int versionCode = 0;
             PackageInfo packageInfo = null;
             try {
@@ -77,7 +76,7 @@ public final class ImageCache {
             // memory cache works.
             try {
                 if (cacheDir.exists() || cacheDir.mkdirs()) {
-                    this.diskCache = DiskLruCache.open(cacheDir, versionCode, this.diskCacheSize);
+                    this.diskCache = DiskLruCache.open(cacheDir, versionCode, 1, this.diskCacheSize);
                 }
             } catch (Exception e3) {
                 e3.printStackTrace();

@@ -1,5 +1,6 @@
 package gallery;
 
+import com.dalleria.cn.R;
 import ui.model.PathUtil;
 
 import android.content.Context;

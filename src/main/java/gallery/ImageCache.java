@@ -1,5 +1,6 @@
 package gallery;
 
+import com.dalleria.cn.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;

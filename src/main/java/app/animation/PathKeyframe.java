@@ -1,13 +1,11 @@
 package app.animation;
 
-import render.RenderUtils;
-
 import android.graphics.Path;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieComposition;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public final class PathKeyframe extends Keyframe<PointF> {
     public final Keyframe<PointF> keyframe;
@@ -32,7 +30,6 @@ public final class PathKeyframe extends Keyframe<PointF> {
         Keyframe<PointF> keyframe = this.keyframe;
         PointF pointF3 = keyframe.pathCp1;
         PointF pointF4 = keyframe.pathCp2;
-        int i = RenderUtils.state;
         Path path = new Path();
         path.moveTo(pointF.x, pointF.y);
         // Control points are offsets from the start and end points. If either is missing, or both

@@ -6,58 +6,58 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.params.MeteringRectangle;
 import android.os.Build;
-import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import app.camera.action.ActionHolder;
-import app.camera.tasks.CaptureEngine;
-import app.logging.Logger;
+import com.otaliastudios.cameraview.CameraLogger;
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+import com.otaliastudios.cameraview.engine.meter.BaseReset;
 
 /**
  * Applies the metering region to auto focus when the capture starts.
  */
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-public final class AutoFocusCallback extends MeteringCallback {
+public final class AutoFocusCallback extends BaseReset {
 
-    public static final Logger LOG = new Logger(AutoFocusCallback.class.getSimpleName());
+    public static final CameraLogger LOG = CameraLogger.create(AutoFocusCallback.class.getSimpleName());
 
-    /**
-     * request must be a CaptureEngine or the casts below throw.
-     */
+    public AutoFocusCallback() {
+        // The metering area is reset too.
+        super(true);
+    }
+
     @Override
-    public final void onCaptureStarted(@NonNull ActionHolder request,
+    protected final void onStarted(@NonNull ActionHolder request,
                                     @Nullable MeteringRectangle meteringRegion) {
-        Integer maxAF = getCharacteristic(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 0);
+        Integer maxAF = readCharacteristic(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 0);
         // Tracks whether the builder changed, so both the region and the cancel go out in one
         // capture.
         boolean capture = false;
 
         // If supported, set the selected region as the AF region.
         if (meteringRegion != null && maxAF > 0) {
-            ((CaptureEngine) request).requestBuilder.set(CaptureRequest.CONTROL_AF_REGIONS, new MeteringRectangle[]{meteringRegion});
+            request.getBuilder(this).set(CaptureRequest.CONTROL_AF_REGIONS, new MeteringRectangle[]{meteringRegion});
             capture = true;
         }
 
-        CaptureEngine overRequest = (CaptureEngine) request;
         // No result yet leaves trigger null, so no cancel is sent.
-        Integer trigger = overRequest.captureResult == null
+        Integer trigger = request.getLastResult(this) == null
                 ? null
-                : overRequest.captureResult.get(CaptureResult.CONTROL_AF_TRIGGER);
-        LOG.log(Log.VERBOSE, "onStarted:", "last focus trigger is", trigger);
+                : request.getLastResult(this).get(CaptureResult.CONTROL_AF_TRIGGER);
+        LOG.v("onStarted:", "last focus trigger is", trigger);
         if (trigger != null && trigger == CameraMetadata.CONTROL_AF_TRIGGER_START) {
             // If a focus trigger was just started, cancel it.
-            overRequest.requestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER,
+            request.getBuilder(this).set(CaptureRequest.CONTROL_AF_TRIGGER,
                     CameraMetadata.CONTROL_AF_TRIGGER_CANCEL);
             capture = true;
         }
 
         // Nothing is submitted when neither the region nor the trigger changed.
         if (capture) {
-            overRequest.capture();
+            request.applyBuilder(this);
         }
-        setMaxPending(Integer.MAX_VALUE);
+        setState(STATE_COMPLETED);
     }
 }

@@ -5,28 +5,28 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import java.util.Arrays;
-
-import app.camera.action.Action;
-import app.camera.action.ActionGroup;
-import app.camera.action.ActionWrapper;
+import com.otaliastudios.cameraview.engine.action.ActionWrapper;
+import com.otaliastudios.cameraview.engine.action.Actions;
+import com.otaliastudios.cameraview.engine.action.BaseAction;
+import com.otaliastudios.cameraview.engine.meter.ExposureReset;
+import com.otaliastudios.cameraview.engine.meter.WhiteBalanceReset;
 
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public final class CombinedMeteringCallback extends ActionWrapper {
 
     /**
-     * One group wraps the leading, auto focus and trailing callbacks, and getCallbacks always
-     * returns this same instance.
+     * One group runs the exposure, auto focus and white balance resets together, and getAction
+     * always returns this same instance.
      */
-    public final ActionGroup callbacks
-            = new ActionGroup(Arrays.asList(
-                    new LeadingCallback(),
+    public final BaseAction callbacks
+            = Actions.together(
+                    new ExposureReset(),
                     new AutoFocusCallback(),
-                    new TrailingCallback()));
+                    new WhiteBalanceReset());
 
     @NonNull
     @Override
-    public final Action getCallbacks() {
+    public final BaseAction getAction() {
         return callbacks;
     }
 }

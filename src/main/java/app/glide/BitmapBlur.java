@@ -1,6 +1,6 @@
 package app.glide;
 
-import math.AppUtils;
+import kotlin.math.MathKt;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -23,8 +23,8 @@ public final class BitmapBlur {
         @WorkerThread
         public static Bitmap blur(Context context, Bitmap image, float radius) {
             Bitmap inputBitmap = Bitmap.createScaledBitmap(image,
-                AppUtils.roundToInt(image.getWidth() * 1.0f),
-                AppUtils.roundToInt(image.getHeight() * 1.0f),
+                MathKt.roundToInt(image.getWidth() * 1.0f),
+                MathKt.roundToInt(image.getHeight() * 1.0f),
                 false);
             Bitmap outputBitmap = Bitmap.createBitmap(inputBitmap);
             // The RenderScript context is created once and shared

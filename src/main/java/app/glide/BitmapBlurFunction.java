@@ -1,13 +1,13 @@
 package app.glide;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import frame.FrameOptions;
+import gradient.blur.BlurOptions;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public final class BitmapBlurFunction implements Function2<Bitmap, FrameOptions, Bitmap> {
+public final class BitmapBlurFunction implements Function2<Bitmap, BlurOptions, Bitmap> {
 
     private final Context context;
 
@@ -17,7 +17,7 @@ public final class BitmapBlurFunction implements Function2<Bitmap, FrameOptions,
 
     // Blurs the frame unless frame options are given
     @Override
-    public final Bitmap invoke(Bitmap bitmap, FrameOptions frameOptions) {
+    public final Bitmap invoke(Bitmap bitmap, BlurOptions frameOptions) {
         float radius = 15.0f;
         if (frameOptions != null) {
             radius = 0.0f;

@@ -1,32 +1,34 @@
 package app.glide;
 
-import frame.DrawableBitmapDecoder;
-import frame.FrameDecoder;
-import frame.FrameModel;
-import frame.FrameResourceEncoder;
-import frame.ViewClickHandler;
-import frame.WatermarkSloganCallback;
+import gradient.blur.GradientBlurDecoder;
+import gradient.blur.GradientPalette;
+import gradient.blur.GradientPaletteLoader;
+import gradient.blur.TinyThumb;
+import gradient.blur.TinyThumbDecoder;
+import gradient.blur.TinyThumbLoader;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
 
-import module.GlideModuleBase;
+import com.bumptech.glide.module.LibraryGlideModule;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public final class BitmapGlideModule extends GlideModuleBase {
+@GlideModule
+public final class BitmapGlideModule extends LibraryGlideModule {
 
     @Override
     public final void registerComponents(Context context, Glide glide, Registry registry) {
-        registry.oOooOęoOooOၑę(FrameModel.class, FrameModel.class, new WatermarkSloganCallback.Factory());
+        registry.append(GradientPalette.class, GradientPalette.class, new GradientPaletteLoader.Factory());
         BitmapPool bitmapPool = glide.getBitmapPool();
-        registry.oOoOŞoOoO๓Ş(new DrawableBitmapDecoder(context, bitmapPool), FrameModel.class, BitmapDrawable.class, "legacy_append");
+        registry.append(GradientPalette.class, BitmapDrawable.class, new GradientBlurDecoder(context, bitmapPool));
 
-        registry.oOooOęoOooOၑę(ViewClickHandler.class, ViewClickHandler.class, new FrameResourceEncoder.Factory());
+        registry.append(TinyThumb.class, TinyThumb.class, new TinyThumbLoader.Factory());
         BitmapPool bitmapPool2 = glide.getBitmapPool();
-        registry.oOoOŞoOoO๓Ş(new FrameDecoder(context, bitmapPool2, 0, new BitmapBlurFunction(context)), ViewClickHandler.class, BitmapDrawable.class, "legacy_append");
+        registry.append(TinyThumb.class, BitmapDrawable.class, new TinyThumbDecoder(context, bitmapPool2, 0, new BitmapBlurFunction(context)));
     }
 }

@@ -10,7 +10,7 @@ public final class ReportBaseHolder {
     /**
      * Lazily creates the report service once and reuses it afterwards.
      */
-    public final ReportService getInstance() {
+    public final ReportService getService() {
         if (instance == null) {
             instance = (ReportService) ServiceFactory.getClient().create(
                     ReportService.class);

@@ -3,10 +3,10 @@ package app.holder;
 import com.dalleria.cn.base.api.ApiResponse;
 import com.dalleria.cn.data.sp.UserDataSp;
 
-import http.ApiCallback;
-import logging.LogUtils;
+import callback.ResponseCallback;
+import com.blankj.utilcode.util.LogUtils;
 
-public final class ReportCallback extends ApiCallback {
+public final class ReportCallback extends ResponseCallback {
 
     @Override
     public final void onSuccess(Object o) {

@@ -1,7 +1,5 @@
 package app.paint;
 
-import render.RenderConstants;
-
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.LocaleList;
@@ -24,14 +22,12 @@ public final class AlphaPaint extends Paint {
         if (Build.VERSION.SDK_INT < 30) {
             // 获取原始颜色
             int originalColor = getColor();
-            int state = RenderConstants.state;
             // 最终颜色 低24位是color的rgb通道值 高8位是透明度
             int finalColor = ((Math.max(0, Math.min(255, a)) << 24) & 0xFF000000) | originalColor & 0xFFFFFF;
             // setColor replaces alpha and RGB together, so the clamped alpha goes into the top
             // byte. Example: a = 300 clamps to 255, and 0x80112233 becomes 0xFF112233.
             setColor(finalColor);
         } else {
-            int state = RenderConstants.state;
             // 高版本直接调用super的方法
             super.setAlpha(Math.max(0, Math.min(255, a)));
         }

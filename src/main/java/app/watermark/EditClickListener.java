@@ -9,7 +9,8 @@ import com.lxj.xpopup.core.BottomPopupView;
 
 /**
  * One click listener is shared by several views of an EditWatermarkPopup, and the int passed to
- * the constructor selects the action. Indices above 4 all fall to the default branch.
+ * the constructor selects the action: 0, 2 and the default edit the number, construction content
+ * and job unit, 1 closes the popup, 3 and 4 toggle the coordinates and design-unit rows.
  */
 public final class EditClickListener implements View.OnClickListener {
     public final int altitudeDisplayKey;
@@ -24,40 +25,38 @@ public final class EditClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.altitudeDisplayKey) {
             case 0:
-                // This opens the input popup with the current field text and the stored value.
-                // Confirmation is routed to EditInputCallback with selector 1.
-                InputContentPopup.start(this.locationDisplayKey.context, ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowNumberInput(), this.locationDisplayKey.binding.numberInput.getText().toString(), ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).getNumber(), new EditInputCallback(this.locationDisplayKey, 1));
+                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowPhotoCount(),
+                        this.locationDisplayKey.binding.textLabel39.getText().toString(),
+                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getNumber(), new TextInputListener(this.locationDisplayKey, 6));
                 return;
             case 1:
-                BottomPopupView popupView = this.locationDisplayKey;
-                // This read of INITIAL_STATE is not used. It is left as it stands because reading
-                // the static field also triggers class initialization.
-                int i = EditWatermarkPopup.INITIAL_STATE;
-                popupView.oOoooĚoOoooюĚ();
+                this.locationDisplayKey.dismiss();
                 return;
             case 2:
-                InputContentPopup.start(this.locationDisplayKey.context, ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isVisible(), this.locationDisplayKey.binding.dateInput.getText().toString(), ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).getConstructionContent(), new ViewClickDelegate(this.locationDisplayKey, 0));
+                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowJobContent(),
+                        this.locationDisplayKey.binding.textLabel35.getText().toString(),
+                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getConstructionContent(), new SecondaryTextInputListener(this.locationDisplayKey, 4));
                 return;
             case 3:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearNumber();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowNumber()) {
-                    // The two drawable ids stand for the on and off icons and are used the same
-                    // way in every toggle branch.
-                    this.locationDisplayKey.binding.numberToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearNumber();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowPoint()) {
+                    this.locationDisplayKey.binding.imageIcon23.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.numberToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon23.setImageResource(2131558561);
                 }
                 return;
             case 4:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearShiGong();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowGps()) {
-                    this.locationDisplayKey.binding.gpsToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearTitle();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowCompass()) {
+                    this.locationDisplayKey.binding.imageIcon14.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.gpsToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon14.setImageResource(2131558561);
                 }
                 return;
             default:
-                InputContentPopup.start(this.locationDisplayKey.context, ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowJobUnit(), this.locationDisplayKey.binding.hintInput.getText().toString(), ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).getJobUnit(), new ViewClickHandler(this.locationDisplayKey, 0));
+                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowJobUnit(),
+                        this.locationDisplayKey.binding.textLabel42.getText().toString(),
+                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getJobUnit(), new TextInputListener(this.locationDisplayKey, 10));
                 return;
         }
     }

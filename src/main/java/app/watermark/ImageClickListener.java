@@ -11,7 +11,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 
 /**
  * This is an index-selected click handler for EditWatermarkPopup views. It covers the car name and
- * car number inputs, gallery picking, and several clear-and-refresh toggles.
+ * car number inputs, gallery picking, and the date, construction-manager and survey-unit toggles.
  */
 public final class ImageClickListener implements View.OnClickListener {
     public final int altitudeDisplayKey;
@@ -26,44 +26,44 @@ public final class ImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.altitudeDisplayKey) {
             case 0:
-                InputContentPopup.start(this.locationDisplayKey.context, ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowFooter(), this.locationDisplayKey.binding.carNameInput.getText().toString(), ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).getCarName(), new EditInputCallback(this.locationDisplayKey, 2));
+                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowHorizontalRuler(),
+                        this.locationDisplayKey.binding.textLabel32.getText().toString(),
+                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getCarName(), new SecondaryTextInputListener(this.locationDisplayKey, 0));
                 return;
             case 1:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearRemarks();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowRemarks()) {
-                    this.locationDisplayKey.binding.remarksToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearDate();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowRemarks()) {
+                    this.locationDisplayKey.binding.imageIcon13.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.remarksToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon13.setImageResource(2131558561);
                 }
                 return;
             case 2:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearDate();
-                // The date clear is paired with the auto-layout icon, so the icon shows
-                // isAutoLayout after clearDate runs.
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isAutoLayout()) {
-                    this.locationDisplayKey.binding.autoLayoutToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearConstructionText();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowConstructionManager()) {
+                    this.locationDisplayKey.binding.imageIcon12.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.autoLayoutToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon12.setImageResource(2131558561);
                 }
                 return;
             case 3:
                 // The gallery shows images only, allows exactly one selection and hides the camera
-                // entry. The result is delivered to PictureResultCallback, which receives this
+                // entry. The result is delivered to PictureResultListener, which receives this
                 // popup.
-                PictureSelector.create(this.locationDisplayKey.context).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isDisplayCamera(false).setImageEngine(new PictureImageEngine()).forResult(new PictureResultCallback(this.locationDisplayKey));
+                PictureSelector.create(this.locationDisplayKey.activity).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).isDisplayCamera(false).setImageEngine(new PictureImageEngine()).forResult(new PictureResultListener(this.locationDisplayKey));
                 return;
             case 4:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearProjectName();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowCompany()) {
-                    this.locationDisplayKey.binding.companyToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearMaterialName();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowSurvey()) {
+                    this.locationDisplayKey.binding.imageIcon29.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.companyToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon29.setImageResource(2131558561);
                 }
                 return;
             default:
-                // Visibility is passed as a constant false here, unlike the other inputs, so the
-                // popup always opens with its show option off for the car number.
-                InputContentPopup.start(this.locationDisplayKey.context, false, this.locationDisplayKey.binding.carNumberInput.getText().toString(), ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).getCarNumber(), new SecondaryTextInputListener(this.locationDisplayKey, 1));
+                InputContentPopup.start(this.locationDisplayKey.activity, false,
+                        this.locationDisplayKey.binding.textLabel33.getText().toString(),
+                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getCarNumber(), new SecondaryTextInputListener(this.locationDisplayKey, 1));
                 return;
         }
     }

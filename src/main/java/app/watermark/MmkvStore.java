@@ -65,4 +65,30 @@ public final class MmkvStore {
         }
         return value instanceof byte[] ? getMmkv().encode(key, (byte[]) value) : false;
     }
+
+    /**
+     * The typed names the callers use; each stores through putValue, so the result is the same
+     * as calling putValue with the value boxed.
+     */
+    public static boolean putBoolean(boolean value, String key) {
+        return putValue(value, key);
+    }
+
+    public static boolean putString(String value, String key) {
+        return putValue(value, key);
+    }
+
+    public static boolean put(Object value, String key) {
+        return putValue(value, key);
+    }
+
+    /** getBoolean under the name Watermark5 reads it by. */
+    public static boolean getValue(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    /** getString under the name Watermark5 reads its labelled values by. */
+    public static String getLabelOrDefault(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
 }

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.util.PathUtil;
+import ui.model.PathUtil;
 
 /**
  * Builds photo file names and the public DCIM output directory path.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
 import com.dalleria.cn.widget.camera.EditWatermarkPopup;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -14,7 +15,7 @@ import app.watermark2.WatermarkInfo;
 
 /**
  * Receives picture-selector results and shows the first picked image in the edit popup's preview
- * in place of the photo time view.
+ * in place of the brand-image placeholder text.
  */
 public final class PictureResultListener implements OnResultCallbackListener<LocalMedia> {
     public final EditWatermarkPopup popup;
@@ -31,14 +32,14 @@ public final class PictureResultListener implements OnResultCallbackListener<Loc
     public final void onResult(ArrayList<LocalMedia> result) {
         // An empty result changes nothing; with several picks, only the first is used.
         if (result.size() > 0) {
-            popup.binding.photoTimeView.setVisibility(View.GONE);
-            popup.binding.photoPreview.setVisibility(View.VISIBLE);
+            popup.binding.textLabel23.setVisibility(View.GONE);
+            popup.binding.imageIcon01.setVisibility(View.VISIBLE);
             AppCompatActivity activity = popup.activity;
             // Loads the first selected picture into the preview
-            com.bumptech.glide.oOoOu15eoOoOue53u15e_2.oOoOŞoOoO๓Ş(activity).O0OOoŨO0OOoચŨ(activity)
-                    .O0oO0űO0oO0ƙű(result.get(0).getRealPath())
-                    .Ooo00ƕOoo00ชƕ(popup.binding.photoPreview);
-            ((WatermarkInfo) popup.watermarkView).setPhotoPath(result.get(0).getRealPath());
+            Glide.with(activity)
+                    .load(result.get(0).getRealPath())
+                    .into(popup.binding.imageIcon01);
+            ((WatermarkInfo) popup.watermarkView).setBrandImage(result.get(0).getRealPath());
         }
     }
 

@@ -6,8 +6,9 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
 import app.watermark2.WatermarkInfo;
 
 /**
- * Confirm callback for the input popup; actionId picks the field, and any value other than 0 or 1
- * updates the construction unit.
+ * Confirm callback for the input popup; actionId picks the field (car name, car number,
+ * construction unit, construction area, construction content, construction manager, supervision
+ * manager), and any other value updates the photographer.
  */
 public final class SecondaryTextInputListener implements InputContentPopup.OnInputConfirmListener {
     public final int actionId;
@@ -18,25 +19,57 @@ public final class SecondaryTextInputListener implements InputContentPopup.OnInp
         switch (actionId) {
             case 0: {
                 EditWatermarkPopup editPopup = popup;
-                ((WatermarkInfo) editPopup.watermarkView).setShowLocation(checked);
-                editPopup.binding.locationEdit.setText(text);
-                ((WatermarkInfo) editPopup.watermarkView).setLocationText(text);
+                ((WatermarkInfo) editPopup.watermarkView).setShowSurveyUnit(checked);
+                editPopup.binding.textLabel01.setText(text);
+                ((WatermarkInfo) editPopup.watermarkView).setCarName(text);
                 return;
             }
-            // The checked flag is ignored here; only the text is applied, to the slogan box and to
-            // setLocation.
             case 1: {
                 EditWatermarkPopup editPopup = popup;
-                editPopup.binding.sloganEdit.setText(text);
-                ((WatermarkInfo) editPopup.watermarkView).setLocation(text);
+                editPopup.binding.textLabel02.setText(text);
+                ((WatermarkInfo) editPopup.watermarkView).setWeather(text);
                 return;
             }
-            // The checked flag drives setAutoLayout, not a visibility flag.
-            default: {
+            case 2: {
                 EditWatermarkPopup editPopup = popup;
                 ((WatermarkInfo) editPopup.watermarkView).setAutoLayout(checked);
-                editPopup.binding.shiGongUnitView.setText(text);
-                ((WatermarkInfo) editPopup.watermarkView).applyShiGongUnit(text);
+                editPopup.binding.textLabel16.setText(text);
+                ((WatermarkInfo) editPopup.watermarkView).setJobUnit(text);
+                return;
+            }
+            case 3: {
+                EditWatermarkPopup editPopup = popup;
+                ((WatermarkInfo) editPopup.watermarkView).setShowSlogan(checked);
+                editPopup.binding.textLabel03.setText(text);
+                ((WatermarkInfo) editPopup.watermarkView).setConstructionArea(text);
+                return;
+            }
+            case 4: {
+                EditWatermarkPopup editPopup = popup;
+                ((WatermarkInfo) editPopup.watermarkView).setShowDetails(checked);
+                editPopup.binding.textLabel04.setText(text);
+                ((WatermarkInfo) editPopup.watermarkView).setConstructionContent(text);
+                return;
+            }
+            case 5: {
+                EditWatermarkPopup editPopup = popup;
+                ((WatermarkInfo) editPopup.watermarkView).setShowConstructionManager(checked);
+                editPopup.binding.textLabel07.setText(text);
+                ((WatermarkInfo) editPopup.watermarkView).setConstructionManager(text);
+                return;
+            }
+            case 6: {
+                EditWatermarkPopup editPopup = popup;
+                ((WatermarkInfo) editPopup.watermarkView).setShowWeather(checked);
+                editPopup.binding.textLabel05.setText(text);
+                ((WatermarkInfo) editPopup.watermarkView).setConstructionControlManager(text);
+                return;
+            }
+            default: {
+                EditWatermarkPopup editPopup = popup;
+                ((WatermarkInfo) editPopup.watermarkView).setShowCameraInfo(checked);
+                editPopup.binding.textLabel13.setText(text);
+                ((WatermarkInfo) editPopup.watermarkView).setCarNumber(text);
                 return;
             }
         }

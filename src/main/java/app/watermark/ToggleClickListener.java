@@ -8,7 +8,8 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
 
 /**
  * This listener handles more toggle and input actions for the same popup, selected by the
- * constructor index. Any value not between 0 and 4 clears the time.
+ * constructor index: 2 edits the construction manager, the others toggle the slogans, time,
+ * altitude, header and (default) car-colour rows.
  */
 public final class ToggleClickListener implements View.OnClickListener {
     public final int altitudeDisplayKey;
@@ -24,50 +25,48 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.altitudeDisplayKey) {
             case 0:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearCarNumber();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowPhone()) {
-                    // The higher id is used when the flag is true and the lower id when it is
-                    // false, the same convention as in the other listeners.
-                    this.locationDisplayKey.binding.phoneToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearCarNumber();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowPhone()) {
+                    this.locationDisplayKey.binding.imageIcon27.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.phoneToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon27.setImageResource(2131558561);
                 }
                 return;
             case 1:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearConstructionControlManager();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowJobContent()) {
-                    this.locationDisplayKey.binding.jobContentToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearShiGong();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowShiGong()) {
+                    this.locationDisplayKey.binding.imageIcon16.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.jobContentToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon16.setImageResource(2131558561);
                 }
                 return;
             case 2:
-                // The construction manager input is confirmed through ViewClickRouter with
-                // selector 1, while selector 0 of that router is used for the job content.
-                InputContentPopup.start(this.locationDisplayKey.context, ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowCoordinates(), this.locationDisplayKey.binding.constructionManagerInput.getText().toString(), ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).getConstructionManager(), new ViewClickRouter(this.locationDisplayKey, 1));
+                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowPhoto(),
+                        this.locationDisplayKey.binding.textLabel38.getText().toString(),
+                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getConstructionManager(), new SecondaryTextInputListener(this.locationDisplayKey, 5));
                 return;
             case 3:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearLogo();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowLogo()) {
-                    this.locationDisplayKey.binding.logoToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearCoordXYZ();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowLogo()) {
+                    this.locationDisplayKey.binding.imageIcon02.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.logoToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon02.setImageResource(2131558561);
                 }
                 return;
             case 4:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearPhoto();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowPhotoTime()) {
-                    this.locationDisplayKey.binding.photoTimeToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearPhoto();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowPhotoTime()) {
+                    this.locationDisplayKey.binding.imageIcon15.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.photoTimeToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon15.setImageResource(2131558561);
                 }
                 return;
             default:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearTime();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowSurveyUnit()) {
-                    this.locationDisplayKey.binding.surveyUnitToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearTime();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowDetails()) {
+                    this.locationDisplayKey.binding.imageIcon04.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.surveyUnitToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon04.setImageResource(2131558561);
                 }
                 return;
         }

@@ -11,7 +11,8 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
 
 /**
  * This is a click dispatcher for an EditWatermarkPopup, with the behaviour chosen by the
- * constructor index. Values outside 0 to 4 take the default branch and clear the slogans.
+ * constructor index: 1 and 4 edit the job content and design unit, 2 opens the position page, and
+ * 0, 3 and the default toggle the car-name, weather and car-number rows.
  */
 public final class WatermarkClickListener implements View.OnClickListener {
     public final int altitudeDisplayKey;
@@ -26,44 +27,46 @@ public final class WatermarkClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.altitudeDisplayKey) {
             case 0:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearPosition();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowAuthor()) {
-                    this.locationDisplayKey.binding.authorToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearPosition();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowAuthor()) {
+                    this.locationDisplayKey.binding.imageIcon05.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.authorToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon05.setImageResource(2131558561);
                 }
                 return;
             case 1:
-                InputContentPopup.start(this.locationDisplayKey.context, ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowCarColor(), this.locationDisplayKey.binding.jobContentInput.getText().toString(), ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).getJobContent(), new ViewClickRouter(this.locationDisplayKey, 0));
+                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowCarColor(),
+                        this.locationDisplayKey.binding.textLabel41.getText().toString(),
+                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getJobContent(), new TextInputListener(this.locationDisplayKey, 5));
                 return;
             case 2:
-                Context context = this.locationDisplayKey.context;
-                // This unused read of STATE_FLAG forces PositionActivity's static initialization
+                Context context = this.locationDisplayKey.activity;
+                // This unused read of DEFAULT_TAB forces PositionActivity's static initialization
                 // before the activity is started.
-                int i = PositionActivity.STATE_FLAG;
+                int i = PositionActivity.DEFAULT_TAB;
                 // This starts the activity from the popup's context. It assumes that context can
                 // launch an activity without FLAG_ACTIVITY_NEW_TASK.
                 context.startActivity(new Intent(context, PositionActivity.class));
                 return;
             case 3:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearPhotoCount();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowTitle()) {
-                    this.locationDisplayKey.binding.titleToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearPhotoCount();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowTitle()) {
+                    this.locationDisplayKey.binding.imageIcon33.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.titleToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon33.setImageResource(2131558561);
                 }
                 return;
             case 4:
-                // Confirmed text for the design unit goes to DesignUnitConfirmCallback with
-                // selector 0.
-                InputContentPopup.start(this.locationDisplayKey.context, ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowCarName(), this.locationDisplayKey.binding.designUnitInput.getText().toString(), ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).getDesignUnit(), new DesignUnitConfirmCallback(this.locationDisplayKey, 0));
+                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowCoordinateText(),
+                        this.locationDisplayKey.binding.textLabel50.getText().toString(),
+                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getDesignUnit(), new TextInputListener(this.locationDisplayKey, 9));
                 return;
             default:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkInfo).clearSlogans();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkInfo).isShowSlogan()) {
-                    this.locationDisplayKey.binding.sloganToggle.setImageResource(2131558562);
+                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearCompany();
+                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowCarNumber()) {
+                    this.locationDisplayKey.binding.imageIcon06.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.sloganToggle.setImageResource(2131558561);
+                    this.locationDisplayKey.binding.imageIcon06.setImageResource(2131558561);
                 }
                 return;
         }

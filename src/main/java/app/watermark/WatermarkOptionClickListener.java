@@ -7,14 +7,15 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
 import com.dalleria.cn.widget.camera.SelectCarColorPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import app.watermark2.WatermarkInfo;
-import popupcallback.EmptyPopupCallback;
-import popupconfig.PopupConfig;
 
 /**
- * The options share one listener class keyed by caseIndex; indexes 5 and above all open the car
- * color picker.
+ * The options share one listener class keyed by caseIndex: 0 and 4 edit the slogans and the survey
+ * unit, 1 to 3 toggle the brand image, supervision-manager and unit-name rows, and indexes 5 and
+ * above open the car color picker.
  */
 public final class WatermarkOptionClickListener implements View.OnClickListener {
     public final int caseIndex;
@@ -25,84 +26,77 @@ public final class WatermarkOptionClickListener implements View.OnClickListener 
         switch (this.caseIndex) {
             case 0: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                InputContentPopup.show(editWatermarkPopup.context,
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getSlogansLabel(),
-                        editWatermarkPopup.binding.tvSlogans.getText().toString(),
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getSlogans(),
-                        new SloganSurveyInputListener(editWatermarkPopup, 0));
+                InputContentPopup.start(editWatermarkPopup.activity, ((WatermarkInfo) editWatermarkPopup.watermarkView).isShowSlogans(),
+                        editWatermarkPopup.binding.textLabel49.getText().toString(),
+                        ((WatermarkInfo) editWatermarkPopup.watermarkView).getSlogans(), new TextInputListener(editWatermarkPopup, 3));
                 return;
             }
             case 1: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                ((WatermarkInfo) editWatermarkPopup.watermarkInfo).toggleAddressVisible();
-                if (((WatermarkInfo) editWatermarkPopup.watermarkInfo).isAddressVisible()) {
-                    editWatermarkPopup.binding.ivAddressSwitch.setImageResource(2131558562);
+                ((WatermarkInfo) editWatermarkPopup.watermarkView).clearBrandImage();
+                if (((WatermarkInfo) editWatermarkPopup.watermarkView).isShowBrandImage()) {
+                    editWatermarkPopup.binding.imageIcon03.setImageResource(2131558562);
                 } else {
-                    editWatermarkPopup.binding.ivAddressSwitch.setImageResource(2131558561);
+                    editWatermarkPopup.binding.imageIcon03.setImageResource(2131558561);
                 }
                 return;
             }
             case 2: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                ((WatermarkInfo) editWatermarkPopup.watermarkInfo).toggleAltitudeVisible();
-                if (((WatermarkInfo) editWatermarkPopup.watermarkInfo).isAltitudeVisible()) {
-                    editWatermarkPopup.binding.ivAltitudeSwitch.setImageResource(2131558562);
+                ((WatermarkInfo) editWatermarkPopup.watermarkView).clearConstructionControlManager();
+                if (((WatermarkInfo) editWatermarkPopup.watermarkView).isShowConstructionText()) {
+                    editWatermarkPopup.binding.imageIcon10.setImageResource(2131558562);
                 } else {
-                    editWatermarkPopup.binding.ivAltitudeSwitch.setImageResource(2131558561);
+                    editWatermarkPopup.binding.imageIcon10.setImageResource(2131558561);
                 }
                 return;
             }
             case 3: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                ((WatermarkInfo) editWatermarkPopup.watermarkInfo).toggleCoordinatesVisible();
-                if (((WatermarkInfo) editWatermarkPopup.watermarkInfo).isCoordinatesVisible()) {
-                    editWatermarkPopup.binding.ivCoordinatesSwitch.setImageResource(2131558562);
+                ((WatermarkInfo) editWatermarkPopup.watermarkView).useDefaults();
+                if (((WatermarkInfo) editWatermarkPopup.watermarkView).isShowUnitName()) {
+                    editWatermarkPopup.binding.imageIcon32.setImageResource(2131558562);
                 } else {
-                    editWatermarkPopup.binding.ivCoordinatesSwitch.setImageResource(2131558561);
+                    editWatermarkPopup.binding.imageIcon32.setImageResource(2131558561);
                 }
                 return;
             }
             case 4: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                InputContentPopup.show(editWatermarkPopup.context,
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getSurveyUnitLabel(),
-                        editWatermarkPopup.binding.tvSurveyUnit.getText().toString(),
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getSurveyUnit(),
-                        new SloganSurveyInputListener(editWatermarkPopup, 1));
+                InputContentPopup.start(editWatermarkPopup.activity, ((WatermarkInfo) editWatermarkPopup.watermarkView).isShowSurveyUnitText(),
+                        editWatermarkPopup.binding.textLabel51.getText().toString(),
+                        ((WatermarkInfo) editWatermarkPopup.watermarkView).getSurveyUnit(), new TextInputListener(editWatermarkPopup, 0));
                 return;
             }
             // The car color picker is built by hand instead of through InputContentPopup so that
             // its display options can be set one by one.
             default: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                // The value read here is never used in this branch.
-                int i = EditWatermarkPopup.currentMode;
-                BasePopupView popupView = new SelectCarColorPopup(editWatermarkPopup.context,
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getCarColor(),
-                        new CarColorSelectListener(editWatermarkPopup));
-                PopupConfig config = new PopupConfig();
-                // One shared Boolean.FALSE turns off back-press dismissal, outside-touch
-                // dismissal, the shadow and the blur, so the picker closes only from its own
-                // controls.
-                Boolean disabled = Boolean.FALSE;
-                config.dismissOnBackPressed = disabled;
-                config.dismissOnTouchOutside = disabled;
-                config.hasShadowBackground = disabled;
-                config.hasBlurBackground = disabled;
+                BasePopupView popupView = new SelectCarColorPopup(editWatermarkPopup.activity,
+                        ((WatermarkInfo) editWatermarkPopup.watermarkView).getCarColor(),
+                        new WatermarkCarColorListener(editWatermarkPopup));
+                PopupInfo config = new PopupInfo();
+                // Back-press dismissal, outside-touch dismissal, the shadow and the blur are all
+                // off, so the picker closes only from its own controls.
+                config.dismissOnBackPressed = false;
+                config.dismissOnTouchOutside = false;
+                config.hasShadowBg = false;
+                config.hasBlurBg = false;
                 // An empty callback is set so the popup always has a callback object, even though
                 // none of its events do anything here.
-                config.callback = new EmptyPopupCallback();
+                config.xPopupCallback = new SimpleCallback();
                 // 1 = centered popup, 2 = any other popup kind
                 if (popupView instanceof CenterPopupView) {
                     config.popupType = 1;
                 } else {
                     config.popupType = 2;
                 }
-                // The config must be attached before the show call on the next line reads it.
-                popupView.O0O0oŦO0O0oࢼŦ = config;
-                popupView.O0Oo0ũO0Oo0ಒũ();
+                // The config must be attached before show() reads it.
+                popupView.popupInfo = config;
+                popupView.show();
                 return;
             }
+        
         }
     }
 

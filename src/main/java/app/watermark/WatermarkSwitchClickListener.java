@@ -8,8 +8,9 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
 import app.watermark2.WatermarkInfo;
 
 /**
- * caseIndex picks the action: 0 and 1 toggle wind and humidity, 2 and 3 open input dialogs, and
- * any other value toggles azimuth.
+ * caseIndex picks the action: 0 and 1 toggle the small-title and construction-area rows, 2 and 3
+ * open input dialogs for the photographer and supervision unit, and any other value toggles the
+ * phone row.
  */
 public final class WatermarkSwitchClickListener implements View.OnClickListener {
     public final int caseIndex;
@@ -20,53 +21,45 @@ public final class WatermarkSwitchClickListener implements View.OnClickListener 
         switch (this.caseIndex) {
             case 0: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                ((WatermarkInfo) editWatermarkPopup.watermarkInfo).toggleWindVisible();
-                if (((WatermarkInfo) editWatermarkPopup.watermarkInfo).isWindVisible()) {
-                    // The visible and hidden icons are the same resource pair used by every other
-                    // switch in the popup.
-                    editWatermarkPopup.binding.ivWindSwitch.setImageResource(2131558562);
+                ((WatermarkInfo) editWatermarkPopup.watermarkView).clearConstructionArea();
+                if (((WatermarkInfo) editWatermarkPopup.watermarkView).isShowSmallTitle()) {
+                    editWatermarkPopup.binding.imageIcon28.setImageResource(2131558562);
                 } else {
-                    editWatermarkPopup.binding.ivWindSwitch.setImageResource(2131558561);
+                    editWatermarkPopup.binding.imageIcon28.setImageResource(2131558561);
                 }
                 return;
             }
             case 1: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                ((WatermarkInfo) editWatermarkPopup.watermarkInfo).toggleHumidityVisible();
-                if (((WatermarkInfo) editWatermarkPopup.watermarkInfo).isHumidityVisible()) {
-                    editWatermarkPopup.binding.ivHumiditySwitch.setImageResource(2131558562);
+                ((WatermarkInfo) editWatermarkPopup.watermarkView).clearCarName();
+                if (((WatermarkInfo) editWatermarkPopup.watermarkView).isShowCarName()) {
+                    editWatermarkPopup.binding.imageIcon08.setImageResource(2131558562);
                 } else {
-                    editWatermarkPopup.binding.ivHumiditySwitch.setImageResource(2131558561);
+                    editWatermarkPopup.binding.imageIcon08.setImageResource(2131558561);
                 }
                 return;
             }
             case 2: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                InputContentPopup.show(editWatermarkPopup.context,
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getPhotographerLabel(),
-                        editWatermarkPopup.binding.tvPhotographer.getText().toString(),
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getPhotographer(),
-                        new PhotographerInputListener(editWatermarkPopup, 0));
+                InputContentPopup.start(editWatermarkPopup.activity, ((WatermarkInfo) editWatermarkPopup.watermarkView).isShowHint(),
+                        editWatermarkPopup.binding.textLabel45.getText().toString(),
+                        ((WatermarkInfo) editWatermarkPopup.watermarkView).getPhotographer(), new SecondaryTextInputListener(editWatermarkPopup, 7));
                 return;
             }
             case 3: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                InputContentPopup.show(editWatermarkPopup.context,
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getConstructionControlUnitLabel(),
-                        editWatermarkPopup.binding.tvConstructionControlUnit.getText().toString(),
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getConstructionControlUnit(),
-                        new ControlUnitInputListener(editWatermarkPopup, 1));
+                InputContentPopup.start(editWatermarkPopup.activity, ((WatermarkInfo) editWatermarkPopup.watermarkView).isShowGps(),
+                        editWatermarkPopup.binding.textLabel37.getText().toString(),
+                        ((WatermarkInfo) editWatermarkPopup.watermarkView).getConstructionControlUnit(), new WatermarkUnitCallback(1, editWatermarkPopup));
                 return;
             }
-            // The default branch catches every index other than 0 to 3, so any new case has to be
-            // added before it or it will toggle azimuth.
             default: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                ((WatermarkInfo) editWatermarkPopup.watermarkInfo).toggleAzimuthVisible();
-                if (((WatermarkInfo) editWatermarkPopup.watermarkInfo).isAzimuthVisible()) {
-                    editWatermarkPopup.binding.ivAzimuthSwitch.setImageResource(2131558562);
+                ((WatermarkInfo) editWatermarkPopup.watermarkView).clearAuthor();
+                if (((WatermarkInfo) editWatermarkPopup.watermarkView).isShowPosition()) {
+                    editWatermarkPopup.binding.imageIcon21.setImageResource(2131558562);
                 } else {
-                    editWatermarkPopup.binding.ivAzimuthSwitch.setImageResource(2131558561);
+                    editWatermarkPopup.binding.imageIcon21.setImageResource(2131558561);
                 }
                 return;
             }

@@ -8,8 +8,8 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
 import app.watermark2.WatermarkInfo;
 
 /**
- * Cases 0, 1 and default open text input dialogs; cases 2 and 3 toggle weekday and temperature
- * visibility.
+ * Cases 0, 1 and default open text input dialogs for the title, project name and remarks; cases 2
+ * and 3 toggle the photographer and supervision-unit rows.
  */
 public final class WatermarkTextClickListener implements View.OnClickListener {
     public final int caseIndex;
@@ -20,51 +20,43 @@ public final class WatermarkTextClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                InputContentPopup.show(editWatermarkPopup.context,
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getTitleLabel(),
-                        editWatermarkPopup.binding.tvTitle.getText().toString(),
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getTitle(),
-                        new TitleInputListener(editWatermarkPopup, 1));
+                InputContentPopup.start(editWatermarkPopup.activity, ((WatermarkInfo) editWatermarkPopup.watermarkView).isShowLocation(),
+                        editWatermarkPopup.binding.textLabel53.getText().toString(),
+                        ((WatermarkInfo) editWatermarkPopup.watermarkView).getTitle(), new TextInputListener(editWatermarkPopup, 2));
                 return;
             }
             case 1: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                InputContentPopup.show(editWatermarkPopup.context,
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getProjectNameLabel(),
-                        editWatermarkPopup.binding.tvProjectName.getText().toString(),
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getProjectName(),
-                        new ManagerProjectInputListener(editWatermarkPopup, 1));
+                InputContentPopup.start(editWatermarkPopup.activity, ((WatermarkInfo) editWatermarkPopup.watermarkView).isVisible(),
+                        editWatermarkPopup.binding.textLabel46.getText().toString(),
+                        ((WatermarkInfo) editWatermarkPopup.watermarkView).getProjectName(), new TextInputListener(editWatermarkPopup, 1));
                 return;
             }
             case 2: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                ((WatermarkInfo) editWatermarkPopup.watermarkInfo).toggleWeekdayVisible();
-                if (((WatermarkInfo) editWatermarkPopup.watermarkInfo).isWeekdayVisible()) {
-                    editWatermarkPopup.binding.ivWeekdaySwitch.setImageResource(2131558562);
+                ((WatermarkInfo) editWatermarkPopup.watermarkView).clearPhotographer();
+                if (((WatermarkInfo) editWatermarkPopup.watermarkView).isShowCameraInfo()) {
+                    editWatermarkPopup.binding.imageIcon22.setImageResource(2131558562);
                 } else {
-                    editWatermarkPopup.binding.ivWeekdaySwitch.setImageResource(2131558561);
+                    editWatermarkPopup.binding.imageIcon22.setImageResource(2131558561);
                 }
                 return;
             }
             case 3: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                ((WatermarkInfo) editWatermarkPopup.watermarkInfo).toggleTemperatureVisible();
-                if (((WatermarkInfo) editWatermarkPopup.watermarkInfo).isTemperatureVisible()) {
-                    editWatermarkPopup.binding.ivTemperatureSwitch.setImageResource(2131558562);
+                ((WatermarkInfo) editWatermarkPopup.watermarkView).clearConstructionControlUnit();
+                if (((WatermarkInfo) editWatermarkPopup.watermarkView).isShowCompany()) {
+                    editWatermarkPopup.binding.imageIcon11.setImageResource(2131558562);
                 } else {
-                    editWatermarkPopup.binding.ivTemperatureSwitch.setImageResource(2131558561);
+                    editWatermarkPopup.binding.imageIcon11.setImageResource(2131558561);
                 }
                 return;
             }
-            // Any index of 4 or higher opens the remarks dialog, which is index 0 of
-            // UnitRemarksInputListener.
             default: {
                 EditWatermarkPopup editWatermarkPopup = this.popup;
-                InputContentPopup.show(editWatermarkPopup.context,
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getRemarksLabel(),
-                        editWatermarkPopup.binding.tvRemarks.getText().toString(),
-                        ((WatermarkInfo) editWatermarkPopup.watermarkInfo).getRemarks(),
-                        new UnitRemarksInputListener(0, editWatermarkPopup));
+                InputContentPopup.start(editWatermarkPopup.activity, ((WatermarkInfo) editWatermarkPopup.watermarkView).isShowFooter(),
+                        editWatermarkPopup.binding.textLabel47.getText().toString(),
+                        ((WatermarkInfo) editWatermarkPopup.watermarkView).getRemarks(), new TextInputListener(editWatermarkPopup, 7));
                 return;
             }
         }

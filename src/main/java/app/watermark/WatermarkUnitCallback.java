@@ -1,7 +1,7 @@
 package app.watermark;
 
 import app.camera.callbacks.CameraPermissionCallback;
-import app.permission.PermissionHelper;
+import com.app.cn.utils.permission.PermissionHelper;
 import app.ui.privacy.ConfirmDialog;
 import app.watermark2.WatermarkInfo;
 import com.dalleria.cn.widget.camera.EditWatermarkPopup;
@@ -21,23 +21,21 @@ public final class WatermarkUnitCallback implements InputContentPopup.OnInputCon
 
     @Override
     public final void onConfirm(String text, boolean visible) {
-        // Selector 0 writes the primary unit. Any other value, not just 1, writes the secondary
+        // Selector 0 writes the unit name. Any other value, not just 1, writes the supervision
         // unit.
         switch (this.altitudeDisplayKey) {
             case 0: {
                 EditWatermarkPopup popup = (EditWatermarkPopup) this.locationDisplayKey;
-                ((WatermarkInfo) popup.watermarkInfo).setShowPrimaryUnit(visible);
-                // The visibility flag is stored before the text, and the view and the model
-                // receive the same text.
-                popup.binding.primaryUnitText.setText(text);
-                ((WatermarkInfo) popup.watermarkInfo).setPrimaryUnit(text);
+                ((WatermarkInfo) popup.watermarkView).setShowUnitName(visible);
+                popup.binding.textLabel21.setText(text);
+                ((WatermarkInfo) popup.watermarkView).setUnitName(text);
                 return;
             }
             default: {
                 EditWatermarkPopup popup = (EditWatermarkPopup) this.locationDisplayKey;
-                ((WatermarkInfo) popup.watermarkInfo).setShowSecondaryUnit(visible);
-                popup.binding.secondaryUnitText.setText(text);
-                ((WatermarkInfo) popup.watermarkInfo).setSecondaryUnit(text);
+                ((WatermarkInfo) popup.watermarkView).setShowGps(visible);
+                popup.binding.textLabel06.setText(text);
+                ((WatermarkInfo) popup.watermarkView).setConstructionControlUnit(text);
                 return;
             }
         }
@@ -49,7 +47,7 @@ public final class WatermarkUnitCallback implements InputContentPopup.OnInputCon
     }
 
     @Override
-    public final void isConstructionAreaVisible() {
+    public final void onConfirm() {
         Object obj = this.locationDisplayKey;
         // This requests camera, audio, storage and location permissions together in one request.
         // It ignores altitudeDisplayKey, so locationDisplayKey must be a CameraPermissionCallback

@@ -345,25 +345,25 @@ public interface WatermarkInfo {
     boolean isShowPhone();
 
     /** Formats the stored coordinates and altitude for display. */
-    final class LocationText {
+    final class CoordinateText {
         /**
          * Reads the longitude from MmkvStore under "lng" each time it is called, so it always
          * shows the latest stored value. Six decimals are kept, e.g. 116.3975 becomes
          * "116.397500°E". String.format without a Locale uses the device's default locale, so some
          * locales print a comma as the decimal separator.
          */
-        public static String getLngText() {
+        public static String formatLongitude() {
             return String.format("%.6f",
                     Arrays.copyOf(new Object[]{Double.valueOf(MmkvStore.getDouble("lng"))}, 1))
                     + "\u00b0E";
         }
 
         /**
-         * Same format as getLngText but reads "lat" and adds the "°N" suffix, e.g. 39.9 becomes
+         * Same format as formatLongitude but reads "lat" and adds the "°N" suffix, e.g. 39.9 becomes
          * "39.900000°N". The suffix is fixed, so a negative latitude prints as e.g.
          * "-33.900000°N".
          */
-        public static String getLatText() {
+        public static String formatLatitude() {
             return String.format("%.6f",
                     Arrays.copyOf(new Object[]{Double.valueOf(MmkvStore.getDouble("lat"))}, 1))
                     + "\u00b0N";
@@ -373,8 +373,8 @@ public interface WatermarkInfo {
          * Altitude is stored as an int under "alt" with 0 as the default. When nothing has been
          * stored yet, the text shows 0 followed by the unit character.
          */
-        public static String getAltitudeText() {
-            AppLog appLog = MmkvStore.appLog;
+        public static String formatAltitude() {
+            AppLog appLog = MmkvStore.mmkvLazy;
             return MmkvStore.getInt("alt", 0) + "\u7c73";
         }
 
@@ -384,7 +384,7 @@ public interface WatermarkInfo {
          * MmkvStore one after the other, so a write that lands between the two reads can pair
          * values from different updates.
          */
-        public static String getLngLatText() {
+        public static String formatCoordinates() {
             return String.format("%.6f",
                     Arrays.copyOf(new Object[]{Double.valueOf(MmkvStore.getDouble("lng"))}, 1))
                     + "\u00b0E ," + String.format("%.6f",

@@ -15,9 +15,9 @@ public final class EglConstants {
   public static final int contextClientVersion = 12440;
   public static final int es2RenderableBit = 4;
   public static final int es3RenderableBit = 64;
-  public static final int greenSize = 12324;
-  public static final int blueSize = 12323;
-  public static final int redSize = 12322;
+  public static final int greenSize = 12323;
+  public static final int blueSize = 12322;
+  public static final int redSize = 12324;
   public static final int alphaSize = 12321;
   public static final int pbufferBit = 1;
   public static final int es2SurfaceBit = 4;

@@ -1,14 +1,14 @@
 package gradient.blur;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
-import loader.ModelLoader;
-import loader.ModelLoaderFactory;
-import loader.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import signature.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Loads a GradientPalette through the loader framework; the palette itself is handed back as the
@@ -18,7 +18,7 @@ public final class GradientPaletteLoader implements ModelLoader {
     @Override
     public final boolean handles(Object model) {
         GradientPalette palette = (GradientPalette) model;
-        Preconditions.checkNotNull(palette, "model");
+        Intrinsics.checkNotNull(palette, "model");
         // Accepts every non-null palette.
         return true;
     }
@@ -26,8 +26,8 @@ public final class GradientPaletteLoader implements ModelLoader {
     @Override
     public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         GradientPalette palette = (GradientPalette) model;
-        Preconditions.checkNotNull(palette, "model");
-        Preconditions.checkNotNull(options, "options");
+        Intrinsics.checkNotNull(palette, "model");
+        Intrinsics.checkNotNull(options, "options");
         // The key text is constant, so every palette maps to the same cache key.
         return new ModelLoader.LoadData<>(new ObjectKey("GradientPalette(topLeft=0, topRight=0, bottomRight=0, bottomLeft=0)"), new GradientPaletteFetcher(palette));
     }
@@ -35,7 +35,7 @@ public final class GradientPaletteLoader implements ModelLoader {
     public static final class Factory implements ModelLoaderFactory<GradientPalette, GradientPalette> {
         @Override
         public final ModelLoader<GradientPalette, GradientPalette> build(MultiModelLoaderFactory multiFactory) {
-            Preconditions.checkNotNull(multiFactory, "multiFactory");
+            Intrinsics.checkNotNull(multiFactory, "multiFactory");
             return new GradientPaletteLoader();
         }
 

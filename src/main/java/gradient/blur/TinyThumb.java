@@ -1,6 +1,6 @@
 package gradient.blur;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thumbnail model used by TinyThumbLoader and TinyThumbDecoder.
@@ -14,13 +14,13 @@ public final class TinyThumb {
         if (!(other instanceof TinyThumb)) {
             return false;
         }
-        if (!Preconditions.equal(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Preconditions.equal(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Preconditions.equal(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return true;

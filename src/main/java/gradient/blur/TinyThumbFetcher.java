@@ -1,11 +1,11 @@
 package gradient.blur;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Hands an in-memory thumb straight to the callback; nothing is opened, so cleanup and cancel have
@@ -15,14 +15,14 @@ public final class TinyThumbFetcher implements DataFetcher<TinyThumb> {
     public final TinyThumb thumb;
 
     public TinyThumbFetcher(TinyThumb thumb) {
-        Preconditions.checkNotNull(thumb, "thumb");
+        Intrinsics.checkNotNull(thumb, "thumb");
         this.thumb = thumb;
     }
 
     @Override
     public final void loadData(Priority priority, DataFetcher.DataCallback<? super TinyThumb> callback) {
-        Preconditions.checkNotNull(priority, "priority");
-        Preconditions.checkNotNull(callback, "callback");
+        Intrinsics.checkNotNull(priority, "priority");
+        Intrinsics.checkNotNull(callback, "callback");
         // Delivered synchronously on the calling thread.
         callback.onDataReady(thumb);
     }

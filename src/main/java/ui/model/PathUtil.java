@@ -1,7 +1,7 @@
 package ui.model;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
@@ -16,7 +16,7 @@ public final class PathUtil implements Interpolator, ExtractorsFactory {
 
     @Override
     public final Extractor[] createExtractors() {
-        return Ac3Extractor.oOooOęoOooOၑę();
+        return new Extractor[]{new Ac3Extractor()};
     }
 
     public static StringBuilder newBuilder(String bs) {
@@ -26,6 +26,7 @@ public final class PathUtil implements Interpolator, ExtractorsFactory {
 
     @Override
     public float getInterpolation(float a) {
-        return Transition.O0O0oŦO0O0oࢼŦ(a);
+        // The "linear" curve of ConstraintLayout's transitions.
+        return (float) Easing.getInterpolator("linear").get(a);
     }
 }

@@ -3,12 +3,12 @@ package ui.model;
 import android.widget.TextView;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import callback.ResultCallback;
-import com.airbnb.lottie.O0oo0u174O0oo0u1009u174_2;
+import com.airbnb.lottie.LottieAnimationView;
 import com.dalleria.cn.data.entity.SelectWatermarkMode;
-import com.blankj.utilcode.util.O0Oo0u169O0Oo0uc92u169_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.extractor.ogg.OggExtractor;
@@ -28,7 +28,7 @@ public final class SharedHelpers implements ExtractorsFactory, Interpolator {
 
     public static void setTimestampText(String label, TextView textView) {
         // The text reflects the clock at the moment of the call and is not refreshed afterwards.
-        textView.setText(O0Oo0u169O0Oo0uc92u169_2.oOooOęoOooOၑę(System.currentTimeMillis(), label));
+        textView.setText(TimeUtils.millis2String(System.currentTimeMillis(), label));
     }
 
     public static void addWatermarkMode(int id, String label, int value, ArrayList list) {
@@ -50,7 +50,7 @@ public final class SharedHelpers implements ExtractorsFactory, Interpolator {
     }
 
     // Both arguments are ignored.
-    public SharedHelpers(O0oo0u174O0oo0u1009u174_2 source, int value) {
+    public SharedHelpers(LottieAnimationView source, int value) {
     }
 
     public static int[] _values() {
@@ -69,11 +69,12 @@ public final class SharedHelpers implements ExtractorsFactory, Interpolator {
 
     @Override
     public final Extractor[] createExtractors() {
-        return OggExtractor.oOooOęoOooOၑę();
+        return new Extractor[]{new OggExtractor()};
     }
 
     @Override
     public float getInterpolation(float a) {
-        return Transition.oOoooĚoOoooюĚ(a);
+        // The "standard" ease-in-out curve of ConstraintLayout's transitions.
+        return (float) Easing.getInterpolator("standard").get(a);
     }
 }

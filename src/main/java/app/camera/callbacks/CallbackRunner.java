@@ -5,7 +5,7 @@ import com.hjq.http.EasyLog;
 import com.hjq.http.request.HttpRequest;
 
 /**
- * Deferred task: kind 1 runs the DownloadHelper call; any other kind runs the EasyLog call with
+ * Deferred task: kind 1 tells the DownloadHelper callback the helper is prepared; any other kind runs the EasyLog call with
  * target and payload cast to match.
  */
 public final class CallbackRunner implements Runnable {
@@ -24,10 +24,10 @@ public final class CallbackRunner implements Runnable {
         // kind selects which deferred call to run with target and payload
         switch (kind) {
             default:
-                EasyLog.oOoOŞoOoO๓Ş((HttpRequest) target, (Throwable) payload);
+                EasyLog.printThrowable((HttpRequest) target, (Throwable) payload);
                 break;
             case 1:
-                DownloadHelper.oOOooşoOOooವş((DownloadHelper) target, (DownloadHelper.Callback) payload);
+                ((DownloadHelper.Callback) payload).onPrepared((DownloadHelper) target);
                 break;
         }
     }

@@ -21,13 +21,15 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.CommonHelper;
 import common.CommonUtils;
-import datetime.DateUtils;
+
 import app.watermark.MmkvStore;
 import app.watermark.PhotoFileNamer;
+import util.ClickGuard;
 import utils.GalleryUtils;
-import utils.LiveDataBus;
-import utils.LocalListStore;
+import bus.LiveDataBus;
+import storage.LocalListStore;
 
 /**
  * One click listener shared by several screens; caseId picks the action and the cast type of
@@ -56,10 +58,10 @@ public final class CameraClickListener implements View.OnClickListener {
                 EditPhotoActivity activity = (EditPhotoActivity) target;
                 // The drawing cache must be enabled and built before getDrawingCache returns the
                 // rendered view.
-                activity.binding.captureView.setDrawingCacheEnabled(true);
-                activity.binding.captureView.buildDrawingCache();
+                activity.binding.photoContainer.setDrawingCacheEnabled(true);
+                activity.binding.photoContainer.buildDrawingCache();
                 //获取截屏
-                Bitmap bitmap = activity.binding.captureView.getDrawingCache();
+                Bitmap bitmap = activity.binding.photoContainer.getDrawingCache();
                 if (bitmap != null) {
                     try {
                         File file = new File(PhotoFileNamer.watermarkDir,
@@ -75,24 +77,24 @@ public final class CameraClickListener implements View.OnClickListener {
                         // The stored list, the gallery entry and the success toast all depend on
                         // the file existing after compression.
                         if (file.exists()) {
-                            List<ResultBean> photoResult = (List<ResultBean>) LocalListStore.getList("photoResult");
+                            List<ResultBean> photoResult = (List<ResultBean>) LocalListStore.get("photoResult");
                             // A missing stored list starts a new empty one instead of failing.
                             if (photoResult == null) {
                                 photoResult = new ArrayList<>();
                             }
-                            String time = DateUtils.formatNow("yyyy-MM-dd HH:mm");
+                            String time = CommonUtils.formatNow("yyyy-MM-dd HH:mm");
                             ResultBean resultBean = new ResultBean(file.getAbsolutePath(), "", time);
                             // Inserting at index 0 keeps the newest photo first in the saved
                             // history.
                             photoResult.add(0, resultBean);
-                            LocalListStore.saveList(photoResult, "photoResult");
+                            LocalListStore.put(photoResult, "photoResult");
                             GalleryUtils.saveToGallery(activity, file.getAbsolutePath());
                             // Releasing the cache is only reached on the success path; it is not
                             // released on failure or exception.
-                            activity.binding.captureView.destroyDrawingCache();//注意释放
-                            CommonUtils.showToast("保存成功");
+                            activity.binding.photoContainer.destroyDrawingCache();//注意释放
+                            CommonHelper.showToast("保存成功");
                         } else {
-                            CommonUtils.showToast("保存失败");
+                            CommonHelper.showToast("保存失败");
                         }
                         // The stream is flushed and closed only after the result handling, and is
                         // left open if an exception is thrown earlier.
@@ -135,17 +137,16 @@ public final class CameraClickListener implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Uses a shared timestamp, so clicks within 1000 ms of any guarded click are
                 // ignored, e.g. a click at 1500 ms after one at 1000 ms is dropped.
-                if (currentTimeMillis - CommonUtils.lastClickTime > 1000L) {
-                    CommonUtils.lastClickTime = currentTimeMillis;
+                if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
+                    ClickGuard.lastClickTime = currentTimeMillis;
                 } else {
                     allowClick = false;
                 }
                 if (allowClick) {
-                    // Selecting the second plan clears the first-plan flag and swaps both check
-                    // icons.
-                    activity.firstPlanSelected = false;
-                    activity.binding.firstPlanCheck.setImageResource(2131558547);
-                    activity.binding.secondPlanCheck.setImageResource(2131558634);
+                    // Choosing Alipay clears the WeChat Pay flag and swaps both check icons.
+                    activity.isWxPay = false;
+                    activity.binding.thirdImage.setImageResource(2131558547);
+                    activity.binding.firstImage.setImageResource(2131558634);
                 }
                 break;
             }

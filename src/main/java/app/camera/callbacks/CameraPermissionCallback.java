@@ -1,15 +1,14 @@
 package app.camera.callbacks;
 
 import app.ui.privacy.ConfirmDialog;
-import app.watermark.PopupActionListener;
 import com.dalleria.cn.ui.camera.CameraActivity;
-import permission.PermissionResultListener;
+import com.app.cn.utils.permission.PermissionResultListener;
 
 import java.util.Objects;
 
 /**
  * Shows a settings-guidance dialog once permission results arrive; the dialog's callback is a
- * PopupActionListener built with mode 2 and this callback.
+ * WatermarkUnitCallback built with mode 2 and this callback.
  */
 public final class CameraPermissionCallback implements PermissionResultListener {
     public final CameraActivity activity;
@@ -23,16 +22,16 @@ public final class CameraPermissionCallback implements PermissionResultListener 
         // Only when allGranted is true does a dialog appear; a false result does nothing here.
         if (allGranted) {
             ConfirmDialog dialog = new ConfirmDialog(Objects.requireNonNull(activity),"请前往“设置”—“应用“—“权限”—“相机麦克风、存储和定位”，开启相机、存储和定位权限");
-            dialog.callback = new PopupActionListener(2,this);
+            dialog.callback = new app.watermark.WatermarkUnitCallback(2,this);
         }
     }
 
     @Override
     public void resetPreview(boolean isRecord) {
-        // Preview reset restores the flash icon, clears the status text and restarts location, in
-        // that order.
-        activity.binding.flashEnabled.setImageResource(2131165452);
-        activity.binding.statusText.setText("");
+        // Preview reset shows the location icon, clears the location label and restarts location,
+        // in that order.
+        activity.binding.switchImage.setImageResource(2131165452);
+        activity.binding.labelText.setText("");
         activity.startLocation();
     }
 }

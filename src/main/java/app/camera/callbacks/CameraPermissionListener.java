@@ -5,10 +5,10 @@ import com.dalleria.cn.ui.camera.CameraActivity;
 import java.util.Objects;
 
 import app.ui.privacy.ConfirmDialog;
-import permission.PermissionCallback;
+import com.app.cn.utils.permission.PermissionResultListener;
 
 // 检测相机权限
-public final class CameraPermissionListener implements PermissionCallback {
+public final class CameraPermissionListener implements PermissionResultListener {
     public final CameraActivity activity;
 
     public CameraPermissionListener(CameraActivity activity) {
@@ -26,7 +26,7 @@ public final class CameraPermissionListener implements PermissionCallback {
     }
 
     @Override
-    public void onPermissionRevoked(boolean result) {
+    public void resetPreview(boolean result) {
         // Unused method
     }
 }

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.dalleria.cn.ui.camera.CameraActivity;
-import com.google.android.exoplayer2.source.ads.AdsLoader;
-import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 
 /**
  * Runs one of several actions chosen by caseId against target; the target type must match the
@@ -27,23 +25,13 @@ public final class CameraRunnable implements Runnable {
             // Only updates the preview and sticker view when the source returned a bitmap.
             case 0: {
                 CameraActivity activity = (CameraActivity) target;
-                Bitmap bitmap = activity.bitmapSource.getBitmap();
+                Bitmap bitmap = activity.presenter.getBitmap();
                 if (bitmap != null) {
                     activity.binding.stickerView.setVisibility(View.VISIBLE);
                     activity.binding.previewImage.setImageBitmap(bitmap);
-                    activity.binding.stickerView.showBitmap(bitmap);
+                    activity.binding.stickerView.setBitmap(bitmap);
                 }
                 break;
-            }
-            case 1: {
-                AdsLoader adsLoader = (AdsLoader) target;
-                adsLoader.stop();
-                break;
-            }
-            // Any caseId other than 0 or 1 treats target as an SsMediaSource.
-            default: {
-                SsMediaSource ssMediaSource = (SsMediaSource) target;
-                SsMediaSource.oOooOęoOooOၑę(ssMediaSource);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.camera.callbacks;
 import app.ui.event.PermissionDetailListener;
 import app.ui.privacy.ConfirmDialog;
 import com.dalleria.cn.ui.camera.CameraActivity;
-import permission.PermissionResultListener;
+import com.app.cn.utils.permission.PermissionResultListener;
 
 import java.util.Objects;
 
@@ -29,10 +29,10 @@ public final class CameraStoragePermissionCallback implements PermissionResultLi
 
     @Override
     public void resetPreview(boolean isRecord) {
-        // Resetting clears the status text and restarts location so the preview overlay is
-        // refreshed after the dialog.
-        activity.binding.flashEnabled.setImageResource(2131165452);
-        activity.binding.statusText.setText("");
+        // Resetting shows the location icon, clears the location label and restarts location so
+        // the preview overlay is refreshed after the dialog.
+        activity.binding.switchImage.setImageResource(2131165452);
+        activity.binding.labelText.setText("");
         activity.startLocation();
     }
 }

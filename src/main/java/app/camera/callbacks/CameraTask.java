@@ -5,18 +5,13 @@ import android.view.View;
 
 import com.dalleria.cn.ui.camera.CameraActivity;
 import com.otaliastudios.cameraview.CameraView;
-import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Audio;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import app.watermark.PhotoFileNamer;
-import controls.AudioMode;
-import engine.CameraEngine;
-import engine.TakeVideoSnapshotRunnable;
-import orchestrator.CameraState;
-import snapshot.VideoSnapshotUiTask;
 
 /**
  * Type 0 refreshes the watermark images; any other type starts a video snapshot.
@@ -34,18 +29,18 @@ public final class CameraTask implements Runnable {
     public final void run() {
         switch (this.callbackType) {
             case 0:
-                Bitmap bitmap = activity.watermarkView.getBitmap();
+                Bitmap bitmap = activity.presenter.getBitmap();
                 // A null bitmap leaves the previous watermark images in place.
                 if (bitmap != null) {
-                    activity.binding.ivWatermark.setImageBitmap(bitmap);
-                    activity.binding.watermarkPreview.setBitmap(bitmap);
+                    activity.binding.previewImage.setImageBitmap(bitmap);
+                    activity.binding.stickerView.setBitmap(bitmap);
                 }
                 break;
 
             default:
                 // Audio is turned on before recording so the video gets a sound track.
-                if (activity.binding.cameraView.getAudio() == AudioMode.OFF) {
-                    activity.binding.cameraView.setAudio(AudioMode.ON);
+                if (activity.binding.cameraView.getAudio() == Audio.OFF) {
+                    activity.binding.cameraView.setAudio(Audio.ON);
                 }
 
                 // Millisecond timestamps keep names unique, for example ARG_20240101120000123.mp4;
@@ -69,24 +64,16 @@ public final class CameraTask implements Runnable {
 
                 CameraView cameraView = activity.binding.cameraView;
 
-                VideoResult.Stub snapshotOptions = new VideoResult.Stub();
-
-                CameraEngine cameraEngine = cameraView.mCameraEngine;
-                String action = "take video snapshot";
-                // The snapshot is queued on the engine orchestrator and runs only once the BIND
-                // state is reached.
-                cameraEngine.mOrchestrator.scheduleStateful(action,
-                                CameraState.BIND,
-                                new TakeVideoSnapshotRunnable(cameraEngine, snapshotOptions, file));
-
-                cameraView.mUiHandler.post(new VideoSnapshotUiTask(cameraView));
+                // The engine queues the snapshot and runs it only once the camera is bound, so
+                // the preview and its overlays are recorded.
+                cameraView.takeVideoSnapshot(file);
 
                 // The record icon changes and the tool, album and switch rows hide while
                 // recording.
-                activity.binding.ivRecord.setImageResource(2131165454);
-                activity.binding.layoutTools.setVisibility(View.INVISIBLE);
-                activity.binding.layoutAlbum.setVisibility(View.INVISIBLE);
-                activity.binding.bottomBar.layoutSwitch.setVisibility(View.INVISIBLE);
+                activity.binding.galleryImage.setImageResource(2131165454);
+                activity.binding.controlsLayout.setVisibility(View.INVISIBLE);
+                activity.binding.bottomLayout.setVisibility(View.INVISIBLE);
+                activity.binding.toolbarBinding.toolbarLayout.setVisibility(View.INVISIBLE);
                 break;
         }
     }

@@ -8,8 +8,8 @@ import com.dalleria.cn.ui.camera.SaveVideoActivity;
 import com.dalleria.cn.ui.mine.view.SettingActivity;
 import com.dalleria.cn.widget.camera.SelectCarColorPopup;
 import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.controls.Facing;
 
-import cameracontrols.Facing;
 import widget.ButtonHost;
 
 /**
@@ -31,7 +31,7 @@ public final class CameraViewClickListener implements View.OnClickListener {
             case 0: {
                 CameraActivity activity = (CameraActivity) target;
                 CameraView cameraView = activity.binding.cameraView;
-                Facing facing = cameraView.OOoOŽOOoOࣗŽ.Ooo00ƕOoo00ชƕ;
+                Facing facing = cameraView.getFacing();
                 // Toggles between back and front cameras; any other facing value leaves the camera
                 // unchanged.
                 switch (facing) {
@@ -62,7 +62,7 @@ public final class CameraViewClickListener implements View.OnClickListener {
                 // time.
                 SelectCarColorPopup popup = (SelectCarColorPopup) target;
                 popup.clearSelection();
-                popup.binding.blueTab.setSelected(true);
+                popup.binding.firstLayout.setSelected(true);
                 // carColor holds the label of the selected tab.
                 popup.carColor = "蓝牌";
                 break;

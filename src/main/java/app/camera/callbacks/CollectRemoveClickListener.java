@@ -3,7 +3,7 @@ package app.camera.callbacks;
 import android.view.View;
 
 import com.dalleria.cn.data.entity.PositionMode;
-import com.dalleria.cn.ui.camera.CollectFragment$1;
+import com.dalleria.cn.ui.camera.CollectFragment;
 import app.ui.privacy.ConfirmDialog;
 
 /**
@@ -11,11 +11,11 @@ import app.ui.privacy.ConfirmDialog;
  * CollectConfirmCallback.
  */
 public final class CollectRemoveClickListener implements View.OnClickListener {
-    public final CollectFragment$1 fragment;
+    public final CollectFragment.CollectAdapter fragment;
     public final int position;
     public final PositionMode mode;
 
-    public CollectRemoveClickListener(CollectFragment$1 fragment, int position, PositionMode mode) {
+    public CollectRemoveClickListener(CollectFragment.CollectAdapter fragment, int position, PositionMode mode) {
         this.fragment = fragment;
         this.position = position;
         this.mode = mode;

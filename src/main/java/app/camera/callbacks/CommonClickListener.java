@@ -12,10 +12,10 @@ import com.dalleria.cn.ui.mine.view.MineItemPhotoFragment;
 import com.dalleria.cn.ui.mine.view.SettingActivity;
 import com.dalleria.cn.ui.mine.view.VipActivity;
 import com.dalleria.cn.widget.camera.SelectCarColorPopup;
+import com.otaliastudios.cameraview.controls.Mode;
 
-import cameracontrols.Mode;
-import common.CommonUtils;
-import login.LoginNavigator;
+import common.CommonHelper;
+import DorveLix.LoginNavigator;
 import utils.GalleryUtils;
 import widget.ButtonHost;
 
@@ -37,24 +37,24 @@ public final class CommonClickListener implements View.OnClickListener {
         switch (caseId) {
             case 0: {
                 CameraActivity activity = (CameraActivity) target;
-                boolean recording = activity.binding.cameraView.OOoOŽOOoOࣗŽ.o00OOƧo00OOਹƧ();
-                boolean takenLater = activity.binding.cameraView.OOoOŽOOoOࣗŽ.O0OOoŨO0OOoચŨ != null;
+                boolean recording = activity.binding.cameraView.isTakingVideo();
+                boolean takenLater = activity.binding.cameraView.isTakingPicture();
                 // Mode changes only when the camera is neither recording nor holding a pending
                 // capture.
                 if (!recording && !takenLater) {
                     // Both tabs are cleared before the video tab is selected so only one stays
                     // selected.
                     activity.binding.videoTab.setSelected(false);
-                    activity.binding.photoTab.setSelected(false);
-                    // captureMode 1 is the mode this branch sets for video.
-                    CameraActivity.captureMode = 1;
+                    activity.binding.modeLayout.setSelected(false);
+                    // launchMode 1 is the mode this branch sets for video.
+                    CameraActivity.launchMode = 1;
                     activity.binding.videoTab.setSelected(true);
                     //这里设置为视频
                     activity.binding.cameraView.setMode(Mode.VIDEO);
-                    activity.binding.shutterButton.setImageResource(2131165453);
-                    activity.binding.timerText.setBackgroundResource(2131558421);
+                    activity.binding.galleryImage.setImageResource(2131165453);
+                    activity.binding.durationText.setBackgroundResource(2131558421);
                     // Resets the timer display to zero before a new video.
-                    activity.binding.timerText.setText("00:00");
+                    activity.binding.durationText.setText("00:00");
                 }
                 break;
             }
@@ -63,7 +63,7 @@ public final class CommonClickListener implements View.OnClickListener {
                 // Saves the path held in the static SaveVideoActivity.videoPath, so it must be set
                 // before this click.
                 GalleryUtils.saveToGallery(activity, SaveVideoActivity.videoPath);
-                CommonUtils.showToast("保存成功");
+                CommonHelper.showToast("保存成功");
                 break;
             }
 
@@ -77,7 +77,7 @@ public final class CommonClickListener implements View.OnClickListener {
                 MineItemPhotoFragment fragment = (MineItemPhotoFragment) target;
                 // Users who are not logged in are sent to login instead of opening the camera.
                 if (!AccountSp.isLogin()) {
-                    LoginNavigator.toLogin(fragment.requireActivity());
+                    LoginNavigator.launchLoginIfDue(fragment.requireActivity());
                 } else {
                     CameraActivity.start(fragment.requireActivity(), 2);
                 }
@@ -100,7 +100,7 @@ public final class CommonClickListener implements View.OnClickListener {
                 // Clears the other plate tabs before selecting yellow.
                 SelectCarColorPopup popup = (SelectCarColorPopup) target;
                 popup.clearSelection();
-                popup.binding.yellowTab.setSelected(true);
+                popup.binding.thirdLayout.setSelected(true);
                 popup.carColor = "黄牌";
                 break;
             }

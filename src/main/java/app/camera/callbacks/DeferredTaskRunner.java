@@ -2,17 +2,16 @@ package app.camera.callbacks;
 
 import android.graphics.Bitmap;
 
-import com.dalleria.cn.ui.camera.CameraActivity$2;
+import com.dalleria.cn.ui.camera.CameraActivity;
 import com.dalleria.cn.widget.camera.StickerView;
-import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.hjq.http.EasyLog;
 import com.hjq.http.callback.DownloadCallback;
 import com.hjq.http.request.HttpRequest;
 
-import imaging.BitmapLayer;
+import app.watermark2.WatermarkInfo;
 
 /**
- * kind 0 expects a CameraActivity$2 target, 1 a DashMediaSource, 2 an HttpRequest, and any other
+ * kind 0 expects a CameraActivity.TimeObserver target, 2 an HttpRequest, and any other
  * value a DownloadCallback.
  */
 public final class DeferredTaskRunner implements Runnable {
@@ -29,39 +28,35 @@ public final class DeferredTaskRunner implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                CameraActivity$2 observer = (CameraActivity$2) target;
-                BitmapLayer layer = observer.this$0.bitmapLayer;
-                BitmapLayer current;
+                CameraActivity.TimeObserver observer = (CameraActivity.TimeObserver) target;
+                WatermarkInfo layer = observer.owner.presenter;
                 Bitmap bitmap;
-                // With no layer or no current layer, both views keep what they already show.
-                if (layer != null && (current = layer.getCurrent()) != null) {
-                    bitmap = current.getBitmap();
+                // With no watermark view, both views keep what they already show.
+                if (layer != null) {
+                    bitmap = layer.getBitmap();
                 } else {
                     bitmap = null;
                 }
                 if (bitmap != null) {
-                    observer.this$0.binding.overlayImage.setImageBitmap(bitmap);
-                    StickerView stickerView = observer.this$0.binding.stickerView;
+                    observer.owner.binding.previewImage.setImageBitmap(bitmap);
+                    StickerView stickerView = observer.owner.binding.stickerView;
                     // Release the sticker's previous bitmap before replacing it
-                    Bitmap oldBitmap = stickerView.stickerBitmap;
+                    Bitmap oldBitmap = stickerView.bitmap;
                     if (oldBitmap != null) {
                         oldBitmap.recycle();
                     }
-                    stickerView.stickerBitmap = bitmap;
+                    stickerView.bitmap = bitmap;
                     // postInvalidate is used because, unlike invalidate, it may be called off the
                     // UI thread.
                     stickerView.postInvalidate();
                 }
                 break;
             }
-            case 1:
-                DashMediaSource.oOooOęoOooOၑę((DashMediaSource) target);
-                break;
             case 2:
-                EasyLog.oOoooĚoOoooюĚ((HttpRequest) target);
+                EasyLog.printRequest((HttpRequest) target);
                 break;
             default:
-                DownloadCallback.O00ooťO00ooӂť((DownloadCallback) target);
+                ((DownloadCallback) target).onStart();
                 break;
         }
     }

@@ -2,12 +2,12 @@ package app.camera.callbacks;
 
 import com.dalleria.cn.ui.camera.EditPhotoActivity;
 
-import popup.PopupDismissCallback;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /**
  * When the popup is dismissed, the watermark popup is opened again.
  */
-public final class EditPhotoDismissListener implements PopupDismissCallback {
+public final class EditPhotoDismissListener implements XPopupCallback {
     public final EditPhotoActivity activity;
 
     public EditPhotoDismissListener(EditPhotoActivity activity) {

@@ -37,20 +37,20 @@ public final class EditPhotoTaskRunner implements Runnable {
                 // Visibility is set before the bitmap so the preview shows as soon as the image is
                 // applied.
                 if (image != null) {
-                    activity.binding.flashEnabled.setVisibility(View.VISIBLE);
-                    activity.binding.flashEnabled.setPreviewBitmap(image);
+                    activity.binding.stickerView.setVisibility(View.VISIBLE);
+                    activity.binding.stickerView.setBitmap(image);
                 }
                 break;
             case 1:
-                EasyLog.oOOooşoOOooವş((HttpRequest) target, (StackTraceElement[]) payload);
+                EasyLog.printStackTrace((HttpRequest) target, (StackTraceElement[]) payload);
                 break;
             case 2:
-                DownloadCallback.oOoOŞoOoO๓Ş((DownloadCallback) target, (Exception) payload);
+                ((DownloadCallback) target).onFail((Exception) payload);
                 break;
             // Every kind other than 0, 1 and 2 runs the DownloadRequest call with a stack trace
             // payload.
             default:
-                DownloadRequest.oOoooĚoOoooюĚ((DownloadRequest) target, (StackTraceElement[]) payload);
+                ((DownloadRequest) target).start((StackTraceElement[]) payload);
                 break;
         }
     }

@@ -1,18 +1,18 @@
 package app.camera.callbacks;
 
-import com.dalleria.cn.ui.camera.HistoryFragment$1;
+import com.dalleria.cn.ui.camera.HistoryFragment;
 import app.ui.privacy.ConfirmDialog;
-import utils.SpUtil;
+import storage.LocalListStore;
 
 /**
  * Deletes one location history entry once the user confirms, using the index captured when the
  * dialog was built.
  */
 public final class HistoryDeleteCallback implements ConfirmDialog.Callback {
-    public final HistoryFragment$1 holder;
+    public final HistoryFragment.HistoryAdapter holder;
     public final int index;
 
-    public HistoryDeleteCallback(HistoryFragment$1 holder, int index) {
+    public HistoryDeleteCallback(HistoryFragment.HistoryAdapter holder, int index) {
         this.holder = holder;
         this.index = index;
     }
@@ -21,12 +21,12 @@ public final class HistoryDeleteCallback implements ConfirmDialog.Callback {
     public final void onConfirm() {
         // The index must still be valid when confirmed; a list change in between removes the wrong
         // item or throws.
-        holder.this$0.historyList.remove(index);
-        holder.this$0.historyAdapter.notifyDataSetChanged();
+        holder.owner.positionList.remove(index);
+        holder.owner.adapter.notifyDataSetChanged();
 
         // The stored key is cleared and then rewritten from the in-memory list, so storage matches
         // what the screen shows.
-        SpUtil.remove("locationHistory");
-        SpUtil.putList(holder.this$0.historyList, "locationHistory");
+        LocalListStore.remove("locationHistory");
+        LocalListStore.put(holder.owner.positionList, "locationHistory");
     }
 }

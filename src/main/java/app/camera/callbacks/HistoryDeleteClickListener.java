@@ -2,7 +2,7 @@ package app.camera.callbacks;
 
 import android.view.View;
 
-import com.dalleria.cn.ui.camera.HistoryFragment$1;
+import com.dalleria.cn.ui.camera.HistoryFragment;
 
 import app.ui.privacy.ConfirmDialog;
 
@@ -10,10 +10,10 @@ import app.ui.privacy.ConfirmDialog;
  * Asks for confirmation before deleting a history record at the given position.
  */
 public final class HistoryDeleteClickListener implements View.OnClickListener {
-    public final HistoryFragment$1 fragment;
+    public final HistoryFragment.HistoryAdapter fragment;
     public final int position;
 
-    public HistoryDeleteClickListener(HistoryFragment$1 fragment, int position) {
+    public HistoryDeleteClickListener(HistoryFragment.HistoryAdapter fragment, int position) {
         this.fragment = fragment;
         this.position = position;
     }
@@ -21,7 +21,7 @@ public final class HistoryDeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ConfirmDialog dialog = new ConfirmDialog(fragment.owner.requireActivity(), "是否删除该历史记录？");
-        // Deletion itself runs in HistoryConfirmCallback with the same position.
-        dialog.callback = new HistoryConfirmCallback(fragment,position);
+        // Deletion itself runs in HistoryDeleteCallback with the same position.
+        dialog.callback = new HistoryDeleteCallback(fragment,position);
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.dalleria.cn.data.entity.PositionMode;
 import com.dalleria.cn.data.entity.SelectWatermarkMode;
-import com.dalleria.cn.ui.camera.CollectFragment$1;
+import com.dalleria.cn.ui.camera.CollectFragment;
 import com.dalleria.cn.ui.camera.PositionActivity;
-import com.dalleria.cn.ui.home.TabFragment$1;
+import com.dalleria.cn.ui.home.TabFragment;
 import com.dalleria.cn.widget.recyclerview.RCommonAdapter;
-import util.MessageBus;
+import bus.LiveDataBus;
 import app.watermark.MmkvStore;
 
 public final class ItemClickListener implements View.OnClickListener {
@@ -27,19 +27,19 @@ public final class ItemClickListener implements View.OnClickListener {
         // type 0: collected position list; otherwise the watermark template list
         switch (type) {
             case 0:
-                CollectFragment$1 fragment = (CollectFragment$1) adapter;
+                CollectFragment.CollectAdapter fragment = (CollectFragment.CollectAdapter) adapter;
                 PositionMode mode = (PositionMode) item;
                 ((PositionActivity) fragment.owner.getLifecycleActivity()).saveLocation(mode);
                 break;
             default:
-                TabFragment$1 listAdapter = (TabFragment$1) adapter;
+                TabFragment.TemplateAdapter listAdapter = (TabFragment.TemplateAdapter) adapter;
                 SelectWatermarkMode waterMarkMode = (SelectWatermarkMode) item;
 
                 // The show flag is written before the id so listeners on the change channel read
                 // both values.
                 MmkvStore.putValue(true, "show_watermark");
                 MmkvStore.putValue(waterMarkMode.getId(), "watermark");
-                MessageBus.Holder.INSTANCE.channel("water_mark_change")
+                LiveDataBus.Holder.INSTANCE.channel("water_mark_change")
                         .setValue(true);
                 // Refreshes the list so the selected template's marking updates.
                 listAdapter.notifyDataSetChanged();

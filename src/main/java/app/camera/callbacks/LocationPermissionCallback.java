@@ -2,7 +2,7 @@ package app.camera.callbacks;
 
 import app.ui.privacy.ConfirmDialog;
 import com.dalleria.cn.ui.camera.CameraActivity;
-import permission.PermissionResultListener;
+import com.app.cn.utils.permission.PermissionResultListener;
 
 import java.util.Objects;
 
@@ -30,8 +30,8 @@ public final class LocationPermissionCallback implements PermissionResultListene
     public void resetPreview(boolean isRecord) {
         // Identical reset to the other permission callbacks: flash icon, empty status, restart
         // location.
-        activity.binding.flashEnabled.setImageResource(2131165452);
-        activity.binding.statusText.setText("");
+        activity.binding.switchImage.setImageResource(2131165452);
+        activity.binding.labelText.setText("");
         activity.startLocation();
     }
 }

@@ -13,8 +13,8 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.geocode.GeoCoder;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption;
 import app.watermark.MmkvStore;
-import common.AppUtils;
-import events.AppEvents;
+import common.CommonHelper;
+import bus.LiveDataBus;
 
 // 地图定位实现
 public final class LocationReceiver extends BDAbstractLocationListener {
@@ -35,7 +35,7 @@ public final class LocationReceiver extends BDAbstractLocationListener {
             // 保存地址至Mmkv
             MmkvStore.putValue(location.getCity(), "location_city");
             // 发送通知添加水印
-            AppEvents.EventChannels.INSTANCE.getLiveData("update_location").setValue(true);
+            LiveDataBus.Holder.INSTANCE.getLiveData("update_location").setValue(true);
             // 开启定位服务
             Context context = activity;
             // Failures in starting GPS updates are caught so the reverse geocode below still runs.
@@ -62,7 +62,7 @@ public final class LocationReceiver extends BDAbstractLocationListener {
             geoCoder.setOnGetGeoCodeResultListener(new ReverseGeocodeListener());
             geoCoder.reverseGeoCode(option);
         } else {
-            AppUtils.showToast("定位获取失败");
+            CommonHelper.showToast("定位获取失败");
         }
     }
 }

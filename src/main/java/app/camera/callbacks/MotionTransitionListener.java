@@ -33,7 +33,7 @@ public final class MotionTransitionListener implements MotionLayout.TransitionLi
     @Override
     public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
         // 显隐快门
-        activity.binding.bottomBar.postDelayed(() -> {
+        activity.binding.bottomLayout.postDelayed(() -> {
             AnimatorSet animation = (AnimatorSet) AnimatorInflater.loadAnimator(activity, R.animator.hidden_animator);
             animation.setTarget(activity.binding.shutterImage);
             // The listener gets this instance so it can reach the activity's shutter view when the

@@ -6,13 +6,13 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import size.PictureSize;
-import size.RecordFilter;
+import com.otaliastudios.cameraview.size.Size;
+import com.otaliastudios.cameraview.size.SizeSelector;
 
 /**
  * Keeps picture sizes whose aspect matches ratio and whose height is at most 1800, widest first.
  */
-public final class NearbyFilter implements RecordFilter {
+public final class NearbyFilter implements SizeSelector {
     public final double ratio;
 
 
@@ -21,19 +21,19 @@ public final class NearbyFilter implements RecordFilter {
     }
 
     @Override
-    public final List filter(List items) {
+    public final List select(List items) {
         double ratio = this.ratio;
-        List<PictureSize> source = (List<PictureSize>) items;
-        ArrayList<PictureSize> destination = new ArrayList<>();
-        Iterator<PictureSize> iterator = source.iterator();
+        List<Size> source = (List<Size>) items;
+        ArrayList<Size> destination = new ArrayList<>();
+        Iterator<Size> iterator = source.iterator();
 
         int scaledWidth;
         while (iterator.hasNext()) {
-            PictureSize it = iterator.next();
+            Size it = iterator.next();
 
             // keep sizes whose width divided by the ratio equals the height, up to a height of 1800
-            scaledWidth = (int) (it.width / ratio);
-            int height = it.height;
+            scaledWidth = (int) (it.getWidth() / ratio);
+            int height = it.getHeight();
             boolean matches = scaledWidth == height && height <= 1800;
 
             if (matches) {
@@ -43,7 +43,7 @@ public final class NearbyFilter implements RecordFilter {
 
         // An empty or single-item result is returned unsorted.
         if (destination.size() > 1) {
-            Comparator<PictureSize> comparator = new DistanceComparator();
+            Comparator<Size> comparator = new DistanceComparator();
             if (destination.size() > 1) {
                 Collections.sort(destination, comparator);
             }

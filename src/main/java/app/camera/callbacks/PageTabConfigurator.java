@@ -7,17 +7,18 @@ import android.widget.TextView;
 
 import com.dalleria.cn.R;
 import com.dalleria.cn.ui.camera.CameraActivity;
+import com.dalleria.cn.ui.camera.PositionActivity;
 import com.dalleria.cn.ui.home.HomeFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.ui.privacy.ConfirmDialog;
-import permissions.PermissionRequester;
+import com.app.cn.utils.permission.PermissionHelper;
 
 /**
  * For onConfirm, kind 0 expects a CameraActivity target and asks for location. Any other kind
- * expects a LocationPermissionCallback and asks for the camera. onConfigureTab always expects a
- * HomeFragment target.
+ * expects a LocationPermissionCallback and asks for the camera. onConfigureTab expects a
+ * PositionActivity target for kind 3 and a HomeFragment target otherwise.
  */
 public final class PageTabConfigurator implements ConfirmDialog.Callback, TabLayoutMediator.TabConfigurationStrategy
 {
@@ -36,7 +37,7 @@ public final class PageTabConfigurator implements ConfirmDialog.Callback, TabLay
         switch (kind) {
             case 0: {
                 CameraActivity activity = (CameraActivity) target;
-                PermissionRequester requester = new PermissionRequester(activity);
+                PermissionHelper requester = new PermissionHelper(activity);
                 requester.permissions("android.permission.ACCESS_COARSE_LOCATION",
                         "android.permission.ACCESS_FINE_LOCATION");
                 requester.request(new LocationPermissionCallback(activity));
@@ -44,7 +45,7 @@ public final class PageTabConfigurator implements ConfirmDialog.Callback, TabLay
                 break;
             }
             default:
-                PermissionRequester.requestPermission(((LocationPermissionCallback) target).activity,
+                PermissionHelper.requestPermissions(((LocationPermissionCallback) target).activity,
                         "android.permission.CAMERA");
                 
                 break;
@@ -53,15 +54,29 @@ public final class PageTabConfigurator implements ConfirmDialog.Callback, TabLay
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
+        if (kind == 3) {
+            // The position picker's tabs: the same ids its page callback recolours.
+            PositionActivity activity = (PositionActivity) target;
+            View inflate = View.inflate(activity, R.layout.tab_position, null);
+            TextView textView = (TextView) inflate.findViewById(R.id.tab_title);
+            ImageView imageView = (ImageView) inflate.findViewById(R.id.tab_icon);
+            textView.setText(activity.tabTitles[i]);
+            if (i == PositionActivity.DEFAULT_TAB) {
+                imageView.setVisibility(View.VISIBLE);
+                textView.setTextColor(Color.parseColor("#FFFFFFFF"));
+            }
+            tab.setCustomView(inflate);
+            return;
+        }
         HomeFragment fragment = (HomeFragment) target;
         // The view is inflated with no parent, so it takes its layout params from the tab when
         // attached.
         View inflate = View.inflate(fragment.getLifecycleActivity(), 2131427532, null);
-        TextView textView = (TextView) inflate.findViewById(R.id.tab_title_tv);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.tab_title_iv);
-        // i indexes titles directly, so titles needs at least one entry per tab the mediator
+        TextView textView = (TextView) inflate.findViewById(R.id.title_text);
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.line_image);
+        // i indexes pointDisplayKey directly, so it needs at least one entry per tab the mediator
         // creates.
-        textView.setText(fragment.titles[i]);
+        textView.setText(fragment.pointDisplayKey[i]);
         // The first tab starts out highlighted
         if (i == 0) {
             imageView.setVisibility(View.VISIBLE);

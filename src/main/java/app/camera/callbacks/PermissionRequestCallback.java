@@ -2,14 +2,12 @@ package app.camera.callbacks;
 
 import com.dalleria.cn.ui.camera.CameraActivity;
 import app.ui.privacy.ConfirmDialog;
-import permission.PermissionHelper;
-import popup.PopupDialog;
+import com.app.cn.utils.permission.PermissionHelper;
 
 /**
  * The owner must be a CameraActivity, or onConfirm throws ClassCastException.
  */
-public final class PermissionRequestCallback implements ConfirmDialog.Callback,
-        PopupDialog.OnConfirmListener {
+public final class PermissionRequestCallback implements ConfirmDialog.Callback {
     public final Object clickListener;
 
     public PermissionRequestCallback(Object owner) {
@@ -23,7 +21,7 @@ public final class PermissionRequestCallback implements ConfirmDialog.Callback,
 
         // Camera, storage and location are requested in one batch; the result goes to
         // CameraStoragePermissionCallback.
-        helper.permission(
+        helper.permissions(
                 "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION");

@@ -6,13 +6,13 @@ import com.dalleria.cn.data.entity.PositionMode;
 import com.dalleria.cn.data.entity.SelectWatermarkMode;
 import com.dalleria.cn.data.sp.AccountSp;
 import com.dalleria.cn.ui.camera.CameraActivity;
-import com.dalleria.cn.ui.camera.HistoryFragment$1;
+import com.dalleria.cn.ui.camera.HistoryFragment;
 import com.dalleria.cn.ui.camera.PositionActivity;
-import com.dalleria.cn.ui.home.TabFragment$1;
+import com.dalleria.cn.ui.home.TabFragment;
 import com.dalleria.cn.widget.recyclerview.RCommonAdapter;
 import app.watermark.MmkvStore;
-import login.LoginNavigator;
-import utils.LiveDataBus;
+import DorveLix.LoginNavigator;
+import bus.LiveDataBus;
 
 /**
  * One click handler shared by two screens; callbackType picks the branch, and the adapter and
@@ -33,11 +33,11 @@ public final class PositionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.callbackType) {
             case 0:
-                HistoryFragment$1 clickListener = (HistoryFragment$1) this.clickListener;
+                HistoryFragment.HistoryAdapter clickListener = (HistoryFragment.HistoryAdapter) this.clickListener;
                 PositionMode clickCallback = (PositionMode) this.clickCallback;
                 // Case 0 stores the chosen place under "location", signals "update_location" so
                 // observers refresh, then closes the picker.
-                PositionActivity positionActivity = (PositionActivity) clickListener.this$0.getLifecycleActivity();
+                PositionActivity positionActivity = (PositionActivity) clickListener.owner.getLifecycleActivity();
                 String placeName = clickCallback.getContent();
                 MmkvStore.put(placeName, "location");
                 LiveDataBus.Holder.INSTANCE.with("update_location").setValue(Boolean.TRUE);
@@ -45,13 +45,13 @@ public final class PositionClickListener implements View.OnClickListener {
                 break;
 
             default:
-                TabFragment$1 clickListener1 = (TabFragment$1) this.clickListener;
+                TabFragment.TemplateAdapter clickListener1 = (TabFragment.TemplateAdapter) this.clickListener;
                 SelectWatermarkMode clickCallback1 = (SelectWatermarkMode) this.clickCallback;
 
                 // Without a login the click only opens login; the watermark choice is not saved
                 // and the camera is not opened.
                 if (!AccountSp.isLogin()) {
-                    LoginNavigator.startLogin(clickListener1.this$0.requireActivity());
+                    LoginNavigator.launchLoginIfDue(clickListener1.owner.requireActivity());
                     break;
                 }
 
@@ -60,7 +60,7 @@ public final class PositionClickListener implements View.OnClickListener {
                 MmkvStore.put(Boolean.TRUE, "show_watermark");
                 MmkvStore.put(clickCallback1.getId(), "watermark");
 
-                CameraActivity.start(clickListener1.this$0.requireActivity(), 2);
+                CameraActivity.start(clickListener1.owner.requireActivity(), 2);
                 break;
         }
     }

@@ -17,10 +17,10 @@ import com.dalleria.cn.ui.mine.view.AgreementActivity;
 import com.dalleria.cn.ui.mine.view.SettingActivity;
 import com.dalleria.cn.ui.mine.view.VipActivity;
 import com.dalleria.cn.widget.camera.SelectCarColorPopup;
+import com.otaliastudios.cameraview.controls.Mode;
 
 import java.io.File;
 
-import camera.CameraMode;
 import util.ClickGuard;
 
 /**
@@ -47,18 +47,18 @@ public final class ViewClickHandler implements View.OnClickListener
     public final void onClick(View view) {
         switch (actionId) {
             case 0: {
-                // Switch to picture mode unless a video is being recorded or saved
+                // Switch to picture mode unless a video is being recorded or a picture taken
                 CameraActivity activity = (CameraActivity) target;
-                // While recording, or while an output file is still set, the click does nothing,
+                // While recording, or while a picture is still being taken, the click does nothing,
                 // so the mode cannot change mid-capture.
-                if (!activity.binding.cameraView.cameraController.isRecording() && activity.binding.cameraView.cameraController.outputFile == null) {
+                if (!activity.binding.cameraView.isTakingVideo() && !activity.binding.cameraView.isTakingPicture()) {
                     activity.binding.videoTab.setSelected(false);
                     activity.binding.modeLayout.setSelected(false);
-                    // currentTab is static, so this value is shared by every CameraActivity
+                    // launchMode is static, so this value is shared by every CameraActivity
                     // instance.
-                    CameraActivity.currentTab = 2;
+                    CameraActivity.launchMode = 2;
                     activity.binding.modeLayout.setSelected(true);
-                    activity.binding.cameraView.setMode(CameraMode.PICTURE);
+                    activity.binding.cameraView.setMode(Mode.PICTURE);
                     activity.binding.galleryImage.setImageResource(2131165459);
                     activity.binding.durationText.setBackgroundResource(2131034396);
                     activity.binding.durationText.setText("");
@@ -114,9 +114,9 @@ public final class ViewClickHandler implements View.OnClickListener
                     accepted = true;
                 }
                 if (accepted) {
-                    activity.optionSelected = true;
-                    activity.binding.optionIcon.setImageResource(2131558634);
-                    activity.binding.otherOptionIcon.setImageResource(2131558547);
+                    activity.isWxPay = true;
+                    activity.binding.thirdImage.setImageResource(2131558634);
+                    activity.binding.firstImage.setImageResource(2131558547);
                 }
                 break;
             }
@@ -124,8 +124,8 @@ public final class ViewClickHandler implements View.OnClickListener
                 SelectCarColorPopup popup = (SelectCarColorPopup) target;
                 // Clearing first leaves the green plate as the only selected view.
                 popup.clearSelection();
-                popup.binding.greenPlate.setSelected(true);
-                popup.selectedColor = "\u7eff\u724c";
+                popup.binding.secondLayout.setSelected(true);
+                popup.carColor = "\u7eff\u724c";
                 break;
             }
         }

@@ -8,12 +8,12 @@ import com.dalleria.cn.widget.camera.StickerView;
 import com.lxj.xpopup.core.AttachPopupView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.otaliastudios.cameraview.overlay.OverlayLayout;
 
 import app.watermark.MmkvStore;
-import display.DimenUtils;
-import popup.PopupConfig;
-import popupcallback.PopupCallback;
+import common.CommonUtils;
 import watermarkfactory.WatermarkFactory;
 
 /**
@@ -28,20 +28,20 @@ public final class WatermarkStickerListener implements StickerView.StickerListen
 
     @Override
     public void onSingleTap() {
-        // Only opens the editor when the watermark panel is neither shown nor flagged as
-        // displayed, so a tap while the panel is up does nothing.
-        if (!activity.binding.bottomBar.watermarkPanel.isShown() && activity.binding.bottomBar.watermarkPanel.isDisplayed == null) {
+        // Only opens the editor when the watermark panel is not shown, so a tap while the panel
+        // is up does nothing.
+        if (activity.selectPopup == null || !activity.selectPopup.isShow()) {
             // 隐藏组件
             activity.binding.stickerView.setVisibility(View.INVISIBLE);
 
             // 弹出水印列表
             activity.editPopup = new EditWatermarkPopup(activity, MmkvStore.getInt("watermark", 0));
-            PopupConfig config = new PopupConfig();
-            config.hasBlur = false;
+            PopupInfo config = new PopupInfo();
+            config.hasBlurBg = false;
             config.enableDrag = true;
-            config.hasShadow = false;
+            config.hasShadowBg = false;
             config.isTouchThrough = false;
-            config.popupCallback = new PopupCallback() {
+            config.xPopupCallback = new XPopupCallback() {
                 @Override
                 public void onShow() {
                     // Unused method
@@ -65,8 +65,7 @@ public final class WatermarkStickerListener implements StickerView.StickerListen
                             // The presenter is added as a View, so whatever the factory returns
                             // has to be a View subclass or this cast throws.
                             activity.binding.previewContainer.addView((View) activity.presenter);
-                            ((View) activity.presenter).postDelayed(() -> {
-                            }, 200);
+                            ((View) activity.presenter).postDelayed(new CameraRunnable(0, activity), 200);
                         }
                     } else {
                         // 隐藏组建和清除预览效果
@@ -80,17 +79,17 @@ public final class WatermarkStickerListener implements StickerView.StickerListen
             };
             // The popup type follows the concrete popup class: 1 for centre, 2 for bottom, 3 for
             // attach; any other class leaves the default.
-            if (activity.editPopup instanceof CenterPopupView) {
+            if ((Object) activity.editPopup instanceof CenterPopupView) {
                 config.popupType = 1;
             } else if (activity.editPopup instanceof BottomPopupView) {
                 config.popupType = 2;
-            } else if (activity.editPopup instanceof AttachPopupView) {
+            } else if ((Object) activity.editPopup instanceof AttachPopupView) {
                 config.popupType = 3;
             }
             // The config must be assigned before the popup is shown, since the dismiss callback
             // built above lives in it.
-            activity.editPopup.O0O0oŦO0O0oࢼŦ = config;
-            activity.editPopup.O0Oo0ũO0Oo0ಒũ();
+            activity.editPopup.popupInfo = config;
+            activity.editPopup.show();
         }
     }
 
@@ -104,8 +103,8 @@ public final class WatermarkStickerListener implements StickerView.StickerListen
         OverlayLayout.LayoutParams lp = (OverlayLayout.LayoutParams) activity.binding.previewImage.getLayoutParams();
 
         // 将组件坐标换算成屏幕坐标
-        lp.setMarginStart(DimenUtils.dpToPx(activity, 8) + (int) x);
-        lp.topMargin = DimenUtils.dpToPx(activity, 8) + (int) y;
+        lp.setMarginStart(CommonUtils.dpToPx(activity, 8) + (int) x);
+        lp.topMargin = CommonUtils.dpToPx(activity, 8) + (int) y;
         lp.setMarginEnd(0);
         lp.bottomMargin = 0;
 

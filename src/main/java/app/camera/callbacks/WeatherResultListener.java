@@ -4,7 +4,7 @@ import com.baidu.mapapi.search.core.SearchResult;
 import com.baidu.mapapi.search.weather.OnGetWeatherResultListener;
 import com.baidu.mapapi.search.weather.WeatherResult;
 import app.watermark.MmkvStore;
-import events.AppEvents;
+import bus.LiveDataBus;
 
 // 天气搜索事件回调
 public final class WeatherResultListener implements OnGetWeatherResultListener {
@@ -19,7 +19,7 @@ public final class WeatherResultListener implements OnGetWeatherResultListener {
             // 保存天气信息至Mmkv
             MmkvStore.putValue(result.getRealTimeWeather().getTemperature() + "℃", "temperature");
             // 发送通知添加水印
-            AppEvents.EventChannels.INSTANCE.getLiveData("update_weather").setValue(true);
+            LiveDataBus.Holder.INSTANCE.getLiveData("update_weather").setValue(true);
         }
     }
 }

@@ -5,11 +5,12 @@ import android.hardware.camera2.TotalCaptureResult;
 
 import androidx.annotation.NonNull;
 
-import capture.WatermarkSloganCallback;
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+import com.otaliastudios.cameraview.engine.action.BaseAction;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class Camera2Session$13 extends WatermarkSloganCallback {
+public final class Camera2Session$13 extends BaseAction {
 	
 	public final TaskCompletionSource source;
 	
@@ -19,8 +20,8 @@ public final class Camera2Session$13 extends WatermarkSloganCallback {
 	}
 	
 	@Override
-	public final void onCaptureCompleted(@NonNull Camera2Session holder, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
-		reboot(Integer.MAX_VALUE);
+	public final void onCaptureCompleted(@NonNull ActionHolder holder, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
+		setState(STATE_COMPLETED);
 		// trySetResult leaves an already completed source untouched, so repeated captures cannot
 		// throw here.
 		source.trySetResult(null);

@@ -7,7 +7,7 @@ import android.hardware.camera2.TotalCaptureResult;
 
 import androidx.annotation.NonNull;
 
-import capture.CaptureListener;
+import com.otaliastudios.cameraview.engine.action.Action;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -29,21 +29,21 @@ public final class Camera2Session$6 extends CameraCaptureSession.CaptureCallback
 		owner.lastResult = totalCaptureResult;
 		// Copy-on-write iteration lets a listener add or remove listeners during a callback
 		// without ConcurrentModificationException.
-		for (CaptureListener l : (CopyOnWriteArrayList<CaptureListener>) owner.listeners) {
+		for (Action l : (CopyOnWriteArrayList<Action>) owner.listeners) {
 			l.onCaptureCompleted(owner, request, totalCaptureResult);
 		}
 	}
 	
 	@Override
 	public final void onCaptureProgressed(@NonNull CameraCaptureSession session, @NonNull CaptureRequest request, @NonNull CaptureResult captureResult) {
-		for (CaptureListener l : (CopyOnWriteArrayList<CaptureListener>) owner.listeners) {
+		for (Action l : (CopyOnWriteArrayList<Action>) owner.listeners) {
 			l.onCaptureProgressed(owner, request, captureResult);
 		}
 	}
 	
 	@Override
 	public final void onCaptureStarted(@NonNull CameraCaptureSession session, @NonNull CaptureRequest request, long l, long l1) {
-		for (CaptureListener l2 : (CopyOnWriteArrayList<CaptureListener>) owner.listeners) {
+		for (Action l2 : (CopyOnWriteArrayList<Action>) owner.listeners) {
 			// The timestamp and frame number are not passed on.
 			l2.onCaptureStarted(owner, request);
 		}

@@ -2,7 +2,7 @@ package app.camera.tasks;
 
 import com.google.android.gms.tasks.Tasks;
 
-import geometry.Size;
+import com.otaliastudios.cameraview.size.Size;
 
 import java.util.concurrent.Callable;
 
@@ -17,8 +17,8 @@ public final class PreviewReadyCallable implements Callable {
 	public final Object call() {
 		if (holder.getPreviewSize() != null) {
 			Size size = holder.getPreviewSize();
-			if (size.width > 0
-			        && size.height > 0) {
+			if (size.getWidth() > 0
+			        && size.getHeight() > 0) {
 				return holder.startPreview();
 			}
 		}

@@ -18,7 +18,7 @@ public final class ArrayConverter implements Converter, ArrayConvertible
 		Object[] arr = (Object[]) array;
 		for (Object o : arr)
 		{
-			obj.add(ElementConverter.convert(o));
+			obj.add(com.alipay.sdk.m.e.f.b(o));
 		}
 		return obj;
 	}
@@ -46,7 +46,7 @@ public final class ArrayConverter implements Converter, ArrayConvertible
 		int size = arr.a();
 		Object result = Array.newInstance(gType,size);
 		for (int i = 0; i < size; i++)
-			Array.set(result,i,ValueConverter.convert(arr.a(i),gType));
+			Array.set(result,i,com.alipay.sdk.m.e.e.a(arr.a(i),gType));
 		return result;
 	}
 

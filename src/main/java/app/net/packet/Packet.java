@@ -1,6 +1,6 @@
 package app.net.packet;
 
-import app.cache.util.CacheFileHelper;
+import common.CommonUtils;
 import app.net.base.BytePacket;
 import app.util.random.SecureRandomHolder;
 
@@ -45,7 +45,7 @@ public final class Packet extends BytePacket {
 	 * @param extension 扩展数据载体，不能为null
 	 * @throws UnsupportedEncodingException 不支持编码格式
 	 */
-	public static Packet build(String header, long offset, PacketData rawdata, short extrameta, CacheFileHelper extension) throws UnsupportedEncodingException {
+	public static Packet build(String header, long offset, PacketData rawdata, short extrameta, CommonUtils extension) throws UnsupportedEncodingException {
 		// Fixed part is 25 bytes plus the body; e.g. a 3-byte body gives 28 bytes in total.
 		byte rndpart[];//2个byte，随机数因子
 		byte signaturepart[];//2个byte签名部分

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import login.LoginNavigator;
+import DorveLix.LoginNavigator;
 
 import app.camera.callbacks.PageTabConfigurator;
 import app.watermark.WatermarkCarColorListener;
@@ -26,12 +26,12 @@ import com.dalleria.cn.ui.mine.view.VipActivity;
 import com.dalleria.cn.widget.camera.EditWatermarkPopup;
 import com.dalleria.cn.widget.camera.SelectCarColorPopup;
 
-import permission.PermissionHelper;
+import com.app.cn.utils.permission.PermissionHelper;
 
 import app.ui.privacy.ConfirmDialog;
 import app.ui.privacy.PrivacyConfirmDialog;
 
-import util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * type chooses which click branch runs, and target must be the class that branch casts it to.
@@ -47,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MainActivity m = (MainActivity) target;
                 // A guest is sent to login instead of the camera.
                 if (!AccountSp.isLogin()) {
-                    LoginNavigator.open(m);
+                    LoginNavigator.launchLoginIfDue(m);
                 } else {
                     CameraActivity.start(m, 2);
                 }
@@ -84,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 6:
                 SelectCarColorPopup sp = (SelectCarColorPopup) target;
-                SelectCarColorPopup.Listener listener = sp.listener;
+                SelectCarColorPopup.OnCarColorSelectListener listener = sp.listener;
                 // With no listener the popup is still dismissed, discarding the chosen colour.
                 if (listener != null) {
                     String carColor = sp.carColor;
@@ -92,15 +92,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     // callback is WatermarkInfo; the colour is written to both the model and the
                     // visible text.
                     EditWatermarkPopup editPopup = ((WatermarkCarColorListener) listener).popup;
-                    ((WatermarkInfo) editPopup.callback).setCarColor(carColor);
-                    editPopup.binding.carColorText.setText(carColor);
+                    ((WatermarkInfo) editPopup.watermarkView).setCarColor(carColor);
+                    editPopup.binding.textLabel24.setText(carColor);
                 }
                 sp.dismiss();
                 return;
             // Every unlisted type lands here and treats target as a PrivacyConfirmDialog.
             default:
                 PrivacyConfirmDialog pc = (PrivacyConfirmDialog) target;
-                ActivityUtils.start(pc.context, PrivateActivity.class);
+                ActivityUtils.startActivity(pc.context, PrivateActivity.class);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import login.LoginNavigator;
+import DorveLix.LoginNavigator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import com.umeng.commonsdk.UMConfigure;
 import device.DeviceIdHelper;
 import device.DeviceInfo;
 
-import util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * One Runnable serving several screens: type picks the branch and target is cast to the class that
@@ -120,7 +120,7 @@ public final class ActivityTask implements Runnable {
                 if (activity.attemptCount >= 2) {
                     UserDataSp.setDeviceOAID(activity.oaid);
                     activity.startActivity(new Intent(activity, MainActivity.class));
-                    ActivityUtils.afterLaunch(activity);
+                    ActivityUtils.finishActivity(activity);
                     activity.finish();
                 } else if (TextUtils.isEmpty(UserDataSp.getDeviceOAID())) {
                     // try again shortly while no OAID is stored yet
@@ -132,13 +132,13 @@ public final class ActivityTask implements Runnable {
                 EditPhotoActivity activity = (EditPhotoActivity) target;
                 // A zero height means the layout has not been measured yet, so the photo frame
                 // would collapse; the update is skipped.
-                if (activity.binding.contentLayout.getHeight() != 0) {
+                if (activity.binding.photoContainer.getHeight() != 0) {
                     // Full width (-1) and the measured content height, centred (gravity 17).
                     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1,
-                            activity.binding.contentLayout.getHeight());
+                            activity.binding.photoContainer.getHeight());
                     params.gravity = 17;
-                    activity.binding.photoLayout.setLayoutParams(params);
-                    activity.updatePhoto();
+                    activity.binding.cropImage.setLayoutParams(params);
+                    activity.showWatermarkPopup();
                 }
                 return;
             }

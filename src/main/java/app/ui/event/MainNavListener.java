@@ -38,9 +38,9 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
         return true;
     }
     @Override
-    public final void onPopConfirmed() {
+    public final void onConfirm() {
         SettingActivity settingActivity = (SettingActivity) activity;
-        settingActivity.model.handleConfirm();
+        settingActivity.model.deleteAccount();
     }
     public final BaseActivity activity;
 

@@ -20,10 +20,10 @@ public final class ConfirmDialog extends Dialog {
         void onConfirm();
     }
 
-    public Callback listener;
+    public Callback callback;
     public boolean useConfirmLabels = false;
 
-    public static final int DEFAULT_MODE = 0;
+    public static final int defaultStyle = 0;
 
     /**
      * A FragmentActivity argument picks this overload over the Context one, so the button texts
@@ -73,11 +73,11 @@ public final class ConfirmDialog extends Dialog {
         	tv_positive.setText("同意");
         }
         mView.findViewById(R.id.tv_negative).setOnClickListener(v -> dismiss());
-        // listener must be set before this button is clicked; the dialog is already gone when
+        // callback must be set before this button is clicked; the dialog is already gone when
         // onConfirm runs.
         mView.findViewById(R.id.tv_positive).setOnClickListener(v -> {
             dismiss();
-            listener.onConfirm();
+            callback.onConfirm();
         });
         setContentView(mView);
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dalleria.cn.ui.mine.view.PrivateActivity;
 
-import app.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public final class PrivacyLinkSpan extends ClickableSpan {
 

@@ -8,6 +8,7 @@ import storage.LocalListStore;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.ProgressBar;
 
 import androidx.multidex.MultiDex;
 
@@ -15,6 +16,13 @@ import com.dalleria.cn.data.sp.UserDataSp;
 import com.dalleria.cn.widget.loading.LoginOutDialog;
 import com.baidu.mapapi.SDKInitializer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
@@ -22,9 +30,6 @@ import com.umeng.commonsdk.UMConfigure;
 
 import identifier.IdentifierInit;
 import identifier.IdentifierManager;
-
-import refresh.RefreshFooterCreator;
-import refresh.RefreshHeaderCreator;
 
 import wechat.WeChatConfig;
 
@@ -34,9 +39,19 @@ public class MainApplication extends Application {
 
     static {
         //设置全局的Header构建器
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new RefreshHeaderCreator() {});
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
+            @Override
+            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
+                return new RefreshHeaderWrapper(new ProgressBar(context));
+            }
+        });
         //设置全局的Footer构建器
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new RefreshFooterCreator() {});
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
+            @Override
+            public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
+                return new RefreshFooterWrapper(new ProgressBar(context));
+            }
+        });
     }
 
     public LoginOutDialog loginOutDialog;

@@ -1,5 +1,6 @@
 package com.dalleria.cn.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -7,8 +8,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.dalleria.cn.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -59,4 +62,55 @@ public final class ActivityPositionBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityPositionBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_position, null, false));
+  }
+
+  @NonNull
+  public static ActivityPositionBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.searchInput;
+      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = R.id.clearImage;
+      ImageView clearImage = ViewBindings.findChildViewById(rootView, id);
+      if (clearImage == null) {
+        break missingId;
+      }
+
+      id = R.id.locationImage;
+      ImageView locationImage = ViewBindings.findChildViewById(rootView, id);
+      if (locationImage == null) {
+        break missingId;
+      }
+
+      id = R.id.tabLayout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.addressInput;
+      EditText addressInput = ViewBindings.findChildViewById(rootView, id);
+      if (addressInput == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityPositionBinding((LinearLayout) rootView, searchInput, clearImage,
+          locationImage, tabLayout, addressInput, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,6 @@
 package com.dalleria.cn.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -7,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dalleria.cn.R;
 
 /**
  * View references for the photo save screen, with paired image and text views for share and
@@ -56,4 +59,54 @@ public final class ActivitySavePhotoBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivitySavePhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_save_photo, null, false));
+  }
+
+  @NonNull
+  public static ActivitySavePhotoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.photo_image;
+      ImageView photoImage = ViewBindings.findChildViewById(rootView, id);
+      if (photoImage == null) {
+        break missingId;
+      }
+
+      id = R.id.share_image;
+      ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
+      if (shareImage == null) {
+        break missingId;
+      }
+
+      id = R.id.delete_image;
+      ImageView deleteImage = ViewBindings.findChildViewById(rootView, id);
+      if (deleteImage == null) {
+        break missingId;
+      }
+
+      id = R.id.share_text;
+      TextView shareText = ViewBindings.findChildViewById(rootView, id);
+      if (shareText == null) {
+        break missingId;
+      }
+
+      id = R.id.delete_text;
+      TextView deleteText = ViewBindings.findChildViewById(rootView, id);
+      if (deleteText == null) {
+        break missingId;
+      }
+
+      id = R.id.save_text;
+      TextView saveText = ViewBindings.findChildViewById(rootView, id);
+      if (saveText == null) {
+        break missingId;
+      }
+
+      return new ActivitySavePhotoBinding((RelativeLayout) rootView, photoImage, shareImage, deleteImage, shareText, deleteText, saveText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

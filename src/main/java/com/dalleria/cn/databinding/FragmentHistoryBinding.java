@@ -21,10 +21,17 @@ public final class FragmentHistoryBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  /**
+   * The root itself, which has the id rootLayout.
+   */
+  @NonNull
+  public final RelativeLayout rootLayout;
+
   public FragmentHistoryBinding(@NonNull RelativeLayout rootView,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
+    this.rootLayout = rootView;
   }
 
   @Override

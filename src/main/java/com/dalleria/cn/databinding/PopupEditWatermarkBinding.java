@@ -6,9 +6,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dalleria.cn.R;
+
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one final reference to each view of the popup layout, plus the root ConstraintLayout
@@ -589,4 +592,727 @@ public final class PopupEditWatermarkBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static PopupEditWatermarkBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_label_01;
+      TextView textLabel01 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel01 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_02;
+      TextView textLabel02 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel02 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_03;
+      TextView textLabel03 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel03 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_04;
+      TextView textLabel04 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel04 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_05;
+      TextView textLabel05 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel05 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_06;
+      TextView textLabel06 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel06 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_07;
+      TextView textLabel07 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel07 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_08;
+      TextView textLabel08 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel08 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_09;
+      TextView textLabel09 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel09 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_10;
+      TextView textLabel10 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel10 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_11;
+      TextView textLabel11 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel11 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_12;
+      TextView textLabel12 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel12 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_13;
+      TextView textLabel13 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel13 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_14;
+      TextView textLabel14 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel14 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_15;
+      TextView textLabel15 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel15 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_16;
+      TextView textLabel16 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel16 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_17;
+      TextView textLabel17 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel17 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_18;
+      TextView textLabel18 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel18 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_19;
+      TextView textLabel19 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel19 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_20;
+      TextView textLabel20 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel20 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_21;
+      TextView textLabel21 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel21 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_01;
+      ImageView imageIcon01 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon01 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_02;
+      ImageView imageIcon02 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon02 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_03;
+      ImageView imageIcon03 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon03 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_04;
+      ImageView imageIcon04 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon04 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_05;
+      ImageView imageIcon05 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon05 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_06;
+      ImageView imageIcon06 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon06 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_07;
+      ImageView imageIcon07 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon07 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_08;
+      ImageView imageIcon08 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon08 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_09;
+      ImageView imageIcon09 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon09 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_10;
+      ImageView imageIcon10 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon10 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_11;
+      ImageView imageIcon11 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon11 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_12;
+      ImageView imageIcon12 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon12 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_13;
+      ImageView imageIcon13 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon13 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_14;
+      ImageView imageIcon14 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon14 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_15;
+      ImageView imageIcon15 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon15 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_16;
+      ImageView imageIcon16 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon16 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_17;
+      ImageView imageIcon17 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon17 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_18;
+      ImageView imageIcon18 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon18 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_19;
+      ImageView imageIcon19 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon19 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_20;
+      ImageView imageIcon20 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon20 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_21;
+      ImageView imageIcon21 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon21 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_22;
+      ImageView imageIcon22 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon22 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_23;
+      ImageView imageIcon23 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon23 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_24;
+      ImageView imageIcon24 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon24 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_25;
+      ImageView imageIcon25 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon25 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_26;
+      ImageView imageIcon26 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon26 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_27;
+      ImageView imageIcon27 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon27 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_28;
+      ImageView imageIcon28 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon28 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_29;
+      ImageView imageIcon29 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon29 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_30;
+      ImageView imageIcon30 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon30 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_31;
+      ImageView imageIcon31 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon31 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_32;
+      ImageView imageIcon32 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon32 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon_33;
+      ImageView imageIcon33 = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon33 == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_layout_01;
+      FrameLayout frameLayout01 = ViewBindings.findChildViewById(rootView, id);
+      if (frameLayout01 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_01;
+      RelativeLayout rowLayout01 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout01 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_02;
+      RelativeLayout rowLayout02 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout02 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_03;
+      RelativeLayout rowLayout03 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout03 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_04;
+      RelativeLayout rowLayout04 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout04 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_05;
+      RelativeLayout rowLayout05 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout05 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_06;
+      RelativeLayout rowLayout06 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout06 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_07;
+      RelativeLayout rowLayout07 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout07 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_08;
+      RelativeLayout rowLayout08 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout08 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_09;
+      RelativeLayout rowLayout09 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout09 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_10;
+      RelativeLayout rowLayout10 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout10 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_11;
+      RelativeLayout rowLayout11 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout11 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_12;
+      RelativeLayout rowLayout12 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout12 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_13;
+      RelativeLayout rowLayout13 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout13 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_14;
+      RelativeLayout rowLayout14 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout14 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_15;
+      RelativeLayout rowLayout15 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout15 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_16;
+      RelativeLayout rowLayout16 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout16 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_17;
+      RelativeLayout rowLayout17 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout17 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_18;
+      RelativeLayout rowLayout18 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout18 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_19;
+      RelativeLayout rowLayout19 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout19 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_20;
+      RelativeLayout rowLayout20 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout20 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_21;
+      RelativeLayout rowLayout21 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout21 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_22;
+      RelativeLayout rowLayout22 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout22 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_23;
+      RelativeLayout rowLayout23 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout23 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_24;
+      RelativeLayout rowLayout24 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout24 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_25;
+      RelativeLayout rowLayout25 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout25 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_26;
+      RelativeLayout rowLayout26 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout26 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_27;
+      RelativeLayout rowLayout27 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout27 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_28;
+      RelativeLayout rowLayout28 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout28 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_29;
+      RelativeLayout rowLayout29 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout29 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_30;
+      RelativeLayout rowLayout30 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout30 == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout_31;
+      RelativeLayout rowLayout31 = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout31 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_22;
+      TextView textLabel22 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel22 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_23;
+      TextView textLabel23 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel23 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_24;
+      TextView textLabel24 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel24 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_25;
+      TextView textLabel25 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel25 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_26;
+      TextView textLabel26 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel26 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_27;
+      TextView textLabel27 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel27 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_28;
+      TextView textLabel28 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel28 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_29;
+      TextView textLabel29 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel29 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_30;
+      TextView textLabel30 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel30 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_31;
+      TextView textLabel31 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel31 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_32;
+      TextView textLabel32 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel32 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_33;
+      TextView textLabel33 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel33 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_34;
+      TextView textLabel34 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel34 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_35;
+      TextView textLabel35 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel35 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_36;
+      TextView textLabel36 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel36 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_37;
+      TextView textLabel37 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel37 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_38;
+      TextView textLabel38 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel38 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_39;
+      TextView textLabel39 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel39 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_40;
+      TextView textLabel40 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel40 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_41;
+      TextView textLabel41 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel41 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_42;
+      TextView textLabel42 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel42 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_43;
+      TextView textLabel43 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel43 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_44;
+      TextView textLabel44 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel44 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_45;
+      TextView textLabel45 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel45 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_46;
+      TextView textLabel46 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel46 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_47;
+      TextView textLabel47 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel47 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_48;
+      TextView textLabel48 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel48 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_49;
+      TextView textLabel49 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel49 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_50;
+      TextView textLabel50 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel50 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_51;
+      TextView textLabel51 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel51 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_52;
+      TextView textLabel52 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel52 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_53;
+      TextView textLabel53 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel53 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_label_54;
+      TextView textLabel54 = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel54 == null) {
+        break missingId;
+      }
+
+      return new PopupEditWatermarkBinding((ConstraintLayout) rootView, textLabel01, textLabel02, textLabel03, textLabel04, textLabel05, textLabel06, textLabel07, textLabel08, textLabel09, textLabel10, textLabel11, textLabel12, textLabel13, textLabel14, textLabel15, textLabel16, textLabel17, textLabel18, textLabel19, textLabel20, textLabel21, imageIcon01, imageIcon02, imageIcon03, imageIcon04, imageIcon05, imageIcon06, imageIcon07, imageIcon08, imageIcon09, imageIcon10, imageIcon11, imageIcon12, imageIcon13, imageIcon14, imageIcon15, imageIcon16, imageIcon17, imageIcon18, imageIcon19, imageIcon20, imageIcon21, imageIcon22, imageIcon23, imageIcon24, imageIcon25, imageIcon26, imageIcon27, imageIcon28, imageIcon29, imageIcon30, imageIcon31, imageIcon32, imageIcon33, frameLayout01, rowLayout01, rowLayout02, rowLayout03, rowLayout04, rowLayout05, rowLayout06, rowLayout07, rowLayout08, rowLayout09, rowLayout10, rowLayout11, rowLayout12, rowLayout13, rowLayout14, rowLayout15, rowLayout16, rowLayout17, rowLayout18, rowLayout19, rowLayout20, rowLayout21, rowLayout22, rowLayout23, rowLayout24, rowLayout25, rowLayout26, rowLayout27, rowLayout28, rowLayout29, rowLayout30, rowLayout31, textLabel22, textLabel23, textLabel24, textLabel25, textLabel26, textLabel27, textLabel28, textLabel29, textLabel30, textLabel31, textLabel32, textLabel33, textLabel34, textLabel35, textLabel36, textLabel37, textLabel38, textLabel39, textLabel40, textLabel41, textLabel42, textLabel43, textLabel44, textLabel45, textLabel46, textLabel47, textLabel48, textLabel49, textLabel50, textLabel51, textLabel52, textLabel53, textLabel54);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -5,8 +5,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dalleria.cn.R;
+
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a watermark layout rooted at a FrameLayout: one image and ten text fields,
@@ -41,13 +44,13 @@ public final class Watermark10Binding implements ViewBinding {
     public final TextView tvLocation;
 
     @NonNull
-    public final TextView tvPhone;
+    public final TextView textView7;
 
     @NonNull
     public final TextView tvBattery;
 
     @NonNull
-    public final TextView tvNote;
+    public final TextView textView3;
 
     /**
      * Arguments are positional and all TextViews share a type, so swapping two text arguments
@@ -56,8 +59,9 @@ public final class Watermark10Binding implements ViewBinding {
     public Watermark10Binding(@NonNull FrameLayout rootView,
                                @NonNull ImageView ivWatermark, @NonNull TextView tvDate, @NonNull TextView tvName,
                                @NonNull TextView tvSysName, @NonNull TextView tvAppName, @NonNull TextView tvNetwork,
-                               @NonNull TextView tvUrl, @NonNull TextView tvLocation, @NonNull TextView tvPhone,
-                               @NonNull TextView tvBattery, @NonNull TextView tvNote) {
+                               @NonNull TextView tvUrl, @NonNull TextView tvLocation,
+                               @NonNull TextView textView7,
+                               @NonNull TextView tvBattery, @NonNull TextView textView3) {
         this.rootView = rootView;
         this.ivWatermark = ivWatermark;
         this.tvDate = tvDate;
@@ -67,9 +71,9 @@ public final class Watermark10Binding implements ViewBinding {
         this.tvNetwork = tvNetwork;
         this.tvUrl = tvUrl;
         this.tvLocation = tvLocation;
-        this.tvPhone = tvPhone;
+        this.textView7 = textView7;
         this.tvBattery = tvBattery;
-        this.tvNote = tvNote;
+        this.textView3 = textView3;
     }
 
     /**
@@ -81,4 +85,79 @@ public final class Watermark10Binding implements ViewBinding {
         return this.rootView;
     }
 
+  @NonNull
+  public static Watermark10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_watermark;
+      ImageView ivWatermark = ViewBindings.findChildViewById(rootView, id);
+      if (ivWatermark == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sys_name;
+      TextView tvSysName = ViewBindings.findChildViewById(rootView, id);
+      if (tvSysName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_app_name;
+      TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_network;
+      TextView tvNetwork = ViewBindings.findChildViewById(rootView, id);
+      if (tvNetwork == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_url;
+      TextView tvUrl = ViewBindings.findChildViewById(rootView, id);
+      if (tvUrl == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_location;
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
+      if (tvLocation == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_phone;
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_battery;
+      TextView tvBattery = ViewBindings.findChildViewById(rootView, id);
+      if (tvBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_note;
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      return new Watermark10Binding((FrameLayout) rootView, ivWatermark, tvDate, tvName, tvSysName, tvAppName, tvNetwork, tvUrl, tvLocation, textView7, tvBattery, textView3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Like the twelve-field variant, but it keeps the note as tvNote2 and takes tvLocation after
- * tvPhone. Field names do not line up across the watermark bindings.
+ * Like the twelve-field variant, but it keeps the note as tvNote2 and takes the location text
+ * (textView8) after tvPhone. Field names do not line up across the watermark bindings.
  */
 public final class Watermark13Binding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
     @NonNull
-    public final ImageView ivWatermark;
+    public final ImageView imageView;
 
     @NonNull
     public final TextView tvDate;
@@ -26,13 +26,13 @@ public final class Watermark13Binding implements ViewBinding {
     public final TextView tvName;
 
     @NonNull
-    public final TextView tvSysName;
+    public final TextView textView7;
 
     @NonNull
     public final TextView tvAppName;
 
     @NonNull
-    public final TextView tvNetwork;
+    public final TextView textView6;
 
     @NonNull
     public final TextView tvUrl;
@@ -41,44 +41,48 @@ public final class Watermark13Binding implements ViewBinding {
     public final TextView tvPhone;
 
     @NonNull
-    public final TextView tvLocation;
+    public final TextView textView8;
 
     @NonNull
-    public final TextView tvBattery;
+    public final TextView textView9;
 
     @NonNull
     public final TextView tvNote2;
 
     @NonNull
-    public final TextView tvExtras1;
+    public final TextView textView11;
 
     @NonNull
-    public final TextView tvExtras2;
+    public final TextView textView12;
 
     /**
      * Fourteen positional arguments, thirteen of them TextViews, so a misordered call still
      * compiles; match this exact sequence, which puts location after phone.
      */
     public Watermark13Binding(@NonNull FrameLayout rootView,
-                               @NonNull ImageView ivWatermark, @NonNull TextView tvDate, @NonNull TextView tvName,
-                               @NonNull TextView tvSysName, @NonNull TextView tvAppName, @NonNull TextView tvNetwork,
-                               @NonNull TextView tvUrl, @NonNull TextView tvPhone, @NonNull TextView tvLocation,
-                               @NonNull TextView tvBattery, @NonNull TextView tvNote2, @NonNull TextView tvExtras1,
-                               @NonNull TextView tvExtras2) {
+                               @NonNull ImageView imageView, @NonNull TextView tvDate,
+                               @NonNull TextView tvName,
+                               @NonNull TextView textView7, @NonNull TextView tvAppName,
+                               @NonNull TextView textView6,
+                               @NonNull TextView tvUrl, @NonNull TextView tvPhone,
+                               @NonNull TextView textView8,
+                               @NonNull TextView textView9, @NonNull TextView tvNote2,
+                               @NonNull TextView textView11,
+                               @NonNull TextView textView12) {
         this.rootView = rootView;
-        this.ivWatermark = ivWatermark;
+        this.imageView = imageView;
         this.tvDate = tvDate;
         this.tvName = tvName;
-        this.tvSysName = tvSysName;
+        this.textView7 = textView7;
         this.tvAppName = tvAppName;
-        this.tvNetwork = tvNetwork;
+        this.textView6 = textView6;
         this.tvUrl = tvUrl;
         this.tvPhone = tvPhone;
-        this.tvLocation = tvLocation;
-        this.tvBattery = tvBattery;
+        this.textView8 = textView8;
+        this.textView9 = textView9;
         this.tvNote2 = tvNote2;
-        this.tvExtras1 = tvExtras1;
-        this.tvExtras2 = tvExtras2;
+        this.textView11 = textView11;
+        this.textView12 = textView12;
     }
 
     /**

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Text-only watermark binding with three notes (tvNote1 to tvNote3) and neither image nor battery
- * fields.
+ * Text-only watermark binding with three notes (tvNote1, tvTitle, tvNote3) and neither image
+ * nor battery fields.
  */
 public final class Watermark14Binding implements ViewBinding {
     @NonNull
@@ -43,7 +43,7 @@ public final class Watermark14Binding implements ViewBinding {
     public final TextView tvPhone;
 
     @NonNull
-    public final TextView tvNote2;
+    public final TextView tvTitle;
 
     @NonNull
     public final TextView tvNote3;
@@ -57,7 +57,7 @@ public final class Watermark14Binding implements ViewBinding {
                                @NonNull TextView tvLocation, @NonNull TextView tvDate, @NonNull TextView tvName,
                                @NonNull TextView tvAppName, @NonNull TextView tvNote1, @NonNull TextView tvUrl,
                                @NonNull TextView tvNetwork, @NonNull TextView tvSysName, @NonNull TextView tvPhone,
-                               @NonNull TextView tvNote2, @NonNull TextView tvNote3) {
+                               @NonNull TextView tvTitle, @NonNull TextView tvNote3) {
         this.rootView = rootView;
         this.tvLocation = tvLocation;
         this.tvDate = tvDate;
@@ -68,7 +68,7 @@ public final class Watermark14Binding implements ViewBinding {
         this.tvNetwork = tvNetwork;
         this.tvSysName = tvSysName;
         this.tvPhone = tvPhone;
-        this.tvNote2 = tvNote2;
+        this.tvTitle = tvTitle;
         this.tvNote3 = tvNote3;
     }
 

@@ -25,13 +25,13 @@ public final class Watermark15Binding implements ViewBinding {
     public final TextView tvName;
 
     @NonNull
-    public final TextView tvSysName;
+    public final TextView TextView34;
 
     @NonNull
     public final TextView tvAppName;
 
     @NonNull
-    public final TextView tvNetwork;
+    public final TextView TextView43;
 
     @NonNull
     public final TextView tvUrl;
@@ -48,16 +48,17 @@ public final class Watermark15Binding implements ViewBinding {
      */
     public Watermark15Binding(@NonNull FrameLayout rootView,
                                @NonNull TextView tvLocation, @NonNull TextView tvDate, @NonNull TextView tvName,
-                               @NonNull TextView tvSysName, @NonNull TextView tvAppName, @NonNull TextView tvNetwork,
+                               @NonNull TextView TextView34, @NonNull TextView tvAppName,
+                               @NonNull TextView TextView43,
                                @NonNull TextView tvUrl, @NonNull TextView tvPhone, @NonNull TextView tvBattery
     ) {
         this.rootView = rootView;
         this.tvLocation = tvLocation;
         this.tvDate = tvDate;
         this.tvName = tvName;
-        this.tvSysName = tvSysName;
+        this.TextView34 = TextView34;
         this.tvAppName = tvAppName;
-        this.tvNetwork = tvNetwork;
+        this.TextView43 = TextView43;
         this.tvUrl = tvUrl;
         this.tvPhone = tvPhone;
         this.tvBattery = tvBattery;

@@ -39,10 +39,10 @@ public final class Watermark18Binding implements ViewBinding {
   public final TextView watermarkItem6;
 
   @NonNull
-  public final TextView watermarkItem7;
+  public final TextView constructionControlUnit;
 
   @NonNull
-  public final TextView watermarkItem8;
+  public final TextView constructionManager;
 
   @NonNull
   public final TextView watermarkItem9;
@@ -60,7 +60,7 @@ public final class Watermark18Binding implements ViewBinding {
   public final TextView watermarkItem13;
 
   @NonNull
-  public final TextView watermarkItem14;
+  public final TextView projectName;
 
   @NonNull
   public final TextView watermarkItem15;
@@ -85,10 +85,10 @@ public final class Watermark18Binding implements ViewBinding {
       @NonNull ImageView watermarkItem1, @NonNull TextView watermarkItem2,
       @NonNull TextView watermarkItem3, @NonNull TextView watermarkItem4,
       @NonNull TextView watermarkItem5, @NonNull TextView watermarkItem6,
-      @NonNull TextView watermarkItem7, @NonNull TextView watermarkItem8,
+      @NonNull TextView constructionControlUnit, @NonNull TextView constructionManager,
       @NonNull TextView watermarkItem9, @NonNull TextView watermarkItem10,
       @NonNull TextView watermarkItem11, @NonNull TextView watermarkItem12,
-      @NonNull TextView watermarkItem13, @NonNull TextView watermarkItem14,
+      @NonNull TextView watermarkItem13, @NonNull TextView projectName,
       @NonNull TextView watermarkItem15, @NonNull TextView watermarkItem16,
       @NonNull TextView watermarkItem17, @NonNull TextView watermarkItem18,
       @NonNull TextView watermarkItem19) {
@@ -99,14 +99,14 @@ public final class Watermark18Binding implements ViewBinding {
     this.watermarkItem4 = watermarkItem4;
     this.watermarkItem5 = watermarkItem5;
     this.watermarkItem6 = watermarkItem6;
-    this.watermarkItem7 = watermarkItem7;
-    this.watermarkItem8 = watermarkItem8;
+    this.constructionControlUnit = constructionControlUnit;
+    this.constructionManager = constructionManager;
     this.watermarkItem9 = watermarkItem9;
     this.watermarkItem10 = watermarkItem10;
     this.watermarkItem11 = watermarkItem11;
     this.watermarkItem12 = watermarkItem12;
     this.watermarkItem13 = watermarkItem13;
-    this.watermarkItem14 = watermarkItem14;
+    this.projectName = projectName;
     this.watermarkItem15 = watermarkItem15;
     this.watermarkItem16 = watermarkItem16;
     this.watermarkItem17 = watermarkItem17;

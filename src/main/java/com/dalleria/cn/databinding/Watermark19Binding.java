@@ -23,7 +23,7 @@ public final class Watermark19Binding implements ViewBinding {
   public final TextView watermarkItem2;
 
   @NonNull
-  public final TextView watermarkItem3;
+  public final TextView constructionContent;
 
   @NonNull
   public final TextView watermarkItem4;
@@ -50,7 +50,7 @@ public final class Watermark19Binding implements ViewBinding {
   public final TextView watermarkItem11;
 
   @NonNull
-  public final TextView watermarkItem12;
+  public final TextView projectName;
 
   @NonNull
   public final TextView watermarkItem13;
@@ -62,7 +62,7 @@ public final class Watermark19Binding implements ViewBinding {
   public final TextView watermarkItem15;
 
   @NonNull
-  public final TextView watermarkItem16;
+  public final TextView unitName;
 
   @NonNull
   public final TextView watermarkItem17;
@@ -83,19 +83,19 @@ public final class Watermark19Binding implements ViewBinding {
    */
   public Watermark19Binding(@NonNull FrameLayout rootLayout,
       @NonNull TextView watermarkItem1, @NonNull TextView watermarkItem2,
-      @NonNull TextView watermarkItem3, @NonNull TextView watermarkItem4,
+      @NonNull TextView constructionContent, @NonNull TextView watermarkItem4,
       @NonNull TextView watermarkItem5, @NonNull TextView watermarkItem6,
       @NonNull TextView watermarkItem7, @NonNull TextView watermarkItem8,
       @NonNull TextView watermarkItem9, @NonNull TextView watermarkItem10,
-      @NonNull TextView watermarkItem11, @NonNull TextView watermarkItem12,
+      @NonNull TextView watermarkItem11, @NonNull TextView projectName,
       @NonNull TextView watermarkItem13, @NonNull TextView watermarkItem14,
-      @NonNull TextView watermarkItem15, @NonNull TextView watermarkItem16,
+      @NonNull TextView watermarkItem15, @NonNull TextView unitName,
       @NonNull TextView watermarkItem17, @NonNull TextView watermarkItem18,
       @NonNull LinearLayout watermarkItem19) {
     this.rootLayout = rootLayout;
     this.watermarkItem1 = watermarkItem1;
     this.watermarkItem2 = watermarkItem2;
-    this.watermarkItem3 = watermarkItem3;
+    this.constructionContent = constructionContent;
     this.watermarkItem4 = watermarkItem4;
     this.watermarkItem5 = watermarkItem5;
     this.watermarkItem6 = watermarkItem6;
@@ -104,11 +104,11 @@ public final class Watermark19Binding implements ViewBinding {
     this.watermarkItem9 = watermarkItem9;
     this.watermarkItem10 = watermarkItem10;
     this.watermarkItem11 = watermarkItem11;
-    this.watermarkItem12 = watermarkItem12;
+    this.projectName = projectName;
     this.watermarkItem13 = watermarkItem13;
     this.watermarkItem14 = watermarkItem14;
     this.watermarkItem15 = watermarkItem15;
-    this.watermarkItem16 = watermarkItem16;
+    this.unitName = unitName;
     this.watermarkItem17 = watermarkItem17;
     this.watermarkItem18 = watermarkItem18;
     this.watermarkItem19 = watermarkItem19;

@@ -28,19 +28,19 @@ public final class Watermark1Binding implements ViewBinding {
   public final TextView watermarkItem4;
 
   @NonNull
-  public final TextView watermarkItem5;
+  public final TextView altitudeText;
 
   @NonNull
-  public final TextView watermarkItem6;
+  public final TextView locationText;
 
   @NonNull
-  public final TextView watermarkItem7;
+  public final TextView remarksText;
 
   @NonNull
-  public final TextView watermarkItem8;
+  public final TextView photographerText;
 
   @NonNull
-  public final TextView watermarkItem9;
+  public final TextView unitNameText;
 
   /**
    * Takes the root followed by items 1 to 9 in order; nothing is checked, so callers must pass the
@@ -49,19 +49,19 @@ public final class Watermark1Binding implements ViewBinding {
   public Watermark1Binding(@NonNull FrameLayout rootLayout,
       @NonNull TextView watermarkItem1, @NonNull TextView watermarkItem2,
       @NonNull TextView watermarkItem3, @NonNull TextView watermarkItem4,
-      @NonNull TextView watermarkItem5, @NonNull TextView watermarkItem6,
-      @NonNull TextView watermarkItem7, @NonNull TextView watermarkItem8,
-      @NonNull TextView watermarkItem9) {
+      @NonNull TextView altitudeText, @NonNull TextView locationText,
+      @NonNull TextView remarksText, @NonNull TextView photographerText,
+      @NonNull TextView unitNameText) {
     this.rootLayout = rootLayout;
     this.watermarkItem1 = watermarkItem1;
     this.watermarkItem2 = watermarkItem2;
     this.watermarkItem3 = watermarkItem3;
     this.watermarkItem4 = watermarkItem4;
-    this.watermarkItem5 = watermarkItem5;
-    this.watermarkItem6 = watermarkItem6;
-    this.watermarkItem7 = watermarkItem7;
-    this.watermarkItem8 = watermarkItem8;
-    this.watermarkItem9 = watermarkItem9;
+    this.altitudeText = altitudeText;
+    this.locationText = locationText;
+    this.remarksText = remarksText;
+    this.photographerText = photographerText;
+    this.unitNameText = unitNameText;
   }
 
   /**

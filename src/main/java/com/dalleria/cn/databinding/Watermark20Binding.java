@@ -20,10 +20,10 @@ public final class Watermark20Binding implements ViewBinding {
    * Item 1 is an ImageView; only items 2 to 11 can take text.
    */
   @NonNull
-  public final ImageView watermarkItem1;
+  public final ImageView locationItem;
 
   @NonNull
-  public final TextView watermarkItem2;
+  public final TextView titleItem;
 
   @NonNull
   public final TextView watermarkItem3;
@@ -44,10 +44,10 @@ public final class Watermark20Binding implements ViewBinding {
   public final TextView watermarkItem8;
 
   @NonNull
-  public final TextView watermarkItem9;
+  public final TextView jobUnitItem;
 
   @NonNull
-  public final TextView watermarkItem10;
+  public final TextView photographerItem;
 
   @NonNull
   public final TextView watermarkItem11;
@@ -57,23 +57,23 @@ public final class Watermark20Binding implements ViewBinding {
    * not compile, but swapping two TextViews will.
    */
   public Watermark20Binding(@NonNull FrameLayout rootLayout,
-      @NonNull ImageView watermarkItem1, @NonNull TextView watermarkItem2,
+      @NonNull ImageView locationItem, @NonNull TextView titleItem,
       @NonNull TextView watermarkItem3, @NonNull TextView watermarkItem4,
       @NonNull TextView watermarkItem5, @NonNull TextView watermarkItem6,
       @NonNull TextView watermarkItem7, @NonNull TextView watermarkItem8,
-      @NonNull TextView watermarkItem9, @NonNull TextView watermarkItem10,
+      @NonNull TextView jobUnitItem, @NonNull TextView photographerItem,
       @NonNull TextView watermarkItem11) {
     this.rootLayout = rootLayout;
-    this.watermarkItem1 = watermarkItem1;
-    this.watermarkItem2 = watermarkItem2;
+    this.locationItem = locationItem;
+    this.titleItem = titleItem;
     this.watermarkItem3 = watermarkItem3;
     this.watermarkItem4 = watermarkItem4;
     this.watermarkItem5 = watermarkItem5;
     this.watermarkItem6 = watermarkItem6;
     this.watermarkItem7 = watermarkItem7;
     this.watermarkItem8 = watermarkItem8;
-    this.watermarkItem9 = watermarkItem9;
-    this.watermarkItem10 = watermarkItem10;
+    this.jobUnitItem = jobUnitItem;
+    this.photographerItem = photographerItem;
     this.watermarkItem11 = watermarkItem11;
   }
 

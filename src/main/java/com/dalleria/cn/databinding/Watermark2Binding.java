@@ -20,25 +20,25 @@ public final class Watermark2Binding implements ViewBinding {
    * The first item is an ImageView, unlike items 2 to 16, which are TextViews.
    */
   @NonNull
-  public final ImageView watermarkItem1;
+  public final ImageView brandImage;
 
   @NonNull
   public final TextView watermarkItem2;
 
   @NonNull
-  public final TextView watermarkItem3;
+  public final TextView constructionArea;
 
   @NonNull
-  public final TextView watermarkItem4;
+  public final TextView constructionContent;
 
   @NonNull
-  public final TextView watermarkItem5;
+  public final TextView constructionControlManager;
 
   @NonNull
-  public final TextView watermarkItem6;
+  public final TextView constructionControlUnit;
 
   @NonNull
-  public final TextView watermarkItem7;
+  public final TextView constructionManager;
 
   @NonNull
   public final TextView watermarkItem8;
@@ -50,19 +50,19 @@ public final class Watermark2Binding implements ViewBinding {
   public final TextView watermarkItem10;
 
   @NonNull
-  public final TextView watermarkItem11;
+  public final TextView projectName;
 
   @NonNull
-  public final TextView watermarkItem12;
+  public final TextView remarks;
 
   @NonNull
-  public final TextView watermarkItem13;
+  public final TextView shiGongUnit;
 
   @NonNull
-  public final TextView watermarkItem14;
+  public final TextView time;
 
   @NonNull
-  public final TextView watermarkItem15;
+  public final TextView unitName;
 
   @NonNull
   public final TextView watermarkItem16;
@@ -72,30 +72,30 @@ public final class Watermark2Binding implements ViewBinding {
    * nulls would be kept.
    */
   public Watermark2Binding(@NonNull FrameLayout rootLayout,
-      @NonNull ImageView watermarkItem1, @NonNull TextView watermarkItem2,
-      @NonNull TextView watermarkItem3, @NonNull TextView watermarkItem4,
-      @NonNull TextView watermarkItem5, @NonNull TextView watermarkItem6,
-      @NonNull TextView watermarkItem7, @NonNull TextView watermarkItem8,
+      @NonNull ImageView brandImage, @NonNull TextView watermarkItem2,
+      @NonNull TextView constructionArea, @NonNull TextView constructionContent,
+      @NonNull TextView constructionControlManager, @NonNull TextView constructionControlUnit,
+      @NonNull TextView constructionManager, @NonNull TextView watermarkItem8,
       @NonNull TextView watermarkItem9, @NonNull TextView watermarkItem10,
-      @NonNull TextView watermarkItem11, @NonNull TextView watermarkItem12,
-      @NonNull TextView watermarkItem13, @NonNull TextView watermarkItem14,
-      @NonNull TextView watermarkItem15, @NonNull TextView watermarkItem16) {
+      @NonNull TextView projectName, @NonNull TextView remarks,
+      @NonNull TextView shiGongUnit, @NonNull TextView time,
+      @NonNull TextView unitName, @NonNull TextView watermarkItem16) {
     this.rootLayout = rootLayout;
-    this.watermarkItem1 = watermarkItem1;
+    this.brandImage = brandImage;
     this.watermarkItem2 = watermarkItem2;
-    this.watermarkItem3 = watermarkItem3;
-    this.watermarkItem4 = watermarkItem4;
-    this.watermarkItem5 = watermarkItem5;
-    this.watermarkItem6 = watermarkItem6;
-    this.watermarkItem7 = watermarkItem7;
+    this.constructionArea = constructionArea;
+    this.constructionContent = constructionContent;
+    this.constructionControlManager = constructionControlManager;
+    this.constructionControlUnit = constructionControlUnit;
+    this.constructionManager = constructionManager;
     this.watermarkItem8 = watermarkItem8;
     this.watermarkItem9 = watermarkItem9;
     this.watermarkItem10 = watermarkItem10;
-    this.watermarkItem11 = watermarkItem11;
-    this.watermarkItem12 = watermarkItem12;
-    this.watermarkItem13 = watermarkItem13;
-    this.watermarkItem14 = watermarkItem14;
-    this.watermarkItem15 = watermarkItem15;
+    this.projectName = projectName;
+    this.remarks = remarks;
+    this.shiGongUnit = shiGongUnit;
+    this.time = time;
+    this.unitName = unitName;
     this.watermarkItem16 = watermarkItem16;
   }
 

@@ -2,11 +2,11 @@ package com.dalleria.cn.ui;
 
 import app.ui.event.MainNavListener;
 
-import event.ViewClickListener;
+import app.ui.event.ActionClickListener;
 
-import contract.UserPresenter;
+import SelraNex.UserInfoCallback;
 
-import main.MainView;
+import mvp.BaseView;
 
 import android.app.Activity;
 import android.view.View;
@@ -38,11 +38,11 @@ import java.util.Objects;
  * Main screen with a bottom bar that switches between a home and a mine fragment by showing one
  * and hiding the other, never replacing them.
  */
-public class MainActivity extends BaseActivity implements MainView {
+public class MainActivity extends BaseActivity implements BaseView<UserInfoCallback> {
 
     public static final int DEFAULT_INDEX;
     public ActivityMainBinding binding;
-    public UserPresenter presenter;
+    public UserInfoCallback presenter;
     public final HomeFragment homeFragment = new HomeFragment();
     public final MineFragment mineFragment = new MineFragment();
     public final ArrayList<Fragment> fragmentList = new ArrayList<>();
@@ -136,7 +136,7 @@ public class MainActivity extends BaseActivity implements MainView {
     @Override
     public final void initListeners() {
         binding.bottomNavigation.setOnItemSelectedListener(new MainNavListener(this));
-        binding.centerImage.setOnClickListener(new ViewClickListener(0, this));
+        binding.centerImage.setOnClickListener(new ActionClickListener(0, this));
 
     }
 
@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity implements MainView {
     }
 
     public final void setPresenter(Object p) {
-        this.presenter = (UserPresenter) p;
+        this.presenter = (UserInfoCallback) p;
     }
 
     @Override

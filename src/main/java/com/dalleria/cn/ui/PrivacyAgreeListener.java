@@ -13,4 +13,13 @@ public final class PrivacyAgreeListener implements PrivacyConfirmDialog.Callback
         privacyListener = listener;
     }
 
+    @Override
+    public final void onAgree() {
+        privacyListener.onAgree();
+    }
+
+    @Override
+    public final void onRefuse() {
+        privacyListener.onRefuse();
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalleria.cn.ui;
 
-import contract.UserPresenter;
+import SelraNex.UserInfoCallback;
 import SelraNex.UserInfoListener;
 
 import android.annotation.SuppressLint;
@@ -19,13 +19,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBindings;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.dalleria.cn.MainApplication;
 import com.dalleria.cn.R;
 import com.dalleria.cn.base.BaseActivity;
 import com.dalleria.cn.data.sp.UserDataSp;
 import com.dalleria.cn.ui.auth.model.UserDataModel;
 
 import app.ui.event.ActivityTask;
-import helper.ActivityUtils;
 import app.ui.privacy.PrivacyDialog;
 
 /**
@@ -35,10 +36,10 @@ import app.ui.privacy.PrivacyDialog;
 @SuppressLint("CustomSplashScreen")
 public class SplashActivity extends BaseActivity implements UserInfoListener {
 
-    public UserPresenter presenter;
+    public UserInfoCallback presenter;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public String deviceId;
-    public int retryCount = DEFAULT_VALUE;
+    public String oaid;
+    public int attemptCount = DEFAULT_VALUE;
 
     public static final int DEFAULT_VALUE;
 
@@ -87,7 +88,7 @@ public class SplashActivity extends BaseActivity implements UserInfoListener {
     }
 
     public final void setPresenter(Object p) {
-        this.presenter = (UserPresenter) p;
+        this.presenter = (UserInfoCallback) p;
     }
 
     @Override
@@ -112,12 +113,26 @@ public class SplashActivity extends BaseActivity implements UserInfoListener {
     }
 
     /**
-     * Without recorded privacy consent, a dialog is shown and the app goes no further here.
+     * Without recorded privacy consent, the consent dialog is shown; agreeing records it, starts
+     * the SDKs and runs this check again, refusing closes the splash.
      */
     @Override
     public final void onConfirm() {
         if (!UserDataSp.isPrivacyAgree()) {
-            new PrivacyDialog(this, new PrivacyDialog.Listener() {});
+            new PrivacyDialog(this, new PrivacyDialog.Listener() {
+                @Override
+                public void onAgree() {
+                    // Consent is stored first: initSdks and the next pass both depend on it.
+                    UserDataSp.setPrivacyAgree(true);
+                    MainApplication.initSdks();
+                    onConfirm();
+                }
+
+                @Override
+                public void onRefuse() {
+                    finish();
+                }
+            });
         } else {
             boolean flag = true;
             // Without an OAID yet, retry later instead of opening the main screen
@@ -129,7 +144,7 @@ public class SplashActivity extends BaseActivity implements UserInfoListener {
             }
             if (flag) {
                 startActivity(new Intent(this, MainActivity.class));
-                ActivityUtils.isConstructionAreaVisible(this);
+                ActivityUtils.finishActivity(this);
                 // The splash is finished after MainActivity starts, so back does not return to it.
                 finish();
             }

@@ -1,10 +1,17 @@
 package com.dalleria.cn.widget;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.util.AttributeSet;
 import android.view.View;
 
 public class CircleVisualizeView extends View
 {
+    public CircleVisualizeView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+
     @Override
     public final void draw(Canvas canvas)
     {

@@ -1,8 +1,8 @@
 package com.dalleria.cn.wxapi;
 
-import logging.Logger;
+import com.blankj.utilcode.util.LogUtils;
 
-import liveevent.LiveEvents;
+import bus.LiveDataBus;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,6 +15,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import wechat.WeChatConfig;
+
 public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEventHandler {
 
 
@@ -24,7 +26,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     public final void onCreate(Bundle savedInstanceStatec) {
         super.onCreate(savedInstanceStatec);
 
-        api = WXAPIFactory.createWXAPI(this, "WECHAT_APP_ID_PLACEHOLDER");
+        api = WXAPIFactory.createWXAPI(this, WeChatConfig.appId);
         api.handleIntent(getIntent(), (IWXAPIEventHandler)this);
     }
 
@@ -39,7 +41,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        Logger.log(" wxResp onNewIntent:" + intent );
+        LogUtils.d(" wxResp onNewIntent:" + intent );
         api.handleIntent(intent, (IWXAPIEventHandler)this);
 
     }
@@ -58,18 +60,18 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
         if(resp!=null)
         {
 
-            Logger.log("wxResp:"+resp);
+            LogUtils.d("wxResp:"+resp);
 
             int errCode = resp.errCode;
             switch (errCode)
             {
                 case BaseResp.ErrCode.ERR_OK:
 
-                    LiveEvents.Bus.INSTANCE.channel("we_chat_pay").postValue("we_chat_pay_successful");
+                    LiveDataBus.Holder.INSTANCE.channel("we_chat_pay").postValue("we_chat_pay_successful");
                     break;
                 case BaseResp.ErrCode.ERR_COMM:
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
-                    LiveEvents.Bus.INSTANCE.channel("we_chat_pay").postValue("we_chat_pay_fail");
+                    LiveDataBus.Holder.INSTANCE.channel("we_chat_pay").postValue("we_chat_pay_fail");
                     break;
             }
         }

@@ -4,17 +4,15 @@ import android.content.pm.PackageManager;
 
 import java.util.Arrays;
 
-import permissions.RequestCallback;
-
 /**
- * Turns RequestCallback outcomes into a fragment's onRequestPermissionsResult call.
+ * Turns PermissionResultListener outcomes into a fragment's onRequestPermissionsResult call.
  */
-public final class PermissionFragmentCallback implements RequestCallback
+public final class PermissionFragmentCallback implements PermissionResultListener
 {
     public final PermissionFragmentHolder fragmentHolder;
 
     @Override
-    public final void onDenied(boolean isAlwaysDenied)
+    public final void onPermissionResult(boolean isAlwaysDenied)
     {
         // Results are only delivered while the fragment is still attached.
         if (fragmentHolder.fragment.isAdded())
@@ -44,7 +42,7 @@ public final class PermissionFragmentCallback implements RequestCallback
     }
 
     @Override
-    public final void onAllGranted(boolean allGranted)
+    public final void resetPreview(boolean allGranted)
     {
         // A partial grant delivers nothing here; only a full grant is forwarded.
         if (allGranted && fragmentHolder.fragment.isAdded())

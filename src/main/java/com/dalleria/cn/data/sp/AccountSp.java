@@ -1,6 +1,6 @@
 package com.dalleria.cn.data.sp;
 
-import store.LocalListStore;
+import storage.LocalListStore;
 
 import android.text.TextUtils;
 
@@ -187,13 +187,14 @@ public class AccountSp {
     }
 
     /**
-     * Logs out by dropping the login flag, memberStatus and expireTime string. The other keys
-     * stay.
+     * Logs out by dropping the login flag, memberStatus and the expiry (string and millis), so no
+     * membership outlives the account. The other keys stay.
      */
     public static void clear() {
         LocalListStore.remove(IS_LOGIN);
         LocalListStore.remove("memberStatus");
         LocalListStore.remove("expireTime");
+        LocalListStore.remove(MEMBER_TIME_LONG);
     }
 
     public static boolean isOpenFaceCompare() {

@@ -1,6 +1,6 @@
 package com.dalleria.cn.data.sp;
 
-import store.LocalListStore;
+import storage.LocalListStore;
 
 import android.content.SharedPreferences;
 

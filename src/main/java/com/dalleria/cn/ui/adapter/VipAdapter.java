@@ -1,6 +1,6 @@
 package com.dalleria.cn.ui.adapter;
 
-import util.PathUtil;
+import ui.model.PathUtil;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import listener.VipItemClickListener;
-import vip.VipSelectListener;
 
 /**
  * Lists purchasable products as cards. The first card shows a badge, and the selected card is
@@ -35,7 +34,7 @@ public class VipAdapter extends RecyclerView.Adapter {
     /**
      * The list is kept by reference, not copied, so changes to it show up after a notify call.
      */
-    public VipAdapter(VipActivity context, ArrayList products, VipSelectListener onItemClickListener) {
+    public VipAdapter(VipActivity context, ArrayList products, OnItemClickListener onItemClickListener) {
         this.context = context;
         this.products = products;
         this.onItemClickListener = onItemClickListener;
@@ -95,5 +94,10 @@ public class VipAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public interface OnItemClickListener {}
+    /**
+     * Hears which card the user chose.
+     */
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
 }

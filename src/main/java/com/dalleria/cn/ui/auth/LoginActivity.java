@@ -2,11 +2,11 @@ package com.dalleria.cn.ui.auth;
 
 import SelraNex.ActivityClickHandler;
 import SelraNex.ActivityClickHandler2;
-import contract.ActivityClickHandler3;
-import contract.AuthActions;
+import SelraNex.ActivityClickHandler3;
+import SelraNex.LoginViewModel;
 import SelraNex.CompleteCallback;
 import SelraNex.DialogClickHandler;
-import contract.ViewClickHandler;
+import SelraNex.ViewClickHandler;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-import event.EventClickHandler;
+import app.ui.event.ActionClickListener;
 
 import com.dalleria.cn.base.BaseActivity;
 import com.dalleria.cn.databinding.ActivityLoginBinding;
@@ -36,7 +36,7 @@ public class LoginActivity extends BaseActivity implements CompleteCallback {
      */
     public static final int requestCode = 0;
 
-    public AuthActions viewModel;
+    public LoginViewModel viewModel;
 
     // ViewBinding
     public ActivityLoginBinding binding;
@@ -52,7 +52,7 @@ public class LoginActivity extends BaseActivity implements CompleteCallback {
         AuthModel model = new ViewModelProvider(this).get(AuthModel.class);
         // 设置ViewModel的Activity引用
         model.view = this;
-        // viewModel and model.view must both be set before a click handler calls into AuthActions.
+        // viewModel and model.view must both be set before a click handler calls into LoginViewModel.
         viewModel = model;
     }
 
@@ -84,10 +84,10 @@ public class LoginActivity extends BaseActivity implements CompleteCallback {
         binding.logoImage.setOnClickListener(new ActivityClickHandler2(this, 0));
         binding.formLayout.setOnClickListener(new ActivityClickHandler3(this, 0));
         // 加下划线
-        binding.agreementText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        binding.accountText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         binding.registerText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-        binding.agreementText.setOnClickListener(new DialogClickHandler(0, this));
-        binding.registerText.setOnClickListener(new EventClickHandler(1, this));
+        binding.accountText.setOnClickListener(new DialogClickHandler(0, this));
+        binding.registerText.setOnClickListener(new ActionClickListener(1, this));
     }
 
     @Override

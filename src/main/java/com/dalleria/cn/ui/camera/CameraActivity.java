@@ -2,26 +2,26 @@ package com.dalleria.cn.ui.camera;
 
 import mvp.BaseView;
 
-import listeners.EventClickListener;
+import app.ui.event.ActionClickListener;
 
 import SelraNex.ActivityClickHandler;
-import common.GalleryClickHandler;
-import common.LifecycleModel;
-import common.StatusClickHandler;
-import common.TimerClickHandler;
-import common.ViewClickHandler;
+import SelraNex.ViewClickHandler;
+import SelraNex.UserInfoCallback;
+import SelraNex.DialogClickHandler;
+import SelraNex.ActivityClickHandler2;
+import SelraNex.ActivityClickHandler3;
 
 import app.camera.callbacks.CameraRunnable;
 import app.camera.callbacks.CameraTask;
 import app.camera.callbacks.CameraViewPair;
-import callbacks.ConfirmCallback;
+import app.camera.callbacks.CameraRequirementsCallback;
 import app.camera.callbacks.LocationReceiver;
-import callbacks.ModeClickListener;
+
 import app.camera.callbacks.MotionTransitionListener;
-import callbacks.RecordClickListener;
-import callbacks.TimeRunnable;
-import callbacks.ToolbarClickListener;
-import callbacks.VideoTabClickListener;
+import app.camera.callbacks.CameraViewClickListener;
+import app.camera.callbacks.DeferredTaskRunner;
+import app.camera.callbacks.CameraClickListener;
+import app.camera.callbacks.CommonClickListener;
 import app.camera.callbacks.WatermarkStickerListener;
 
 import android.Manifest;
@@ -35,6 +35,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
@@ -72,34 +73,34 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import toast.ToastHelper;
+import common.CommonHelper;
 
-import permission.PermissionHelper;
+import com.app.cn.utils.permission.PermissionHelper;
 
 import app.watermark.PhotoFileNamer;
 
 import app.ui.privacy.ConfirmDialog;
 
-import utils.AppUtil;
+import common.CommonUtils;
 
 import app.watermark2.WatermarkInfo;
 
-import support.EventBus;
-import support.LocalListStore;
+import bus.LiveDataBus;
+import storage.LocalListStore;
 
-import watermark.WatermarkFactory;
+import watermarkfactory.WatermarkFactory;
 
 /**
  * Camera screen that shows a live preview with a watermark overlay, takes pictures and records
  * video. The start mode comes from the static launchMode, which is set before the activity is
  * created.
  */
-public class CameraActivity extends BaseActivity implements BaseView {
+public class CameraActivity extends BaseActivity implements BaseView<UserInfoCallback> {
 
     public WatermarkInfo presenter;
     public boolean watermarkEnabled;
     public ActivityCameraBinding binding;
-    public LifecycleModel model;
+    public UserInfoCallback model;
     /**
      * This is static, so start() hands over the mode without an Intent extra. A later launch
      * overwrites it, and init() reads whatever value was set last.
@@ -154,21 +155,21 @@ public class CameraActivity extends BaseActivity implements BaseView {
 
     @Override
     public void initListeners() {
-        binding.toolbarBinding.firstImage.setOnClickListener(new ToolbarClickListener(this, 0));
-        binding.galleryImage.setOnClickListener(new GalleryClickHandler(this, 1));
-        binding.toolbarBinding.thirdImage.setOnClickListener(new ActivityClickHandler(1, this));
-        binding.toolbarBinding.secondImage.setOnClickListener(new ViewClickHandler(this, 1));
-        binding.timerText.setOnClickListener(new TimerClickHandler(this, 1));
-        binding.statusText.setOnClickListener(new StatusClickHandler(1, this));
-        binding.watermarkButton.setOnClickListener(new EventClickListener(2, this));
-        binding.recordText.setOnClickListener(new RecordClickListener(this, 0));
-        binding.videoTab.setOnClickListener(new VideoTabClickListener(0, this));
-        binding.modeLayout.setOnClickListener(new ModeClickListener(this, 0));
+        binding.toolbarBinding.firstImage.setOnClickListener(new CameraClickListener(this, 0));
+        binding.galleryImage.setOnClickListener(new ActivityClickHandler(this, 1));
+        binding.toolbarBinding.thirdImage.setOnClickListener(new ViewClickHandler(1, this));
+        binding.toolbarBinding.secondImage.setOnClickListener(new ActivityClickHandler3(this, 1));
+        binding.timerText.setOnClickListener(new ActivityClickHandler2(this, 1));
+        binding.statusText.setOnClickListener(new DialogClickHandler(1, this));
+        binding.infoLayout.setOnClickListener(new ActionClickListener(2, this));
+        binding.recordText.setOnClickListener(new CameraViewClickListener(this, 0));
+        binding.videoTab.setOnClickListener(new CommonClickListener(0, this));
+        binding.modeLayout.setOnClickListener(new app.camera.callbacks.ViewClickHandler(this, 0));
 
         // These three bus keys redraw the watermark preview. Each one clears part of the
         // presenter's content and reads the bitmap back 300 ms later, so the view has time to
         // redraw before getBitmap is called.
-        EventBus bus = EventBus.Holder.INSTANCE;
+        LiveDataBus bus = LiveDataBus.Holder.INSTANCE;
         bus.get("update_weather").observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean data) {
@@ -201,7 +202,7 @@ public class CameraActivity extends BaseActivity implements BaseView {
         });
 
 
-        bus.get("update_time").observe(this, new Observer<Boolean>() {
+        bus.get("update_time").observe(this, new TimeObserver() {
             @Override
             public void onChanged(Boolean data) {
                 // Only the Watermark11 and Watermark19 types react to time updates. Every other
@@ -209,7 +210,7 @@ public class CameraActivity extends BaseActivity implements BaseView {
                 if (presenter != null &&
                         (presenter instanceof Watermark11 || presenter instanceof Watermark19)) {
                     presenter.clearCarColor();
-                    binding.previewImage.postDelayed(new TimeRunnable(0, this), 300);
+                    binding.previewImage.postDelayed(new DeferredTaskRunner(0, this), 300);
                 }
             }
         });
@@ -243,12 +244,12 @@ public class CameraActivity extends BaseActivity implements BaseView {
         }
         // Audio is only enabled when the record-audio permission is already granted, so a
         // recording started without it has no sound.
-        if (PermissionHelper.hasPermission(this, Manifest.permission.RECORD_AUDIO)) {
+        if (PermissionHelper.hasPermissions(this, Manifest.permission.RECORD_AUDIO)) {
             binding.cameraView.setAudio(Audio.ON);
         }
         // Location starts only when both location permissions are granted. The label and icon
         // change first so the UI shows that location is in use.
-        if ((PermissionHelper.hasPermission(this,
+        if ((PermissionHelper.hasPermissions(this,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION))) {
             binding.switchImage.setImageResource(2131165452);
@@ -263,7 +264,7 @@ public class CameraActivity extends BaseActivity implements BaseView {
         // The watermark view is rebuilt from the factory. previewContainer is cleared first so it
         // never holds two watermark views at once. The 200 ms delayed task runs after the new view
         // has been laid out.
-        if (WatermarkFactory.isAvailable()) {
+        if (WatermarkFactory.isEnabled()) {
 
             presenter = WatermarkFactory.create(this);
             binding.previewContainer.removeAllViews();
@@ -286,7 +287,7 @@ public class CameraActivity extends BaseActivity implements BaseView {
         // is kept.
         if (requestCode == 1) {
             binding.previewContainer.removeAllViews();
-            if (!WatermarkFactory.isAvailable()) {
+            if (!WatermarkFactory.isEnabled()) {
                 binding.stickerView.clearBitmap();
                 binding.stickerView.setVisibility(View.INVISIBLE);
                 binding.previewImage.setImageBitmap(null);
@@ -324,6 +325,10 @@ public class CameraActivity extends BaseActivity implements BaseView {
 
     public final class CameraEventListener extends CameraListener {
 
+        public CameraActivity activity() {
+            return CameraActivity.this;
+        }
+
         @Override
         public void onVideoTaken(VideoResult result) {
 
@@ -334,7 +339,7 @@ public class CameraActivity extends BaseActivity implements BaseView {
                 list = new ArrayList<ResultBean>();
             }
             String path = result.getFile().getAbsolutePath();
-            String nowTime = AppUtil.formatNow("yyyy-MM-dd HH:mm");
+            String nowTime = CommonUtils.formatNow("yyyy-MM-dd HH:mm");
             list.add(0, new ResultBean(path, "", nowTime));
             LocalListStore.put(list, "videoResult");
 
@@ -357,7 +362,7 @@ public class CameraActivity extends BaseActivity implements BaseView {
 
         @Override
         public void onCameraError(CameraException exception) {
-            ToastHelper.showToast("相机异常中止,请退出重新进入,如有疑问,请联系客服处理");
+            CommonHelper.showToast("相机异常中止,请退出重新进入,如有疑问,请联系客服处理");
         }
 
         @Override
@@ -449,7 +454,8 @@ public class CameraActivity extends BaseActivity implements BaseView {
         // badge.
         if (!AccountSp.isVipAvailable()) {
             ImageView imageView = new ImageView(this);
-            OverlayLayout.LayoutParams params = new OverlayLayout.LayoutParams();
+            OverlayLayout.LayoutParams params = new OverlayLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.drawOnPreview = true;
             params.drawOnPictureSnapshot = true;
             params.drawOnVideoSnapshot = true;
@@ -463,9 +469,9 @@ public class CameraActivity extends BaseActivity implements BaseView {
         }
 
         // The dialog is built and its callback is attached here. Nothing in this method shows it.
-        if (!PermissionHelper.hasPermission(this, Manifest.permission.CAMERA)) {
+        if (!PermissionHelper.hasPermissions(this, Manifest.permission.CAMERA)) {
             ConfirmDialog dialog = new ConfirmDialog((Context) this, "允许相机权限\n才可以拍摄属于您的水印");
-            ConfirmCallback callback = new ConfirmCallback(this);
+            CameraRequirementsCallback callback = new CameraRequirementsCallback(this);
             dialog.callback = callback;
         }
     }
@@ -481,6 +487,13 @@ public class CameraActivity extends BaseActivity implements BaseView {
         super.onPause();
     }
 
+    /**
+     * The "update_time" observer; owner is the activity whose preview the delayed refresh redraws.
+     */
+    public abstract class TimeObserver implements Observer<Boolean> {
+        public final CameraActivity owner = CameraActivity.this;
+    }
+
     @Override
     public LifecycleOwner getLifecycleOwner() {
         return this;
@@ -492,7 +505,7 @@ public class CameraActivity extends BaseActivity implements BaseView {
     }
 
     public void setViewModel(Object viewModel) {
-        model = (LifecycleModel) viewModel;
+        model = (UserInfoCallback) viewModel;
     }
 
     /**

@@ -2,9 +2,9 @@ package com.dalleria.cn.ui.camera;
 
 import app.camera.callbacks.CollectRemoveClickListener;
 
-import callbacks.ItemActionListener;
+import app.camera.callbacks.ItemClickListener;
 
-import common.LocalListStore;
+import storage.LocalListStore;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dalleria.cn.R;
@@ -40,7 +41,20 @@ public class CollectFragment extends BaseFragment {
         // This reads binding, which is set only in onCreateView, so loadData must run after the
         // view is created.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
-        adapter = new RCommonAdapter(requireActivity(), R.layout.item_address_history, positionList) {
+        adapter = new CollectAdapter(requireActivity(), R.layout.item_address_history, positionList);
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * The rows of positionList; owner is the fragment the row clicks reach.
+     */
+    public class CollectAdapter extends RCommonAdapter {
+        public final CollectFragment owner = CollectFragment.this;
+
+        public CollectAdapter(FragmentActivity context, int layoutId, List datas) {
+            super(context, layoutId, datas);
+        }
+
             @Override
             public void convert(RViewHolder holder, Object item, int position) {
                 final PositionMode mode = (PositionMode) item;
@@ -48,11 +62,9 @@ public class CollectFragment extends BaseFragment {
                 // The remove listener gets both the row position and its PositionMode, unlike the
                 // history screen, which passes only the position.
                 holder.setOnClickListener2(R.id.delete, new CollectRemoveClickListener(this, position, mode));
-                holder.setOnClickListener2(R.id.itemLayout, new ItemActionListener(this, mode, 0));
+                holder.setOnClickListener2(R.id.itemLayout, new ItemClickListener(this, mode, 0));
             }
 
-        };
-        binding.recyclerView.setAdapter(adapter);
     }
 
     @Override

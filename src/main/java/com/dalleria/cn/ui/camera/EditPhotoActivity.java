@@ -1,20 +1,20 @@
 package com.dalleria.cn.ui.camera;
 
-import watermark.WatermarkHelper;
+import watermarkfactory.WatermarkFactory;
 
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
-import popupcallback.PopupCallback;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 import SelraNex.ActivityClickHandler;
 import SelraNex.ActivityClickHandler2;
-import listeners.ViewClickHandler;
+import SelraNex.ViewClickHandler;
 
 import app.camera.callbacks.CameraClickListener;
 import app.camera.callbacks.EditPhotoTaskRunner;
-import callbacks.ViewClickDelegate;
 
-import common.EventHub;
+
+import bus.LiveDataBus;
 
 import app.ui.event.ActivityTask;
 
@@ -59,7 +59,7 @@ public class EditPhotoActivity extends BaseActivity {
     @Override
     public final void initData() {
         // binding is created in initViews, so this must run after it.
-        binding.pageTitle.setText("编辑照片");
+        binding.cancelText.setText("编辑照片");
         bannerInfos = new ArrayList<BannerInfo>();
         // Each path becomes one BannerInfo, in the same order as photoPaths.
         for (int i = 0; i < photoPaths.size(); i++) {
@@ -76,11 +76,11 @@ public class EditPhotoActivity extends BaseActivity {
                 binding.stickerView.setVisibility(View.INVISIBLE);
                 editWatermarkPopup = new EditWatermarkPopup(EditPhotoActivity.this, MmkvStore.getInt("watermark", 0));
 
-                PopupConfig popupConfig = new PopupConfig();
+                PopupInfo popupConfig = new PopupInfo();
                 // The popup is kept after dismissal so editWatermarkPopup can still be checked in
                 // onBackPressed.
                 popupConfig.destroyOnDismiss = false;
-                popupConfig.dismissListener = new PopupCallback() {
+                popupConfig.xPopupCallback = new XPopupCallback() {
                     @Override
                     public void onShow() {
 
@@ -122,7 +122,7 @@ public class EditPhotoActivity extends BaseActivity {
     @Override
     public final void initListeners() {
 
-        binding.backImage.setOnClickListener(new ViewClickDelegate(this, 1));
+        binding.backImage.setOnClickListener(new app.camera.callbacks.ViewClickHandler(this, 1));
         binding.rotateImage.setOnClickListener(new CameraClickListener(  this,1));
         binding.confirmText.setOnClickListener(new ActivityClickHandler(this,2));
         binding.hintText.setOnClickListener(new ViewClickHandler(2, this));
@@ -135,21 +135,21 @@ public class EditPhotoActivity extends BaseActivity {
      * banner.
      */
     public final void showWatermarkPopup() {
-        if (WatermarkHelper.isEnabled()) {
-            final WatermarkInfo watermark = WatermarkHelper.createWatermark(this);
+        if (WatermarkFactory.isEnabled()) {
+            final WatermarkInfo watermark = WatermarkFactory.create(this);
             // Old overlays are removed first, so only one watermark view is shown.
             binding.overlayContainer.removeAllViews();
             binding.overlayContainer.addView((View) watermark);
             ((View) watermark).postDelayed(new EditPhotoTaskRunner(0, this, watermark), 200);
             // The observer is bound to this activity's lifecycle, so it stops when the activity is
             // destroyed. Only Watermark11 and Watermark19 react to "update_time".
-            EventHub.Holder.INSTANCE.with("update_time").observe(this, new Observer() {
+            LiveDataBus.Holder.INSTANCE.with("update_time").observe(this, new Observer() {
                 @Override
                 public void onChanged(Object o) {
                     Boolean aBoolean = (Boolean) o;
                     if (watermark instanceof Watermark11 || watermark instanceof Watermark19) {
                         watermark.clearCarColor();
-                        binding.stickerView.postDelayed(new androidx.core.content.res.WatermarkStickerTask(1, this, watermark), 300);
+                        binding.stickerView.postDelayed(new EditPhotoTaskRunner(0, EditPhotoActivity.this, watermark), 300);
                     }
                 }
             });
@@ -163,9 +163,9 @@ public class EditPhotoActivity extends BaseActivity {
         }
         // The banner shows only for accounts without an available VIP.
         if (!AccountSp.isVipAvailable()) {
-            binding.vipBanner.setVisibility(View.VISIBLE);
+            binding.flipImage.setVisibility(View.VISIBLE);
         } else {
-            binding.vipBanner.setVisibility(View.GONE);
+            binding.flipImage.setVisibility(View.GONE);
         }
     }
 
@@ -175,9 +175,9 @@ public class EditPhotoActivity extends BaseActivity {
         // Request 1 returns from a page that can change VIP status, so the banner is rechecked.
         if (requestCode == 1) {
             if (!AccountSp.isVipAvailable()) {
-                binding.vipBanner.setVisibility(View.VISIBLE);
+                binding.flipImage.setVisibility(View.VISIBLE);
             } else {
-                binding.vipBanner.setVisibility(View.GONE);
+                binding.flipImage.setVisibility(View.GONE);
             }
         }
     }

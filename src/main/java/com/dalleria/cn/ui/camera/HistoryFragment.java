@@ -1,9 +1,9 @@
 package com.dalleria.cn.ui.camera;
 
 import app.camera.callbacks.HistoryDeleteClickListener;
-import callbacks.HistoryItemClickListener;
+import app.camera.callbacks.PositionClickListener;
 
-import common.LocalListStore;
+import storage.LocalListStore;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dalleria.cn.R;
@@ -39,7 +40,20 @@ public class HistoryFragment extends BaseFragment {
             positionList = new ArrayList<>();
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
-        adapter = new RCommonAdapter(requireActivity(), R.layout.item_address_history, positionList) {
+        adapter = new HistoryAdapter(requireActivity(), R.layout.item_address_history, positionList);
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * The rows of positionList; owner is the fragment the row clicks reach.
+     */
+    public class HistoryAdapter extends RCommonAdapter {
+        public final HistoryFragment owner = HistoryFragment.this;
+
+        public HistoryAdapter(FragmentActivity context, int layoutId, List datas) {
+            super(context, layoutId, datas);
+        }
+
             @Override
             public void convert(RViewHolder holder, Object item, int position) {
                 final PositionMode mode = (PositionMode) item;
@@ -49,10 +63,8 @@ public class HistoryFragment extends BaseFragment {
                 holder.setOnClickListener2(R.id.delete, new HistoryDeleteClickListener(this, position));
                 // The row click passes the selected PositionMode and the constant 0 to the
                 // listener.
-                holder.setOnClickListener2(R.id.itemLayout, new HistoryItemClickListener(this, mode, 0));
+                holder.setOnClickListener2(R.id.itemLayout, new PositionClickListener(this, mode, 0));
             }
-        };
-        binding.recyclerView.setAdapter(adapter);
     }
 
     @Override

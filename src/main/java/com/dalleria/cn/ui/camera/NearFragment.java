@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dalleria.cn.R;
@@ -31,11 +32,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.WatermarkSloganCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import loading.LoadingDialog;
+import common.SecurityUtils;
 
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.watermark.MmkvStore;
 
@@ -70,10 +71,27 @@ public class NearFragment extends BaseFragment {
         );
         // Rows are bound as PositionMode, so items must only ever hold PositionMode objects even
         // though the field is a raw list.
-        adapter = new RCommonAdapter<PositionMode>(
+        adapter = new NearAdapter(
                 requireActivity(),
                 R.layout.item_recycler_position_item,
-                items) {
+                items);
+        binding.recyclerView.setAdapter(adapter);
+        // The dialog shown here is dismissed only in onGetPoiResult, so it stays up until the
+        // first nearby result arrives.
+        SecurityUtils.showLoading(requireActivity());
+        searchPois(false);
+    }
+
+    /**
+     * The rows of items; a tapped select icon hands its place to the activity.
+     */
+    public class NearAdapter extends RCommonAdapter<PositionMode> {
+        public final NearFragment owner = NearFragment.this;
+
+        public NearAdapter(FragmentActivity context, int layoutId, List<PositionMode> datas) {
+            super(context, layoutId, datas);
+        }
+
             @Override
             public final void convert(RViewHolder holder, final PositionMode item, int position) {
                 holder.setText2(R.id.tv_title, item.getTitle());
@@ -84,29 +102,23 @@ public class NearFragment extends BaseFragment {
                     PositionActivity activity = (PositionActivity) getLifecycleActivity();
                     // The picked place is passed on as a new PositionMode with the flag set to
                     // false, copying the row's title, content and city.
-                    activity.setPosition(new PositionMode(
+                    activity.saveLocation(new PositionMode(
                             false,
                             item.getTitle(),
                             item.getContent(),
                             item.getCity()));
                 });
             }
-        };
-        binding.recyclerView.setAdapter(adapter);
-        // The dialog shown here is dismissed only in onGetPoiResult, so it stays up until the
-        // first nearby result arrives.
-        LoadingDialog.showLoading(requireActivity());
-        searchPois(false);
     }
 
     @Override
     public final void initListener() {
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
         // one listener serves both pull-to-refresh and load-more
-        refreshLayout.o0OOoƷo0OOoݡƷ = refreshLayout.o0OOOƶo0OOOདƶ =
-                        new WatermarkSloganCallback() {
+        refreshLayout.setOnRefreshLoadMoreListener(
+                        new OnRefreshLoadMoreListener() {
                             @Override
-                            public void onRefresh(@NonNull SmartRefreshLayout refreshLayout) {
+                            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                                 // Resetting to page zero makes the result callback clear the old
                                 // rows before adding the new ones.
                                 pageNum = noneValue;
@@ -115,7 +127,7 @@ public class NearFragment extends BaseFragment {
                             }
 
                             @Override
-                            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+                            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                                 // Load-more asks for the next page. For example, pageNum 2 with
                                 // capacity 20 requests results 41 to 60, which are appended to the
                                 // rows already shown.
@@ -123,8 +135,7 @@ public class NearFragment extends BaseFragment {
                                 ((PositionActivity) getLifecycleActivity()).hideKeyboard();
                                 searchPois(false);
                             }
-                        };
-        refreshLayout.Ooo0OƗOoo0OઘƗ = refreshLayout.Ooo0OƗOoo0OઘƗ || !refreshLayout.o0O0oƲo0O0oၜƲ;
+                        });
     }
 
     /**
@@ -173,7 +184,7 @@ public class NearFragment extends BaseFragment {
                     new OnGetPoiSearchResultListener() {
                         @Override
                         public void onGetPoiResult(PoiResult poiResult) {
-                            LoadingDialog.dismissLoading();
+                            SecurityUtils.dismissLoading();
                             // Rows are cleared only for page zero. Later pages are appended.
                             if (pageNum == noneValue) {
                                 items.clear();
@@ -205,11 +216,8 @@ public class NearFragment extends BaseFragment {
                             adapter.notifyDataSetChanged();
 
                             // end both loading states, waiting out the rest of 300 ms since the layout opened
-                            binding.refreshLayout.O0OooūO0Oooېū(Math.min(Math.max(0,
-                                    300 - (int) (System.currentTimeMillis() - binding.refreshLayout.oOOO0ǟoOOO0ࠡǟ)), 300) << 16, false);
-                            binding.refreshLayout.O0o00ŬO0o00̹Ŭ(Math.min(Math.max(0,
-                                    300 - (int) (System.currentTimeMillis() - binding.refreshLayout.oOOO0ǟoOOO0ࠡǟ)), 300) << 16, true,
-                                    Boolean.FALSE);
+                            binding.refreshLayout.finishLoadMore();
+                            binding.refreshLayout.finishRefresh();
                         }
 
                         @Override

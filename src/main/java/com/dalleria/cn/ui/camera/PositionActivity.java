@@ -3,10 +3,11 @@ package com.dalleria.cn.ui.camera;
 import SelraNex.ActivityClickHandler;
 
 import app.camera.callbacks.CameraClickListener;
-import callbacks.PositionPagerAdapter;
+import app.camera.callbacks.PageTabConfigurator;
+import app.camera.callbacks.PositionPagerAdapter;
 
-import util.LiveDataBus;
-import util.LocalListStore;
+import bus.LiveDataBus;
+import storage.LocalListStore;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,7 +24,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.state.oOooOu119oOooOu1051u119_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -32,8 +32,7 @@ import com.dalleria.cn.R;
 import com.dalleria.cn.base.BaseActivity;
 import com.dalleria.cn.data.entity.PositionMode;
 import com.dalleria.cn.databinding.ActivityPositionBinding;
-import com.blankj.utilcode.util.O0Ooou16bO0Ooou6d0u16b_2;
-import com.blankj.utilcode.util.oOOoou15foOOooucb5u15f_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -161,7 +160,7 @@ public class PositionActivity extends BaseActivity {
         //设置 page 切换监听
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback);
         //绑定 TabLayout 和 ViewPager2
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new oOooOu119oOooOu1051u119_2(3, this)).attach();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new PageTabConfigurator(3, this)).attach();
 
         //去掉 ViewPager2 的阴影
         View view = binding.viewPager.getChildAt(0);
@@ -265,6 +264,9 @@ public class PositionActivity extends BaseActivity {
     };
 
 
+    // The bars-only gap last seen, the baseline for the keyboard height
+    public static int decorViewDelta;
+
     // 软键盘弹出时将其收起
     public final void hideKeyboard() {
         Window window = this.getWindow();
@@ -301,11 +303,11 @@ public class PositionActivity extends BaseActivity {
             // the shared field as the baseline. Example: bars 24+48=72, diff 900 with baseline 72
             // gives keyboard height 828.
             if (diff <= topNavBottomSoftBar) {
-                oOOoou15foOOooucb5u15f_2.oOooOęoOooOၑę = diff;
+                decorViewDelta = diff;
                 softNavHeight = 0;
             } else {
                 // has some hide navigation view or others
-                softNavHeight = diff - oOOoou15foOOooucb5u15f_2.oOooOęoOooOၑę;
+                softNavHeight = diff - decorViewDelta;
             }
             boolean visible = softNavHeight > 0;
             // true to hide and false to show
@@ -326,7 +328,7 @@ public class PositionActivity extends BaseActivity {
                     }
                     view.requestFocus();
                 }
-                InputMethodManager imm = (InputMethodManager) O0Ooou16bO0Ooou6d0u16b_2.oOooOęoOooOၑę().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (imm != null) {
                     imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }

@@ -1,16 +1,16 @@
 package com.dalleria.cn.ui.camera;
 
-import event.ClickCallback;
+import app.ui.event.ActionClickListener;
 
 import SelraNex.ActivityClickHandler2;
-import listeners.ViewClickHandler;
+import SelraNex.ActivityClickHandler3;
 import SelraNex.DialogClickHandler;
 
 import android.view.View;
 
 import com.dalleria.cn.base.BaseActivity;
 import com.dalleria.cn.databinding.ActivitySavePhotoBinding;
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows the image at the static imagePath. It must be set before launch, because initData reads
@@ -26,7 +26,7 @@ public class SavePhotoActivity extends BaseActivity {
     public final void initData() {
         // The save label starts hidden and is not shown again here.
         binding.saveText.setVisibility(View.INVISIBLE);
-        oOoOu15eoOoOue53u15e_2.oOoOŞoOoO๓Ş(SavePhotoActivity.this).O0OOoŨO0OOoચŨ(SavePhotoActivity.this).O0oO0űO0oO0ƙű(imagePath).Ooo00ƕOoo00ชƕ(binding.shareImage);
+        Glide.with(SavePhotoActivity.this).load(imagePath).into(binding.shareImage);
     }
 
     @Override
@@ -39,9 +39,9 @@ public class SavePhotoActivity extends BaseActivity {
     public final void initListeners() {
         // Each handler gets the activity plus an integer that picks its action.
         binding.photoImage.setOnClickListener(new ActivityClickHandler2(this, 3));
-        binding.deleteImage.setOnClickListener(new ViewClickHandler(this, 2));
+        binding.deleteImage.setOnClickListener(new ActivityClickHandler3(this, 2));
         binding.shareText.setOnClickListener(new DialogClickHandler(2, this));
-        binding.deleteText.setOnClickListener(new ClickCallback(3, this));
+        binding.deleteText.setOnClickListener(new ActionClickListener(3, this));
     }
 
 }

@@ -2,17 +2,17 @@ package com.dalleria.cn.ui.camera;
 
 import app.camera.callbacks.CameraClickListener;
 import app.camera.callbacks.CameraViewClickListener;
-import callbacks.CameraTapListener;
-import callbacks.ViewClickDelegate;
+import app.camera.callbacks.CommonClickListener;
+import app.camera.callbacks.ViewClickHandler;
 
 import android.net.Uri;
 
 import com.dalleria.cn.base.BaseActivity;
 import com.dalleria.cn.databinding.ActivitySaveVideoBinding;
-import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 
@@ -23,23 +23,23 @@ public class SaveVideoActivity extends BaseActivity {
 
     public ActivitySaveVideoBinding altitudeDisplayKey;
 
-    public static String pointDisplayKey;
+    public static String videoPath;
 
-    public SimpleExoPlayer locationDisplayKey;
+    public ExoPlayer locationDisplayKey;
 
     @Override
     public final void initData() {
-        locationDisplayKey = ExoPlayerFactory.newSimpleInstance(this);
+        locationDisplayKey = new ExoPlayer.Builder(this).build();
         altitudeDisplayKey.playerView.setPlayer(locationDisplayKey);
 
         // REPEAT_MODE_ALL loops the single preview clip endlessly until the activity pauses.
         locationDisplayKey.setRepeatMode(Player.REPEAT_MODE_ALL);
-        // pointDisplayKey is a static String that must be set before this activity starts;
+        // videoPath is a static String that must be set before this activity starts;
         // Uri.parse throws on null, so a missing value fails here.
-        Uri myUri = Uri.parse(pointDisplayKey);
+        Uri myUri = Uri.parse(videoPath);
         DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "today_watermark"));
-        ExtractorMediaSource mediaSource = new ExtractorMediaSource.Factory(defaultDataSourceFactory)
-                .createMediaSource(myUri);
+        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(defaultDataSourceFactory)
+                .createMediaSource(MediaItem.fromUri(myUri));
         locationDisplayKey.prepare(mediaSource);
         locationDisplayKey.setPlayWhenReady(true);
 
@@ -54,9 +54,9 @@ public class SaveVideoActivity extends BaseActivity {
     @Override
     public final void initListeners() {
         altitudeDisplayKey.coverImage.setOnClickListener(new CameraViewClickListener(this,1));
-        altitudeDisplayKey.playImage.setOnClickListener(new CameraTapListener(1,this));
-        altitudeDisplayKey.titleText.setOnClickListener(new ViewClickDelegate(this,2));
-        altitudeDisplayKey.subtitleText.setOnClickListener(new CameraClickListener(this,3));
+        altitudeDisplayKey.playImage.setOnClickListener(new CommonClickListener(1,this));
+        altitudeDisplayKey.titleText.setOnClickListener(new ViewClickHandler(this,2));
+        altitudeDisplayKey.durationText.setOnClickListener(new CameraClickListener(this,3));
     }
 
     @Override
@@ -89,9 +89,9 @@ public class SaveVideoActivity extends BaseActivity {
         // cleared it.
         if (locationDisplayKey != null) {
             locationDisplayKey.setRepeatMode(Player.REPEAT_MODE_ALL);
-            Uri myUri = Uri.parse(pointDisplayKey);
+            Uri myUri = Uri.parse(videoPath);
             DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "today_watermark"));
-            ExtractorMediaSource mediaSource = new ExtractorMediaSource.Factory(defaultDataSourceFactory).createMediaSource(myUri);
+            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(defaultDataSourceFactory).createMediaSource(MediaItem.fromUri(myUri));
             // This repeats the initData setup so the clip restarts from the beginning after every
             // resume.
             locationDisplayKey.prepare(mediaSource);

@@ -1,10 +1,10 @@
 package com.dalleria.cn.ui.home;
 
 import SelraNex.ActivityClickHandler2;
-import listeners.ViewClickHandler;
-import listeners.ViewTapListener;
+import SelraNex.ViewClickHandler;
+import SelraNex.ActivityClickHandler3;
 
-import callbacks.PageTabConfigurator;
+import app.camera.callbacks.PageTabConfigurator;
 import adapters.HomePagerAdapter;
 
 import android.graphics.Color;
@@ -134,6 +134,6 @@ public class HomeFragment extends BaseFragment {
     public final void initListeners() {
         altitudeDisplayKey.secondImage.setOnClickListener(new ViewClickHandler(3,this));
         altitudeDisplayKey.firstImage.setOnClickListener(new ActivityClickHandler2(this,4));
-        altitudeDisplayKey.titleText.setOnClickListener(new ViewTapListener(this,3));
+        altitudeDisplayKey.titleText.setOnClickListener(new ActivityClickHandler3(this,3));
     }
 }

@@ -2,12 +2,12 @@ package com.dalleria.cn.ui.home;
 
 import bus.LiveDataBus;
 
-import callbacks.DefaultModeClickListener;
-import callbacks.SelectModeClickListener;
+import app.camera.callbacks.PositionClickListener;
+import app.camera.callbacks.ItemClickListener;
 
 import clicks.RoundButtonClickListener;
 
-import modes.WatermarkModes;
+import ui.model.SharedHelpers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,21 +18,25 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import app.watermark.MmkvStore;
 
+import com.dalleria.cn.MainApplication;
 import com.dalleria.cn.R;
 import com.dalleria.cn.base.BaseFragment;
 import com.dalleria.cn.data.entity.SelectWatermarkMode;
 import com.dalleria.cn.databinding.FragmentTabBinding;
+import com.dalleria.cn.databinding.TabCustomBinding;
 import com.dalleria.cn.widget.camera.ExpandStaggeredManager;
 import com.dalleria.cn.widget.recyclerview.RCommonAdapter;
 import com.dalleria.cn.widget.recyclerview.base.RViewHolder;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows the watermark templates for one category tab, picked by type, either for choosing a
@@ -77,44 +81,44 @@ public class TabFragment extends BaseFragment {
         // appending duplicates.
         items = new ArrayList<>();
         if(type==0){
-            WatermarkModes.add(1,"上班打卡",2131558489,items);
-            WatermarkModes.add(2,"工程记录-蓝", 2131558500, items);
-            WatermarkModes.add(3,"外出打卡", 2131558503, items);
-            WatermarkModes.add(4,"工程打卡", 2131558504, items);
-            WatermarkModes.add(5,"上班打卡", 2131558505, items);
-            WatermarkModes.add(6,"工程记录", 2131558506, items);
-            WatermarkModes.add(7,"工程记录", 2131558507, items);
-            WatermarkModes.add(8,"执勤巡逻", 2131558508, items);
-            WatermarkModes.add(9,"工作巡检", 2131558509, items);
-            WatermarkModes.add(10,"上班打卡", 2131558490, items);
-            WatermarkModes.add(11,"时间水印", 2131558491, items);
-            WatermarkModes.add(12,"新能源/黄牌/蓝牌", 2131558492, items);
-            WatermarkModes.add(13,"简约水印", 2131558493, items);
-            WatermarkModes.add(14,"卡片水印", 2131558494, items);
-            WatermarkModes.add(15,"地点水印", 2131558495, items);
+            SharedHelpers.addWatermarkMode(1,"上班打卡",2131558489,items);
+            SharedHelpers.addWatermarkMode(2,"工程记录-蓝", 2131558500, items);
+            SharedHelpers.addWatermarkMode(3,"外出打卡", 2131558503, items);
+            SharedHelpers.addWatermarkMode(4,"工程打卡", 2131558504, items);
+            SharedHelpers.addWatermarkMode(5,"上班打卡", 2131558505, items);
+            SharedHelpers.addWatermarkMode(6,"工程记录", 2131558506, items);
+            SharedHelpers.addWatermarkMode(7,"工程记录", 2131558507, items);
+            SharedHelpers.addWatermarkMode(8,"执勤巡逻", 2131558508, items);
+            SharedHelpers.addWatermarkMode(9,"工作巡检", 2131558509, items);
+            SharedHelpers.addWatermarkMode(10,"上班打卡", 2131558490, items);
+            SharedHelpers.addWatermarkMode(11,"时间水印", 2131558491, items);
+            SharedHelpers.addWatermarkMode(12,"新能源/黄牌/蓝牌", 2131558492, items);
+            SharedHelpers.addWatermarkMode(13,"简约水印", 2131558493, items);
+            SharedHelpers.addWatermarkMode(14,"卡片水印", 2131558494, items);
+            SharedHelpers.addWatermarkMode(15,"地点水印", 2131558495, items);
 
         }else if(type==1){
-            WatermarkModes.add(1,"上班打卡", 2131558489, items);
-            WatermarkModes.add(5,"上班打卡", 2131558505, items);
-            WatermarkModes.add(10,"上班打卡", 2131558490, items);
-            WatermarkModes.add(13,"简约水印", 2131558493, items);
-            WatermarkModes.add(15,"地点水印", 2131558495, items);
+            SharedHelpers.addWatermarkMode(1,"上班打卡", 2131558489, items);
+            SharedHelpers.addWatermarkMode(5,"上班打卡", 2131558505, items);
+            SharedHelpers.addWatermarkMode(10,"上班打卡", 2131558490, items);
+            SharedHelpers.addWatermarkMode(13,"简约水印", 2131558493, items);
+            SharedHelpers.addWatermarkMode(15,"地点水印", 2131558495, items);
 
         }else if(type==2){
-            WatermarkModes.add(2,"工程记录-蓝", 2131558500, items);
-            WatermarkModes.add(4,"工程打卡", 2131558504, items);
-            WatermarkModes.add(6,"工程记录", 2131558506, items);
-            WatermarkModes.add(7,"工程记录", 2131558507, items);
+            SharedHelpers.addWatermarkMode(2,"工程记录-蓝", 2131558500, items);
+            SharedHelpers.addWatermarkMode(4,"工程打卡", 2131558504, items);
+            SharedHelpers.addWatermarkMode(6,"工程记录", 2131558506, items);
+            SharedHelpers.addWatermarkMode(7,"工程记录", 2131558507, items);
 
         }else if(type==3){
-            WatermarkModes.add(3,"外出打卡", 2131558503, items);
-            WatermarkModes.add(11,"时间水印", 2131558491, items);
-            WatermarkModes.add(12,"新能源/黄牌/蓝牌", 2131558492, items);
-            WatermarkModes.add(14,"卡片水印", 2131558494, items);
+            SharedHelpers.addWatermarkMode(3,"外出打卡", 2131558503, items);
+            SharedHelpers.addWatermarkMode(11,"时间水印", 2131558491, items);
+            SharedHelpers.addWatermarkMode(12,"新能源/黄牌/蓝牌", 2131558492, items);
+            SharedHelpers.addWatermarkMode(14,"卡片水印", 2131558494, items);
 
         }else if(type==4){
-            WatermarkModes.add(8,"执勤巡逻", 2131558508, items);
-            WatermarkModes.add(9,"工作巡检", 2131558509, items);
+            SharedHelpers.addWatermarkMode(8,"执勤巡逻", 2131558508, items);
+            SharedHelpers.addWatermarkMode(9,"工作巡检", 2131558509, items);
 
         }
 
@@ -122,7 +126,7 @@ public class TabFragment extends BaseFragment {
         ExpandStaggeredManager layoutManager =  new ExpandStaggeredManager();
         binding.recyclerView.setLayoutManager(layoutManager);
 
-        adapter = new RCommonAdapter(requireActivity(), R.layout.item_select_watermark, items) {
+        adapter = new TemplateAdapter(requireActivity(), R.layout.item_select_watermark, items) {
             @Override
             public final void convert(RViewHolder holder, Object t, int position) {
                 SelectWatermarkMode model = (SelectWatermarkMode)t;
@@ -141,14 +145,14 @@ public class TabFragment extends BaseFragment {
 
                     // Listeners are set again on every bind because recycled holders keep the ones
                     // from the model they showed before.
-                    background.setOnClickListener(new SelectModeClickListener(this, model, 1));
+                    background.setOnClickListener(new ItemClickListener(this, model, 1));
 
                     holder.setOnClickListener2(R.id.f_click_type_round, new RoundButtonClickListener(this, model));
 
                 }else{
                     // Outside select mode the round button gets no listener here, so a recycled
                     // holder may keep one from an earlier bind.
-                    background.setOnClickListener(new DefaultModeClickListener(this, model, 1));
+                    background.setOnClickListener(new PositionClickListener(this, model, 1));
                 }
 
 
@@ -173,6 +177,27 @@ public class TabFragment extends BaseFragment {
 
     @Override
     public final void onPaused() {
+    }
+
+    /**
+     * The tab view SelectWatermarkPopup gives this page: tab_custom showing title, unselected. The
+     * popup asks for it before the fragment is attached, so it is inflated from the application.
+     */
+    public final View getTabView(String title) {
+        TabCustomBinding tab = TabCustomBinding.inflate(LayoutInflater.from(MainApplication.instance));
+        tab.titleText.setText(title);
+        return tab.getRoot();
+    }
+
+    /**
+     * The template rows; owner is the fragment the row clicks reach.
+     */
+    public abstract class TemplateAdapter extends RCommonAdapter {
+        public final TabFragment owner = TabFragment.this;
+
+        public TemplateAdapter(FragmentActivity context, int layoutId, List datas) {
+            super(context, layoutId, datas);
+        }
     }
 
 

@@ -1,13 +1,13 @@
 package com.dalleria.cn.ui.home;
 
-import popup.PopupStateListener;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 import bus.LiveDataBus;
 
 /**
  * Tells "water_mark_change" observers that the popup closed.
  */
-public final class WatermarkDismissListener implements PopupStateListener {
+public final class WatermarkDismissListener implements XPopupCallback {
     @Override
     public final void onDismiss() {
         // setValue must run on the main thread.

@@ -1,30 +1,30 @@
 package com.dalleria.cn.utils.image;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import decoder.TransformOptions;
+import gradient.blur.BlurOptions;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import blur.BlurBitmap;
+import app.glide.BitmapBlur;
 
  public final class BlurTransformation extends Lambda<Bitmap>
-    implements Function2<Bitmap, TransformOptions, Bitmap> {
+    implements Function2<Bitmap, BlurOptions, Bitmap> {
     
     public final Context context;
 
     @Override
-    public final Bitmap invoke(Bitmap bitmap, TransformOptions transformation) {
+    public final Bitmap invoke(Bitmap bitmap, BlurOptions transformation) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
 
         // Blur radius is 20 only when no transform options are passed; with options present the
         // radius is 0.
         float radius = transformation != null ? 0f : 20f;
-        return BlurBitmap.RenderScriptBlur.blur(context, bitmap, radius);
+        return BitmapBlur.RenderScriptBlur.blur(context, bitmap, radius);
     }
 
     public BlurTransformation(Context context) {

@@ -1,9 +1,9 @@
 package com.dalleria.cn.utils.image;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoder.BitmapDrawableDecoder;
-import decoder.DrawableSource;
+import gradient.blur.TinyThumb;
+import gradient.blur.TinyThumbDecoder;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -16,12 +16,14 @@ import androidx.core.app.ActivityManagerCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
-import com.bumptech.glide.O000ou160O000ou357u160_2;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import java.io.InputStream;
 import java.security.KeyStore;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -30,34 +32,27 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import load.DecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
 
-import httpclient.OkHttpClient;
-import httpclient.ProtocolDefaults;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
 
 import loaders.ComponentIconDecoder;
 import loaders.ComponentNameLoaderFactory;
 import loaders.CookieStore;
 
-import okhttp3.internal.tls.CertificateChainCleaner;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
-import downsample.Downsampler;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
-import gif.GifOptions;
+import com.bumptech.glide.module.AppGlideModule;
 
-import module.AppGlideModule;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import protocols.ProtocolList;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import provider.ResourceDecoderRegistry;
-
-import recycle.BitmapPool;
-
-import request.BaseRequestOptions;
-import request.RequestOptions;
-
-import util.Preconditions;
-
+@GlideModule
 public class GlideConfiguration extends AppGlideModule {
     public OkHttpClient client;
 
@@ -70,18 +65,12 @@ public class GlideConfiguration extends AppGlideModule {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
         long millis = 10000;
-        // Three 10000 ms timeouts are set through checkDuration, which rejects negative or
-        // out-of-range values.
-        clientBuilder.Oo0OoƃOo0Oo෦ƃ = okhttp3.internal.Util.checkDuration("timeout", millis, timeUnit);
-        clientBuilder.Oo0o0ƄOo0o0కƄ = okhttp3.internal.Util.checkDuration("timeout", millis, timeUnit);
-        clientBuilder.Oo0oOƆOo0oOࡂƆ = okhttp3.internal.Util.checkDuration("timeout", millis, timeUnit);
-        ProtocolList protos = ProtocolDefaults.PROTOCOLS;
-        // A change of protocols, socket factory, trust manager or cookie store clears this cached
-        // builder field, so the client is built fresh instead of reusing the old value.
-        if (!Intrinsics.areEqual(protos, clientBuilder.O0o00ŬO0o00̹Ŭ)) {
-            clientBuilder.OoO0OƌOoO0Oҏƌ = null;
-        }
-        clientBuilder.O0o00ŬO0o00̹Ŭ = protos;
+        // Three 10000 ms timeouts; the builder rejects negative or out-of-range values.
+        clientBuilder.connectTimeout(millis, timeUnit);
+        clientBuilder.readTimeout(millis, timeUnit);
+        clientBuilder.writeTimeout(millis, timeUnit);
+        List<Protocol> protos = OkHttpClient.Companion.getDEFAULT_PROTOCOLS$okhttp();
+        clientBuilder.protocols(protos);
 
         X509TrustManager tm = null;
         SSLSocketFactory sslSocketFactory;
@@ -102,28 +91,17 @@ public class GlideConfiguration extends AppGlideModule {
             sslSocketFactory = null;
         }
         if (sslSocketFactory != null) {
-            if (!Intrinsics.areEqual(sslSocketFactory, clientBuilder.O0oo0ŴO0oo0ဉŴ)
-                    || !Intrinsics.areEqual(tm, clientBuilder.O0ooŵO0ooॷŵ)) {
-                clientBuilder.OoO0OƌOoO0Oҏƌ = null;
-            }
-            clientBuilder.O0oo0ŴO0oo0ဉŴ = sslSocketFactory;
-
-            // The chain cleaner is derived from the same trust manager used for the socket
-            // factory, so both must change together.
-            CertificateChainCleaner cleaner = CertificateChainCleaner.Companion.get(tm);
-            clientBuilder.Oo00oƀOo00oરƀ = cleaner;
-            clientBuilder.O0ooŵO0ooॷŵ = tm;
+            // The builder derives the certificate chain cleaner from the same trust manager used
+            // for the socket factory, so both change together.
+            clientBuilder.sslSocketFactory(sslSocketFactory, tm);
 
             CookieStore cookie = new CookieStore();
-            if (!Intrinsics.areEqual(cookie, clientBuilder.OOo0ŻOOo0૭Ż)) {
-                clientBuilder.OoO0OƌOoO0Oҏƌ = null;
-            }
-            clientBuilder.OOo0ŻOOo0૭Ż = cookie;
+            clientBuilder.cookieJar(cookie);
         }
 
         // registerComponents reads this field, so applyOptions has to run first; otherwise
         // registerComponents throws the uninitialized-property error.
-        client = new OkHttpClient(clientBuilder);
+        client = clientBuilder.build();
 
         ActivityManager manager = (ActivityManager) context.getSystemService("activity");
         Intrinsics.checkNotNull(manager);
@@ -132,19 +110,17 @@ public class GlideConfiguration extends AppGlideModule {
         if (ActivityManagerCompat.isLowRamDevice(manager)) {
             BaseRequestOptions builder2 = new RequestOptions();
             DecodeFormat preferRGB565 = DecodeFormat.PREFER_RGB_565;
-            Preconditions.checkNotNull(preferRGB565);
+            Intrinsics.checkNotNull(preferRGB565);
             builder2 = builder2.set(Downsampler.DECODE_FORMAT, preferRGB565)
                     .set(GifOptions.DECODE_FORMAT, preferRGB565);
-            O000ou160O000ou357u160_2 options = new O000ou160O000ou357u160_2((RequestOptions) builder2);
-            builder.O0oO0űO0oO0ƙű = options;
+            builder.setDefaultRequestOptions((RequestOptions) builder2);
         } else {
             BaseRequestOptions builder3 = new RequestOptions();
             DecodeFormat preferARGB8888 = DecodeFormat.PREFER_ARGB_8888;
-            Preconditions.checkNotNull(preferARGB8888);
+            Intrinsics.checkNotNull(preferARGB8888);
             builder3 = builder3.set(Downsampler.DECODE_FORMAT, preferARGB8888).
                     set(GifOptions.DECODE_FORMAT, preferARGB8888);
-            O000ou160O000ou357u160_2 options = new O000ou160O000ou357u160_2((RequestOptions) builder3);
-            builder.O0oO0űO0oO0ƙű = options;
+            builder.setDefaultRequestOptions((RequestOptions) builder3);
         }
     }
 
@@ -159,33 +135,25 @@ public class GlideConfiguration extends AppGlideModule {
             throw null;
         }
         OkHttpUrlLoader.Factory factory = new OkHttpUrlLoader.Factory(okHttpClient);
-        glide.O0OooūO0Oooېū.O0Oo0ũO0Oo0ಒũ(InputStream.class, factory);
+        glide.getRegistry().replace(GlideUrl.class, InputStream.class, factory);
 
-        BitmapPool bitmapPool = glide.bitmapPool;
+        BitmapPool bitmapPool = glide.getBitmapPool();
 
         Intrinsics.checkNotNullExpressionValue(bitmapPool, "glide.bitmapPool");
         BlurTransformation transformation = new BlurTransformation(context);
 
-        BitmapDrawableDecoder computationExecutor = new BitmapDrawableDecoder(context, bitmapPool,
+        TinyThumbDecoder computationExecutor = new TinyThumbDecoder(context, bitmapPool,
                 8, transformation);
-        ResourceDecoderRegistry decoderRegistry = registry.oOoOŞoOoO๓Ş;
-        synchronized (decoderRegistry) {
-            // Inserted at index 0 of "legacy_prepend_all" so this decoder is tried before ones
-            // already registered for the same types; the registry is locked while the list is
-            // changed.
-            decoderRegistry.getOrAddEntryList("legacy_prepend_all")
-                    .add(0, new ResourceDecoderRegistry.Entry(DrawableSource.class,
-                            BitmapDrawable.class, computationExecutor));
-        }
+        // Prepended so this decoder is tried before ones already registered for the same types.
+        registry.prepend(TinyThumb.class, BitmapDrawable.class, computationExecutor);
 
-        registry.oOooOęoOooOၑę(ComponentName.class,
+        registry.append(ComponentName.class,
                 ComponentName.class,
                 new ComponentNameLoaderFactory());
 
         // Lets Glide load a ComponentName as a Drawable through ComponentIconDecoder, appended
         // after existing decoders.
-        registry.oOoOŞoOoO๓Ş(new ComponentIconDecoder(context),
-                ComponentName.class, Drawable.class,
-                "legacy_append");
+        registry.append(ComponentName.class, Drawable.class,
+                new ComponentIconDecoder(context));
     }
 }

@@ -12,23 +12,23 @@ import com.dalleria.cn.databinding.PopupEditWatermarkBinding;
 import com.bumptech.glide.Glide;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import livebus.LiveDataBus;
+import bus.LiveDataBus;
 
-import textutil.TextJoiner;
+import weather.WeatherText;
 
-import timeutil.TimeText;
+import ui.model.SharedHelpers;
 
 import app.watermark.EditClickListener;
 import app.watermark.WatermarkClickListener;
 import app.watermark.ImageClickListener;
 import app.watermark.ToggleClickListener;
-import watermark.WatermarkItemClickListener;
+import app.watermark.WatermarkActionClickListener;
 import app.watermark.WatermarkOptionClickListener;
 import app.watermark.WatermarkTextClickListener;
 import app.watermark.WatermarkSwitchClickListener;
 import app.watermark.WatermarkClickListener2;
 import app.watermark.MmkvStore;
-import watermark.WatermarkRowClickListener;
+import app.watermark.PopupClickListener;
 
 import app.watermark2.WatermarkInfo;
 
@@ -75,7 +75,7 @@ public final class EditWatermarkPopup extends BottomPopupView {
     }
 
     @Override
-    public final void O0OOoŨO0OOoચŨ() {
+    public final void onCreate() {
         binding = PopupEditWatermarkBinding.bind(getPopupImplView());
 
         // Clears the preview host first so a repeated setup does not stack a second preview on top
@@ -102,11 +102,11 @@ public final class EditWatermarkPopup extends BottomPopupView {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (watermarkView != null) {
-                    ((WatermarkInfo) watermarkView).clearWeather();
+                    ((WatermarkInfo) watermarkView).reset();
                     // A fresh builder is used on each event, so the joined weather text never
                     // carries over from an earlier update.
                     StringBuilder builder = new StringBuilder();
-                    TextJoiner.showJoined("skycon", "", builder, ' ', "temperature", "", binding.textLabel31);
+                    WeatherText.show("skycon", "", builder, ' ', "temperature", "", binding.textLabel31);
                 }
             }
         });
@@ -120,10 +120,10 @@ public final class EditWatermarkPopup extends BottomPopupView {
                     // full date-time label (textLabel30), matching the formats set in
                     // setupClickListeners.
                     if (watermarkView instanceof Watermark19) {
-                        TimeText.showNow("HH:mm", binding.textLabel27);
+                        SharedHelpers.setTimestampText("HH:mm", binding.textLabel27);
                     }
                     if (watermarkView instanceof Watermark11) {
-                        TimeText.showNow("yyyy-MM-dd HH:mm", binding.textLabel30);
+                        SharedHelpers.setTimestampText("yyyy-MM-dd HH:mm", binding.textLabel30);
                     }
                 }
             }
@@ -552,99 +552,99 @@ public final class EditWatermarkPopup extends BottomPopupView {
     // each switch icon shows whether the matching item is enabled.
     public final void setupClickListeners() {
 
-        binding.imageView07.setOnClickListener(new WatermarkRowClickListener(this, 0));
+        binding.imageIcon07.setOnClickListener(new PopupClickListener(this, 0));
         binding.textLabel26.setOnClickListener(new EditClickListener(this, 1));
         binding.rowLayout17.setOnClickListener(new WatermarkClickListener(this, 2));
         binding.rowLayout02.setOnClickListener(new ImageClickListener(this, 3));
         // The header item has no value text; only its switch icon reflects the flag.
-        if (((WatermarkInfo) watermarkView).isShowHeader()) {
-            binding.imageView15.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowPhotoTime()) {
+            binding.imageIcon15.setImageResource(2131558562);
         } else {
-            binding.imageView15.setImageResource(2131558561);
+            binding.imageIcon15.setImageResource(2131558561);
         }
         binding.rowLayout13.setOnClickListener(new ToggleClickListener(this, 4));
         // Value texts are set straight from the getters. A null from a getter shows as empty text
         // in a TextView.
         binding.textLabel02.setText(((WatermarkInfo) watermarkView).getCarNumber());
         if (((WatermarkInfo) watermarkView).isShowCarNumber()) {
-            binding.imageView06.setImageResource(2131558562);
+            binding.imageIcon06.setImageResource(2131558562);
         } else {
-            binding.imageView06.setImageResource(2131558561);
+            binding.imageIcon06.setImageResource(2131558561);
         }
         binding.rowLayout05.setOnClickListener(new WatermarkClickListener(this, 5));
         binding.textLabel02.setOnClickListener(new ImageClickListener(this, 5));
         binding.textLabel24.setText(((WatermarkInfo) watermarkView).getCarColor());
-        if (((WatermarkInfo) watermarkView).isShowCarColor()) {
-            binding.imageView04.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowDetails()) {
+            binding.imageIcon04.setImageResource(2131558562);
         } else {
-            binding.imageView04.setImageResource(2131558561);
+            binding.imageIcon04.setImageResource(2131558561);
         }
-        binding.imageView04.setOnClickListener(new ToggleClickListener(this, 5));
+        binding.imageIcon04.setOnClickListener(new ToggleClickListener(this, 5));
         binding.rowLayout03.setOnClickListener(new WatermarkOptionClickListener(this, 5));
         binding.textLabel11.setText(((WatermarkInfo) watermarkView).getNumber());
         if (((WatermarkInfo) watermarkView).isShowNumber()) {
-            binding.imageView20.setImageResource(2131558562);
+            binding.imageIcon20.setImageResource(2131558562);
         } else {
-            binding.imageView20.setImageResource(2131558561);
+            binding.imageIcon20.setImageResource(2131558561);
         }
-        binding.rowLayout18.setOnClickListener(new WatermarkItemClickListener(this, 5));
+        binding.rowLayout18.setOnClickListener(new WatermarkActionClickListener(this, 5));
         binding.textLabel11.setOnClickListener(new EditClickListener(this, 0));
         binding.textLabel01.setText(((WatermarkInfo) watermarkView).getCarName());
-        if (((WatermarkInfo) watermarkView).isShowCarName()) {
-            binding.imageView05.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowAuthor()) {
+            binding.imageIcon05.setImageResource(2131558562);
         } else {
-            binding.imageView05.setImageResource(2131558561);
+            binding.imageIcon05.setImageResource(2131558561);
         }
         binding.rowLayout04.setOnClickListener(new WatermarkClickListener(this, 0));
         binding.textLabel01.setOnClickListener(new ImageClickListener(this, 0));
         binding.textLabel17.setText(((WatermarkInfo) watermarkView).getSlogans());
-        if (((WatermarkInfo) watermarkView).isShowSlogans()) {
-            binding.imageView27.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowPhone()) {
+            binding.imageIcon27.setImageResource(2131558562);
         } else {
-            binding.imageView27.setImageResource(2131558561);
+            binding.imageIcon27.setImageResource(2131558561);
         }
         binding.rowLayout25.setOnClickListener(new ToggleClickListener(this, 0));
         binding.textLabel17.setOnClickListener(new WatermarkOptionClickListener(this, 0));
         binding.textLabel20.setText(((WatermarkInfo) watermarkView).getTitle());
-        if (((WatermarkInfo) watermarkView).isShowTitle()) {
-            binding.imageView31.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowDate()) {
+            binding.imageIcon31.setImageResource(2131558562);
         } else {
-            binding.imageView31.setImageResource(2131558561);
+            binding.imageIcon31.setImageResource(2131558561);
         }
-        binding.rowLayout29.setOnClickListener(new WatermarkItemClickListener(this, 0));
+        binding.rowLayout29.setOnClickListener(new WatermarkActionClickListener(this, 0));
         binding.textLabel20.setOnClickListener(new WatermarkTextClickListener(this, 0));
         binding.textLabel18.setText(((WatermarkInfo) watermarkView).getSmallTitle());
         if (((WatermarkInfo) watermarkView).isShowSmallTitle()) {
-            binding.imageView28.setImageResource(2131558562);
+            binding.imageIcon28.setImageResource(2131558562);
         } else {
-            binding.imageView28.setImageResource(2131558561);
+            binding.imageIcon28.setImageResource(2131558561);
         }
         binding.rowLayout26.setOnClickListener(new WatermarkSwitchClickListener(this, 0));
         binding.textLabel18.setOnClickListener(new WatermarkClickListener2(this, 0));
         binding.textLabel09.setText(((WatermarkInfo) watermarkView).getJobContent());
-        if (((WatermarkInfo) watermarkView).isShowJobContent()) {
-            binding.imageView17.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowSurveyUnit()) {
+            binding.imageIcon17.setImageResource(2131558562);
         } else {
-            binding.imageView17.setImageResource(2131558561);
+            binding.imageIcon17.setImageResource(2131558561);
         }
-        binding.rowLayout15.setOnClickListener(new WatermarkRowClickListener(this, 1));
+        binding.rowLayout15.setOnClickListener(new PopupClickListener(this, 1));
         binding.textLabel09.setOnClickListener(new WatermarkClickListener(this, 1));
         // Date, time and date-time rows show the current clock in their format, not a value stored
         // on the watermark. Only their isShow flags come from the preview.
-        TimeText.showNow("yyyy-MM-dd", binding.textLabel25);
-        if (((WatermarkInfo) watermarkView).isShowDate()) {
-            binding.imageView13.setImageResource(2131558562);
+        SharedHelpers.setTimestampText("yyyy-MM-dd", binding.textLabel25);
+        if (((WatermarkInfo) watermarkView).isShowRemarks()) {
+            binding.imageIcon13.setImageResource(2131558562);
         } else {
-            binding.imageView13.setImageResource(2131558561);
+            binding.imageIcon13.setImageResource(2131558561);
         }
         binding.rowLayout11.setOnClickListener(new ImageClickListener(this, 1));
         // Same "HH:mm" format and same label (textLabel27) as the update_time observer, so a bus
         // refresh and this initial fill look alike.
-        TimeText.showNow("HH:mm", binding.textLabel27);
-        if (((WatermarkInfo) watermarkView).isShowTime()) {
-            binding.imageView16.setImageResource(2131558562);
+        SharedHelpers.setTimestampText("HH:mm", binding.textLabel27);
+        if (((WatermarkInfo) watermarkView).isShowShiGong()) {
+            binding.imageIcon16.setImageResource(2131558562);
         } else {
-            binding.imageView16.setImageResource(2131558561);
+            binding.imageIcon16.setImageResource(2131558561);
         }
         binding.rowLayout14.setOnClickListener(new ToggleClickListener(this, 1));
         // TextUtils.isEmpty treats null and "" alike. With no brand image the placeholder text
@@ -652,174 +652,174 @@ public final class EditWatermarkPopup extends BottomPopupView {
         // the stored path into imageView01.
         if (!TextUtils.isEmpty(((WatermarkInfo) watermarkView).getBrandImage())) {
             binding.textLabel23.setVisibility(View.GONE);
-            binding.imageView01.setVisibility(View.VISIBLE);
+            binding.imageIcon01.setVisibility(View.VISIBLE);
             // Glide is bound to the activity, so the load is cancelled when the activity stops.
             // Dismissing the popup does not cancel it.
             Glide.with(activity)
                     .load(((WatermarkInfo) watermarkView).getBrandImage())
-                    .into(binding.imageView01);
+                    .into(binding.imageIcon01);
         } else {
             binding.textLabel23.setVisibility(View.VISIBLE);
-            binding.imageView01.setVisibility(View.GONE);
+            binding.imageIcon01.setVisibility(View.GONE);
         }
         if (((WatermarkInfo) watermarkView).isShowBrandImage()) {
-            binding.imageView03.setImageResource(2131558562);
+            binding.imageIcon03.setImageResource(2131558562);
         } else {
-            binding.imageView03.setImageResource(2131558561);
+            binding.imageIcon03.setImageResource(2131558561);
         }
-        binding.imageView03.setOnClickListener(new WatermarkOptionClickListener(this, 1));
+        binding.imageIcon03.setOnClickListener(new WatermarkOptionClickListener(this, 1));
         binding.textLabel14.setText(((WatermarkInfo) watermarkView).getProjectName());
         if (((WatermarkInfo) watermarkView).isShowProjectName()) {
-            binding.imageView24.setImageResource(2131558562);
+            binding.imageIcon24.setImageResource(2131558562);
         } else {
-            binding.imageView24.setImageResource(2131558561);
+            binding.imageIcon24.setImageResource(2131558561);
         }
-        binding.rowLayout22.setOnClickListener(new WatermarkItemClickListener(this, 1));
+        binding.rowLayout22.setOnClickListener(new WatermarkActionClickListener(this, 1));
         binding.textLabel14.setOnClickListener(new WatermarkTextClickListener(this, 1));
         binding.textLabel03.setText(((WatermarkInfo) watermarkView).getConstructionArea());
-        if (((WatermarkInfo) watermarkView).isShowConstructionArea()) {
-            binding.imageView08.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowCarName()) {
+            binding.imageIcon08.setImageResource(2131558562);
         } else {
-            binding.imageView08.setImageResource(2131558561);
+            binding.imageIcon08.setImageResource(2131558561);
         }
         binding.rowLayout06.setOnClickListener(new WatermarkSwitchClickListener(this, 1));
         binding.textLabel03.setOnClickListener(new WatermarkClickListener2(this, 1));
         binding.textLabel04.setText(((WatermarkInfo) watermarkView).getConstructionContent());
         if (((WatermarkInfo) watermarkView).isShowConstructionContent()) {
-            binding.imageView09.setImageResource(2131558562);
+            binding.imageIcon09.setImageResource(2131558562);
         } else {
-            binding.imageView09.setImageResource(2131558561);
+            binding.imageIcon09.setImageResource(2131558561);
         }
-        binding.rowLayout07.setOnClickListener(new WatermarkRowClickListener(this, 2));
+        binding.rowLayout07.setOnClickListener(new PopupClickListener(this, 2));
         binding.textLabel04.setOnClickListener(new EditClickListener(this, 2));
         binding.textLabel07.setText(((WatermarkInfo) watermarkView).getConstructionManager());
         if (((WatermarkInfo) watermarkView).isShowConstructionManager()) {
-            binding.imageView12.setImageResource(2131558562);
+            binding.imageIcon12.setImageResource(2131558562);
         } else {
-            binding.imageView12.setImageResource(2131558561);
+            binding.imageIcon12.setImageResource(2131558561);
         }
         binding.rowLayout10.setOnClickListener(new ImageClickListener(this, 2));
         binding.textLabel07.setOnClickListener(new ToggleClickListener(this, 2));
         binding.textLabel05.setText(((WatermarkInfo) watermarkView).getConstructionControlManager());
-        if (((WatermarkInfo) watermarkView).isShowConstructionControlManager()) {
-            binding.imageView10.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowConstructionText()) {
+            binding.imageIcon10.setImageResource(2131558562);
         } else {
-            binding.imageView10.setImageResource(2131558561);
+            binding.imageIcon10.setImageResource(2131558561);
         }
         binding.rowLayout08.setOnClickListener(new WatermarkOptionClickListener(this, 2));
-        binding.textLabel05.setOnClickListener(new WatermarkItemClickListener(this, 2));
+        binding.textLabel05.setOnClickListener(new WatermarkActionClickListener(this, 2));
         binding.textLabel13.setText(((WatermarkInfo) watermarkView).getPhotographer());
-        if (((WatermarkInfo) watermarkView).isShowPhotographer()) {
-            binding.imageView22.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowCameraInfo()) {
+            binding.imageIcon22.setImageResource(2131558562);
         } else {
-            binding.imageView22.setImageResource(2131558561);
+            binding.imageIcon22.setImageResource(2131558561);
         }
         binding.rowLayout20.setOnClickListener(new WatermarkTextClickListener(this, 2));
         binding.textLabel13.setOnClickListener(new WatermarkSwitchClickListener(this, 2));
         // Same "yyyy-MM-dd HH:mm" format as the update_time refresh for Watermark11, which writes
         // to this same label.
-        TimeText.showNow("yyyy-MM-dd HH:mm", binding.textLabel30);
-        if (((WatermarkInfo) watermarkView).isShowDateTime()) {
-            binding.imageView30.setImageResource(2131558562);
+        SharedHelpers.setTimestampText("yyyy-MM-dd HH:mm", binding.textLabel30);
+        if (((WatermarkInfo) watermarkView).isShowTime()) {
+            binding.imageIcon30.setImageResource(2131558562);
         } else {
-            binding.imageView30.setImageResource(2131558561);
+            binding.imageIcon30.setImageResource(2131558561);
         }
         binding.rowLayout28.setOnClickListener(new WatermarkClickListener2(this, 2));
         // The location shown here comes from the preview's getter. Later updates come from
         // MmkvStore through the update_location observer.
         binding.textLabel28.setText(((WatermarkInfo) watermarkView).getLocation());
-        if (((WatermarkInfo) watermarkView).isShowLocation()) {
-            binding.imageView19.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowPhotographer()) {
+            binding.imageIcon19.setImageResource(2131558562);
         } else {
-            binding.imageView19.setImageResource(2131558561);
+            binding.imageIcon19.setImageResource(2131558561);
         }
-        binding.imageView19.setOnClickListener(new WatermarkRowClickListener(this, 3));
+        binding.imageIcon19.setOnClickListener(new PopupClickListener(this, 3));
         binding.textLabel29.setText(((WatermarkInfo) watermarkView).getPoint());
         if (((WatermarkInfo) watermarkView).isShowPoint()) {
-            binding.imageView23.setImageResource(2131558562);
+            binding.imageIcon23.setImageResource(2131558562);
         } else {
-            binding.imageView23.setImageResource(2131558561);
+            binding.imageIcon23.setImageResource(2131558561);
         }
         binding.rowLayout21.setOnClickListener(new EditClickListener(this, 3));
         // Initial weather text comes from the preview. The update_weather observer later replaces
         // it with text joined from "skycon" and "temperature".
         binding.textLabel31.setText(((WatermarkInfo) watermarkView).getWeather());
-        if (((WatermarkInfo) watermarkView).isShowWeather()) {
-            binding.imageView33.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowTitle()) {
+            binding.imageIcon33.setImageResource(2131558562);
         } else {
-            binding.imageView33.setImageResource(2131558561);
+            binding.imageIcon33.setImageResource(2131558561);
         }
         binding.rowLayout31.setOnClickListener(new WatermarkClickListener(this, 3));
         binding.textLabel22.setText(((WatermarkInfo) watermarkView).getAltitude());
-        if (((WatermarkInfo) watermarkView).isShowAltitude()) {
-            binding.imageView02.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowLogo()) {
+            binding.imageIcon02.setImageResource(2131558562);
         } else {
-            binding.imageView02.setImageResource(2131558561);
+            binding.imageIcon02.setImageResource(2131558561);
         }
         binding.rowLayout01.setOnClickListener(new ToggleClickListener(this, 3));
         binding.textLabel21.setText(((WatermarkInfo) watermarkView).getUnitName());
         if (((WatermarkInfo) watermarkView).isShowUnitName()) {
-            binding.imageView32.setImageResource(2131558562);
+            binding.imageIcon32.setImageResource(2131558562);
         } else {
-            binding.imageView32.setImageResource(2131558561);
+            binding.imageIcon32.setImageResource(2131558561);
         }
         binding.rowLayout30.setOnClickListener(new WatermarkOptionClickListener(this, 3));
-        binding.textLabel21.setOnClickListener(new WatermarkItemClickListener(this, 3));
+        binding.textLabel21.setOnClickListener(new WatermarkActionClickListener(this, 3));
         binding.textLabel06.setText(((WatermarkInfo) watermarkView).getConstructionControlUnit());
-        if (((WatermarkInfo) watermarkView).isShowConstructionControlUnit()) {
-            binding.imageView11.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowCompany()) {
+            binding.imageIcon11.setImageResource(2131558562);
         } else {
-            binding.imageView11.setImageResource(2131558561);
+            binding.imageIcon11.setImageResource(2131558561);
         }
         binding.rowLayout09.setOnClickListener(new WatermarkTextClickListener(this, 3));
         binding.textLabel06.setOnClickListener(new WatermarkSwitchClickListener(this, 3));
         binding.textLabel16.setText(((WatermarkInfo) watermarkView).getShiGongUnit());
-        if (((WatermarkInfo) watermarkView).isShowShiGongUnit()) {
-            binding.imageView26.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowMaterialName()) {
+            binding.imageIcon26.setImageResource(2131558562);
         } else {
-            binding.imageView26.setImageResource(2131558561);
+            binding.imageIcon26.setImageResource(2131558561);
         }
         binding.rowLayout24.setOnClickListener(new WatermarkClickListener2(this, 3));
-        binding.textLabel16.setOnClickListener(new WatermarkRowClickListener(this, 4));
+        binding.textLabel16.setOnClickListener(new PopupClickListener(this, 4));
         binding.textLabel08.setText(((WatermarkInfo) watermarkView).getDesignUnit());
-        if (((WatermarkInfo) watermarkView).isShowDesignUnit()) {
-            binding.imageView14.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowCompass()) {
+            binding.imageIcon14.setImageResource(2131558562);
         } else {
-            binding.imageView14.setImageResource(2131558561);
+            binding.imageIcon14.setImageResource(2131558561);
         }
         binding.rowLayout12.setOnClickListener(new EditClickListener(this, 4));
         binding.textLabel08.setOnClickListener(new WatermarkClickListener(this, 4));
         binding.textLabel19.setText(((WatermarkInfo) watermarkView).getSurveyUnit());
-        if (((WatermarkInfo) watermarkView).isShowSurveyUnit()) {
-            binding.imageView29.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowSurvey()) {
+            binding.imageIcon29.setImageResource(2131558562);
         } else {
-            binding.imageView29.setImageResource(2131558561);
+            binding.imageIcon29.setImageResource(2131558561);
         }
         binding.rowLayout27.setOnClickListener(new ImageClickListener(this, 4));
         binding.textLabel19.setOnClickListener(new WatermarkOptionClickListener(this, 4));
         binding.textLabel15.setText(((WatermarkInfo) watermarkView).getRemarks());
-        if (((WatermarkInfo) watermarkView).isShowRemarks()) {
-            binding.imageView25.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowWeather()) {
+            binding.imageIcon25.setImageResource(2131558562);
         } else {
-            binding.imageView25.setImageResource(2131558561);
+            binding.imageIcon25.setImageResource(2131558561);
         }
-        binding.rowLayout23.setOnClickListener(new WatermarkItemClickListener(this, 4));
+        binding.rowLayout23.setOnClickListener(new WatermarkActionClickListener(this, 4));
         binding.textLabel15.setOnClickListener(new WatermarkTextClickListener(this, 4));
         binding.textLabel12.setText(((WatermarkInfo) watermarkView).getPhone());
-        if (((WatermarkInfo) watermarkView).isShowPhone()) {
-            binding.imageView21.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowPosition()) {
+            binding.imageIcon21.setImageResource(2131558562);
         } else {
-            binding.imageView21.setImageResource(2131558561);
+            binding.imageIcon21.setImageResource(2131558561);
         }
         binding.rowLayout19.setOnClickListener(new WatermarkSwitchClickListener(this, 4));
         binding.textLabel12.setOnClickListener(new WatermarkClickListener2(this, 4));
         binding.textLabel10.setText(((WatermarkInfo) watermarkView).getJobUnit());
-        if (((WatermarkInfo) watermarkView).isShowJobUnit()) {
-            binding.imageView18.setImageResource(2131558562);
+        if (((WatermarkInfo) watermarkView).isShowConstructionControl()) {
+            binding.imageIcon18.setImageResource(2131558562);
         } else {
-            binding.imageView18.setImageResource(2131558561);
+            binding.imageIcon18.setImageResource(2131558561);
         }
-        binding.rowLayout16.setOnClickListener(new WatermarkRowClickListener(this, 5));
+        binding.rowLayout16.setOnClickListener(new PopupClickListener(this, 5));
         binding.textLabel10.setOnClickListener(new EditClickListener(this, 5));
     }
 

@@ -76,13 +76,12 @@ public final class InputContentPopup extends BaseActivity
         content = this.getIntent().getStringExtra("content");
         title = this.getIntent().getStringExtra("title");
         binding.firstImage.setOnClickListener((v) -> finish());
-        binding.confirmButton.setOnClickListener((v) ->
+        binding.firstText.setOnClickListener((v) ->
         {
             if (listener != null)
             {
-                // Reports the title passed in and the toggled flag; the edited text of inputEdit
-                // is not returned.
-                listener.onConfirm(title, turn);
+                // Reports the edited text of inputEdit and the toggled flag.
+                listener.onConfirm(binding.inputEdit.getText().toString(), turn);
             }
             finish();
         });

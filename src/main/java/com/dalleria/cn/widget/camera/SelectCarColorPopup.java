@@ -5,7 +5,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dalleria.cn.databinding.PopupSelectCarcolorBinding;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import watermark.CarColorSelectCallback;
+import app.ui.event.ActionClickListener;
+import app.watermark.WatermarkCarColorListener;
 
 /**
  * Bottom popup for picking one of three plate colours, with one layout selected at a time.
@@ -26,11 +27,11 @@ public final class SelectCarColorPopup extends BottomPopupView
 
     public static final int defaultColorIndex = 0;
 
-    public SelectCarColorPopup(AppCompatActivity context, String color, CarColorSelectCallback callback)
+    public SelectCarColorPopup(AppCompatActivity context, String color, WatermarkCarColorListener callback)
     {
         super(context);
         carColor = color;
-        // The callback is stored as the listener, so CarColorSelectCallback must be an
+        // The callback is stored as the listener, so WatermarkCarColorListener must be an
         // OnCarColorSelectListener.
         listener = callback;
     }
@@ -45,9 +46,9 @@ public final class SelectCarColorPopup extends BottomPopupView
     public final void onCreate()
     {
         binding = PopupSelectCarcolorBinding.bind(getPopupImplView());
-        binding.closeButton.setOnClickListener((v) -> dismiss());
-        // Confirm only dismisses; the selected colour is not reported through the listener.
-        binding.confirmButton.setOnClickListener((v) -> dismiss());
+        binding.imageView.setOnClickListener((v) -> dismiss());
+        // Confirm reports the selected colour to the listener's edit popup, then dismisses.
+        binding.titleText.setOnClickListener(new ActionClickListener(6, this));
         // Clears first so only the matching layout stays selected.
         clearSelection();
         // A null colour throws here, since a switch on a String needs a non-null value.
@@ -72,18 +73,21 @@ public final class SelectCarColorPopup extends BottomPopupView
             // Clearing before selecting keeps exactly one layout selected.
             clearSelection();
             v.setSelected(true);
+            carColor = "蓝牌";
         });
 
         binding.thirdLayout.setOnClickListener((v) ->
         {
             clearSelection();
             v.setSelected(true);
+            carColor = "黄牌";
         });
 
         binding.secondLayout.setOnClickListener((v) ->
         {
             clearSelection();
             v.setSelected(true);
+            carColor = "绿牌";
         });
     }
 

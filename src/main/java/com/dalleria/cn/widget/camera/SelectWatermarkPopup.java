@@ -27,7 +27,7 @@ import app.watermark2.WatermarkInfo;
 
 import watermarkfactory.WatermarkFactory;
 
-import eventbus.EventBus;
+import bus.LiveDataBus;
 
 /**
  * Bottom popup for choosing a watermark: one tab and one TabFragment per title, with the current
@@ -113,7 +113,7 @@ public final class SelectWatermarkPopup extends BottomPopupView {
         });
         // Each change rebuilds the preview from WatermarkFactory; the container is cleared first
         // so only one watermark view is ever attached.
-        EventBus.Holder.eventBus.with("water_mark_change")
+        LiveDataBus.Holder.INSTANCE.with("water_mark_change")
             .observe(this.lifecycleOwner, (Observer) (code) -> {
                 this.watermarkView = WatermarkFactory.create(this.activity);
                 this.watermarkContainer.removeAllViews();
@@ -122,18 +122,25 @@ public final class SelectWatermarkPopup extends BottomPopupView {
                 }
 
             });
-        EventBus.Holder.eventBus.with("water_mark_edit_click")
+        LiveDataBus.Holder.INSTANCE.with("water_mark_edit_click")
             .observe(this.lifecycleOwner, (Observer) (code) -> {
                 this.watermarkContainer.removeAllViews();
             });
         // Clears any earlier preview; the initial watermark is added only when
-        // WatermarkFactory.isShowGps() is true.
+        // WatermarkFactory.isEnabled() is true.
         this.watermarkContainer.removeAllViews();
-        if (WatermarkFactory.isShowGps()) {
+        if (WatermarkFactory.isEnabled()) {
             this.watermarkView = WatermarkFactory.create(this.activity);
             this.watermarkContainer.addView((View) this.watermarkView);
         }
 
+    }
+
+    /**
+     * With the watermark off, shows the template list from its first tab ("全部") to pick one from.
+     */
+    public final void showWatermarkOptions() {
+        this.viewPager.setCurrentItem(0);
     }
 
     /**
@@ -149,10 +156,10 @@ public final class SelectWatermarkPopup extends BottomPopupView {
                 TabLayout layout = SelectWatermarkPopup.this.tabLayout;
                 TabLayout.Tab tab = layout.getTabAt(i);
                 // Assumes every tab already has the custom view set by the mediator, which
-                // provides tabTextView and tabTextLineView.
+                // provides title_text and line_image.
                 View customView = tab.getCustomView();
-                TextView textView = customView.findViewById(R.id.tabTextView);
-                ImageView imageView = customView.findViewById(R.id.tabTextLineView);
+                TextView textView = customView.findViewById(R.id.title_text);
+                ImageView imageView = customView.findViewById(R.id.line_image);
                 if (tab.getPosition() == position) {
                     textView.setTextColor(Color.parseColor("#FFFFFFFF"));
                     textView.setTextSize(18.0F);

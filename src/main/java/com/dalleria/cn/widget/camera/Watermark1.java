@@ -13,12 +13,12 @@ import androidx.viewbinding.ViewBindings;
 import com.dalleria.cn.R;
 import com.dalleria.cn.databinding.Watermark1Binding;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.oOoOu15eoOoOue53u15e_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import app.watermark.ViewBitmapCapturer;
 import app.watermark.MmkvStore;
 
-import datetime.DateHelper;
+import common.CommonUtils;
 
 import app.watermark2.WatermarkInfo;
 
@@ -127,13 +127,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     public final String remarksDisplayKey = "life_1_remarks_display";
 
     @Override
-    public final WatermarkInfo clearSubtitle() {
+    public final WatermarkInfo clearConstructionText() {
         // Methods returning null here cannot be chained; only those returning this can.
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowDate(boolean b) {
+    public final WatermarkInfo setShowCoordinateText(boolean b) {
         return null;
     }
 
@@ -148,12 +148,12 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowTime() {
+    public final boolean isShowCompass() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setTimeText(String str) {
+    public final WatermarkInfo setConstructionControlManager(String str) {
         return null;
     }
 
@@ -163,7 +163,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearRemarksDisplay() {
+    public final WatermarkInfo clearMaterialName() {
         return null;
     }
 
@@ -173,7 +173,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowHeader() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
@@ -223,17 +223,17 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setVisible(boolean b) {
+    public final WatermarkInfo setShowDetails(boolean b) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         return null;
     }
 
     @Override
-    public final boolean isShowPointDisplay() {
+    public final boolean isShowPoint() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
@@ -273,12 +273,12 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionArea() {
+    public final boolean isShowHorizontalRulerText() {
         return false;
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
+    public final boolean isShowTime() {
         return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
@@ -306,12 +306,12 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowPoint() {
+    public final boolean isShowConstructionContent() {
         return false;
     }
 
     @Override
-    public final boolean isShowAltitude() {
+    public final boolean isShowConstructionManager() {
         return false;
     }
 
@@ -326,12 +326,12 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearSurveyUnit() {
+    public final WatermarkInfo clearRemarks() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setAltitudeText(String str) {
+    public final WatermarkInfo setConstructionManager(String str) {
         return null;
     }
 
@@ -342,13 +342,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         // and the visibility below is read back from the store, so the view always matches what
         // was just saved. Swapping the two steps would show the old state. Note that
         // MmkvStore.putBoolean takes the value first and the key second.
-        MmkvStore.putBoolean(!isShowConstructionContent(), unitNameDisplayKey);
-        binding.unitNameText.setVisibility(isShowConstructionContent() ? View.VISIBLE : View.GONE);
+        MmkvStore.putBoolean(!isShowUnitName(), unitNameDisplayKey);
+        binding.unitNameText.setVisibility(isShowUnitName() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setSmallTitleText(String str) {
+    public final WatermarkInfo setUnitName(String str) {
         // The raw text is stored without the label; the label is added only on the view, so
         // getUnitName returns the bare value.
         MmkvStore.putString(str, unitNameKey);
@@ -369,8 +369,8 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     public final WatermarkInfo clearNumber() {
         // Flips the point display flag; the flag defaults to true, so the first call on a fresh
         // store hides pointText.
-        MmkvStore.putBoolean(!isShowPointDisplay(), pointDisplayKey);
-        binding.pointText.setVisibility(isShowPointDisplay() ? View.VISIBLE : View.GONE);
+        MmkvStore.putBoolean(!isShowPoint(), pointDisplayKey);
+        binding.watermarkItem4.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
         return this;
     }
 
@@ -387,14 +387,14 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     public final WatermarkInfo clearDesignUnit() {
         // One flag controls both dateText and timeText, so the two are always shown or hidden
         // together.
-        MmkvStore.putBoolean(!isShowDesignUnit(), timeDisplayKey);
-        binding.dateText.setVisibility(isShowDesignUnit() ? View.VISIBLE : View.GONE);
-        binding.timeText.setVisibility(isShowDesignUnit() ? View.VISIBLE : View.GONE);
+        MmkvStore.putBoolean(!isShowTime(), timeDisplayKey);
+        binding.watermarkItem1.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem2.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearUnitName() {
+    public final WatermarkInfo clearPhotographer() {
         // Flips the photographer display flag read by isShowCameraInfo; photographerText follows
         // the stored value.
         MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
@@ -408,7 +408,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         if (getWidth() > 0 && getHeight() > 0) {
             Bitmap bitmap;
             try {
-                bitmap = oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView);
+                bitmap = ImageUtils.view2Bitmap(rootView);
             } catch (Exception e) {
                 // Fall back to drawing this view directly.
                 bitmap = ViewBitmapCapturer.capture(this);
@@ -481,7 +481,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlManager(String text) {
+    public final WatermarkInfo setRemarks(String text) {
         // Saves the remarks text under remarksKey, the key getRemarks reads, and shows it with its
         // label.
         MmkvStore.putString(text, remarksKey);
@@ -490,7 +490,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo refreshLocation() {
+    public final WatermarkInfo clearGPS() {
         // Flips the location display flag read by isShowPhotographer before updating locationText.
         MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
         binding.locationText.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
@@ -503,7 +503,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo refreshAltitude() {
+    public final WatermarkInfo clearCoordXYZ() {
         // Flips the altitude display flag read by isShowLogo before updating altitudeText.
         MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
         binding.altitudeText.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
@@ -511,7 +511,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPhone(boolean z) {
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
         // The flag is saved first so isShowHint below reads the new value when choosing the
         // background.
         MmkvStore.putBoolean(z, photographerLightKey);
@@ -524,7 +524,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowTitle(boolean b) {
+    public final WatermarkInfo setShowRemarks(boolean b) {
         // Unlike the other highlight setters, this one picks the background from the argument
         // directly; it matches the stored value because that was just written.
         MmkvStore.putBoolean(b, constructionAreaKey);
@@ -537,10 +537,10 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setUnitNameLight(boolean z) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
         // The flag is saved before isShowConstructionManager re-reads it to pick the background.
         MmkvStore.putBoolean(z, unitNameLightKey);
-        if (isShowConstructionManager()) {
+        if (isShowAltitude()) {
             binding.unitNameText.setBackgroundResource(2131165620);
         } else {
             binding.unitNameText.setBackgroundResource(2131034396);
@@ -559,25 +559,25 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo clearPhotoCount() {
         // Flips the weather display flag read by isShowSlogan2, then updates weatherText.
-        MmkvStore.putBoolean(!isShowSlogan2(), weatherDisplayKey);
-        binding.weatherText.setVisibility(isShowSlogan2() ? View.VISIBLE : View.GONE);
+        MmkvStore.putBoolean(!isShowTitle(), weatherDisplayKey);
+        binding.watermarkItem3.setVisibility(isShowTitle() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo refreshWeather() {
+    public final WatermarkInfo reset() {
         // Builds the same string as getWeather, so the view and the getter stay in step.
         StringBuilder sb = new StringBuilder();
         sb.append(MmkvStore.getString("skycon", ""));
         sb.append(' ');
         sb.append(MmkvStore.getString("temperature", ""));
-        binding.weatherText.setText(sb.toString());
+        binding.watermarkItem3.setText(sb.toString());
         return this;
     }
 
     @Override
-    public final boolean isShowUnitName() {
+    public final boolean isShowConstructionText() {
         return false;
     }
 
@@ -597,17 +597,17 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setSurveyUnitText(String text) {
+    public final WatermarkInfo setSurveyUnit(String text) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setSlogansText(String text) {
+    public final WatermarkInfo setSlogans(String text) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowSlogansText(boolean b) {
+    public final WatermarkInfo setShowGps(boolean b) {
         return null;
     }
 
@@ -617,12 +617,12 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowLocation(boolean b) {
+    public final WatermarkInfo setShowLocationText(boolean b) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowUnitName(boolean b) {
+    public final WatermarkInfo setShowConstructionManager(boolean b) {
         return null;
     }
 
@@ -733,7 +733,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setBrandDeclaration(String str) {
+    public final WatermarkInfo setJobContent(String str) {
         return null;
     }
 
@@ -748,7 +748,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowBrandDeclaration() {
+    public final boolean isShowMaterialName() {
         return false;
     }
 
@@ -773,7 +773,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionContent() {
+    public final boolean isShowUnitName() {
         return MmkvStore.getBoolean(unitNameDisplayKey, true);
     }
 
@@ -793,12 +793,12 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowBrandImage(boolean z) {
+    public final WatermarkInfo setShowShiGong(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionManager() {
+    public final boolean isShowAltitude() {
         // Highlight flags default to false, so items get the plain background until a highlight is
         // turned on.
         return MmkvStore.getBoolean(unitNameLightKey, false);
@@ -835,17 +835,17 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowCarNumber(boolean z) {
+    public final WatermarkInfo setShowSignature(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowCarColor(boolean z) {
+    public final WatermarkInfo setShowSlogans(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setRemarks(String str) {
+    public final WatermarkInfo setConstructionContent(String str) {
         return null;
     }
 
@@ -855,17 +855,17 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String str) {
+    public final WatermarkInfo setNumber(String str) {
         return null;
     }
 
     @Override
-    public final boolean isShowSlogan2() {
+    public final boolean isShowTitle() {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
     @Override
-    public final boolean isHighlighted() {
+    public final boolean isShowFooter() {
         // Read by clearWatermark to choose the remarks background.
         return MmkvStore.getBoolean(constructionAreaKey, false);
     }
@@ -881,7 +881,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowNumber() {
         return false;
     }
 
@@ -891,7 +891,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowFooterText() {
+    public final boolean isShowSurvey() {
         return false;
     }
 
@@ -906,7 +906,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowCoordinates() {
+    public final boolean isShowSurveyUnitText() {
         return false;
     }
 
@@ -916,7 +916,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowFooter(boolean show) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean show) {
         return null;
     }
 
@@ -951,7 +951,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPosition(boolean show) {
+    public final WatermarkInfo setShowTime(boolean show) {
         return null;
     }
 
@@ -966,7 +966,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowAuthor(boolean show) {
+    public final WatermarkInfo setShowWeather(boolean show) {
         return null;
     }
 
@@ -976,14 +976,14 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo saveJobUnit(String text) {
+    public final WatermarkInfo setPhotographer(String text) {
         // Only stores the job unit; no view in this layout shows it, and getJobUnit reads it back.
         MmkvStore.putString(text, jobUnitKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setCompanyText(String text) {
+    public final WatermarkInfo setSmallTitle(String text) {
         return null;
     }
 
@@ -1013,17 +1013,17 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setHint(String text) {
+    public final WatermarkInfo setTitle(String text) {
         return null;
     }
 
     @Override
-    public final boolean isShowSignature() {
+    public final boolean isShowWeatherAndTime() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setSignature(String text) {
+    public final WatermarkInfo setWeather(String text) {
         return this;
     }
 
@@ -1033,7 +1033,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowFooter() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
@@ -1042,33 +1042,33 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         // Rebuilds every item from the current clock and stored values, then applies each stored
         // visibility and highlight flag, so calling it again fully resyncs the view with the
         // store.
-        binding.dateText.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + DateHelper.getChineseWeekday());
+        binding.watermarkItem1.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + CommonUtils.getChineseWeekday());
         // Time is read separately from the date line, so the two could straddle a minute boundary
         // if called exactly at a minute change.
-        binding.timeText.setText(TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm"));
-        binding.weatherText.setText(getWeather());
-        binding.pointText.setText("经纬度 : " + getPoint());
+        binding.watermarkItem2.setText(TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm"));
+        binding.watermarkItem3.setText(getWeather());
+        binding.watermarkItem4.setText("经纬度 : " + getPoint());
         binding.altitudeText.setText("海拔 : " + getAltitude());
         binding.locationText.setText(getLocation());
         binding.remarksText.setText("备注 : " + getRemarks());
         binding.photographerText.setText("拍摄人 : " + getPhotographer());
         binding.unitNameText.setText("工作单位 : " + getUnitName());
         binding.photographerText.setVisibility(isShowCameraInfo() ? View.VISIBLE : View.GONE);
-        binding.unitNameText.setVisibility(isShowConstructionContent() ? View.VISIBLE : View.GONE);
-        binding.timeText.setVisibility(isShowDesignUnit() ? View.VISIBLE : View.GONE);
-        binding.dateText.setVisibility(isShowDesignUnit() ? View.VISIBLE : View.GONE);
-        binding.weatherText.setVisibility(isShowSlogan2() ? View.VISIBLE : View.GONE);
-        binding.pointText.setVisibility(isShowPointDisplay() ? View.VISIBLE : View.GONE);
+        binding.unitNameText.setVisibility(isShowUnitName() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem2.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem1.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem3.setVisibility(isShowTitle() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem4.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
         binding.altitudeText.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
         binding.locationText.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
         binding.remarksText.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
         // Highlighted items get a tinted background, the others a plain one.
-        if (isHighlighted()) {
+        if (isShowFooter()) {
             binding.remarksText.setBackgroundResource(2131165620);
         } else {
             binding.remarksText.setBackgroundResource(2131034396);
         }
-        if (isShowConstructionManager()) {
+        if (isShowAltitude()) {
             binding.unitNameText.setBackgroundResource(2131165620);
         } else {
             binding.unitNameText.setBackgroundResource(2131034396);

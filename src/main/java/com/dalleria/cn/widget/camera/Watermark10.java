@@ -15,19 +15,19 @@ import com.dalleria.cn.databinding.Watermark10Binding;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import dateutil.DateUtil;
+import common.CommonUtils;
 
 import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
 
-import textlabel.TextLabels;
+import label.LabelText;
 
-import textutil.PathUtil;
-import textutil.TimeText;
+import ui.model.PathUtil;
+import ui.model.SharedHelpers;
 
 import app.watermark2.WatermarkInfo;
 
-import weather.LabelUtil;
+import weather.WeatherText;
 
 public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     public final String jobUnitKey = "life_10_jobUnit";
@@ -53,64 +53,64 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         super(context, null, 0);
         // Inflating with this as the root attaches the layout to the frame; the returned view is
         // this frame, which getBitmap captures.
-        View view = LayoutInflater.from(context).inflate(R.layout.watermark_10, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.watermark10, this);
         binding = Watermark10Binding.bind(view);
         rootView = view;
         // Runs last in the constructor so that the stored text, visibility and highlight state are
         // applied before the first layout.
-        refresh();
+        clearWatermark();
     }
 
     @Override
-    public final WatermarkInfo toggleDiagramDeclaration() {
+    public final WatermarkInfo clearPhoto() {
         // The negated flag is written first and then read back, so the visibility below always
         // matches what was just stored.
-        MmkvStore.putBoolean(!isShowDiagramDeclaration(), diagramDeclarationDisplayKey);
-        binding.imageView.setVisibility(isShowDiagramDeclaration() ? View.VISIBLE : View.GONE);
+        MmkvStore.putBoolean(!isShowPhotoTime(), diagramDeclarationDisplayKey);
+        binding.ivWatermark.setVisibility(isShowPhotoTime() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleRemarks() {
-        MmkvStore.putBoolean(!isShowRemarks(), remarksDisplayKey);
-        binding.textView3.setVisibility(isShowRemarks() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearLocation() {
+        MmkvStore.putBoolean(!isShowWeather(), remarksDisplayKey);
+        binding.textView3.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo togglePoint() {
+    public final WatermarkInfo clearNumber() {
         // Latitude and longitude share one flag, so both views are switched together.
         MmkvStore.putBoolean(!isShowPoint(), pointDisplayKey);
-        binding.textView10.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
-        binding.textView5.setVisibility(!isShowPoint() ? View.GONE : View.VISIBLE);
+        binding.tvUrl.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
+        binding.tvBattery.setVisibility(!isShowPoint() ? View.GONE : View.VISIBLE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setPhotographer(String s) {
+    public final WatermarkInfo setCarNumber(String s) {
         // This writes the photographer key but shows it in the same IMEI view that setJobUnit
         // writes, so whichever setter runs last decides the visible text until refresh.
         MmkvStore.putString(s, photographerKey);
-        TextLabels.setLabelledText("IMEI : ", s, binding.imeiView);
+        LabelText.setLabeledText("IMEI : ", s, binding.tvSysName);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleTime() {
+    public final WatermarkInfo clearDesignUnit() {
         // The date label and the clock label share one flag and are always shown or hidden
         // together.
         MmkvStore.putBoolean(!isShowTime(), timeDisplayKey);
-        binding.textView9.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
-        binding.textView2.setVisibility(!isShowTime() ? View.GONE : View.VISIBLE);
+        binding.tvDate.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
+        binding.tvName.setVisibility(!isShowTime() ? View.GONE : View.VISIBLE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo updateLocation() {
-        TextView view = binding.textView6;
+    public final WatermarkInfo clearJobContent() {
+        TextView view = binding.tvLocation;
         // This reads the same "location" key as getLocation, so this method and refresh show the
         // same text.
-        StringBuilder builder = PathUtil.startBuilder("地点 : ");
+        StringBuilder builder = PathUtil.newBuilder("地点 : ");
         view.setText(builder.append(MmkvStore.getString("location", "")).toString());
         return this;
     }
@@ -157,44 +157,44 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     @Override
     public String getWeather() {
         StringBuilder builder = new StringBuilder();
-        return androidx.constraintlayout.core.state.oOoOu15eoOoOue53u15e_2.oOoooĚoOoooюĚ("skycon", "", builder, ' ',
+        return WeatherText.join("skycon", "", builder, ' ',
                 "temperature", "");
     }
 
     @Override
-    public final WatermarkInfo setPhone(String s) {
+    public final WatermarkInfo setLocation(String s) {
         MmkvStore.putString(s, phoneKey);
-        TextLabels.setLabelledText("手机号 : ", s, binding.textView7);
+        LabelText.setLabeledText("手机号 : ", s, binding.textView7);
         return this;
     }
 
     @Override
     public final WatermarkInfo setRemarks(String s) {
         MmkvStore.putString(s, remarksKey);
-        TextLabels.setLabelledText("备注 : ", s, binding.textView3);
+        LabelText.setLabeledText("备注 : ", s, binding.textView3);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleLocation() {
-        MmkvStore.putBoolean(!isShowLocation(), locationDisplayKey);
-        binding.textView6.setVisibility(isShowLocation() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearGPS() {
+        MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
+        binding.tvLocation.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleAltitude() {
-        MmkvStore.putBoolean(!isShowAltitude(), altitudeDisplayKey);
-        binding.altitudeView.setVisibility(isShowAltitude() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearCoordXYZ() {
+        MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
+        binding.tvAppName.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setRemarksLight(boolean z) {
+    public final WatermarkInfo setShowRemarks(boolean z) {
         MmkvStore.putBoolean(z, remarksLightKey);
         // The flag is read back after the write rather than taken from z, so the background always
         // reflects the stored value.
-        if (isRemarksLight()) {
+        if (isShowFooter()) {
             binding.textView3.setBackgroundResource(2131165620);
         } else {
             binding.textView3.setBackgroundResource(2131034396);
@@ -203,16 +203,16 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo togglePhotographer() {
+    public final WatermarkInfo clearPhotographer() {
         // The phone row shares this view with togglePhone, and refresh decides its visibility by
         // the phone flag alone.
-        MmkvStore.putBoolean(!isShowPhotographer(), photographerDisplayKey);
-        binding.textView7.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
+        MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
+        binding.textView7.setVisibility(isShowCameraInfo() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setPhoneLight(boolean z) {
+    public final WatermarkInfo setShowSignature(boolean z) {
         MmkvStore.putBoolean(z, phoneLightKey);
         // Unlike setRemarksLight, this branches on the argument directly; both end in the same
         // state because the argument was just stored.
@@ -225,118 +225,118 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo togglePhone() {
-        MmkvStore.putBoolean(!isShowPhone(), phoneDisplayKey);
-        binding.textView7.setVisibility(isShowPhone() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearAuthor() {
+        MmkvStore.putBoolean(!isShowPosition(), phoneDisplayKey);
+        binding.textView7.setVisibility(isShowPosition() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     // Fills every label from the stored values and applies the stored visibility and highlight flags
     @Override
-    public final WatermarkInfo refresh() {
-        if (isRemarksLight()) {
+    public final WatermarkInfo clearWatermark() {
+        if (isShowFooter()) {
             binding.textView3.setBackgroundResource(2131165620);
         } else {
             binding.textView3.setBackgroundResource(2131034396);
         }
-        if (isPhoneLight()) {
+        if (isShowWatermark()) {
             binding.textView7.setBackgroundResource(2131165620);
         } else {
             binding.textView7.setBackgroundResource(2131034396);
         }
-        TextView view = binding.textView9;
-        StringBuilder builder = PathUtil.startBuilder("时间 : ");
+        TextView view = binding.tvDate;
+        StringBuilder builder = PathUtil.newBuilder("时间 : ");
         // The result is the "yyyy-MM-dd" date of the current moment followed by a space and the
         // day label from DateUtil.
         view.setText(builder.append(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"))
-                .append(" ").append(DateUtil.getDayLabel()).toString());
+                .append(" ").append(CommonUtils.getChineseWeekday()).toString());
         // The clock text goes in a separate view from the date, and both share the time flag.
-        TimeText.setFormatted("HH:mm", binding.textView2);
-        binding.weatherView.setText(PathUtil.startBuilder("天气 : ").append(getWeather()).toString());
-        binding.altitudeView.setText(PathUtil.startBuilder("海拔 : ").append(getAltitude()).toString());
-        binding.textView6.setText(PathUtil.startBuilder("地点 : ").append(getLocation()).toString());
-        binding.textView3.setText(PathUtil.startBuilder("备注 : ").append(getRemarks()).toString());
-        binding.textView7.setText(PathUtil.startBuilder("手机号 : ").append(getPhone()).toString());
+        SharedHelpers.setTimestampText("HH:mm", binding.tvName);
+        binding.tvNetwork.setText(PathUtil.newBuilder("天气 : ").append(getWeather()).toString());
+        binding.tvAppName.setText(PathUtil.newBuilder("海拔 : ").append(getAltitude()).toString());
+        binding.tvLocation.setText(PathUtil.newBuilder("地点 : ").append(getLocation()).toString());
+        binding.textView3.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
+        binding.textView7.setText(PathUtil.newBuilder("手机号 : ").append(getPhone()).toString());
         // The IMEI row shows the photographer value, but line 235 ties its visibility to the job
         // unit flag.
-        binding.imeiView.setText(PathUtil.startBuilder("IMEI : ").append(getPhotographer()).toString());
-        binding.textView10.setText(PathUtil.startBuilder("纬度 : ")
-                .append(WatermarkInfo.GeoInfo.getLatitude()).toString());
-        binding.textView5.setText(PathUtil.startBuilder("经度 : ")
-                .append(WatermarkInfo.GeoInfo.getLongitude()).toString());
+        binding.tvSysName.setText(PathUtil.newBuilder("IMEI : ").append(getPhotographer()).toString());
+        binding.tvUrl.setText(PathUtil.newBuilder("纬度 : ")
+                .append(WatermarkInfo.CoordinateText.formatLatitude()).toString());
+        binding.tvBattery.setText(PathUtil.newBuilder("经度 : ")
+                .append(WatermarkInfo.CoordinateText.formatLongitude()).toString());
         // Display flags default to true, so a fresh install shows every supported row.
-        binding.textView7.setVisibility(isShowPhone() ? View.VISIBLE : View.GONE);
-        binding.imeiView.setVisibility(isShowJobUnit() ? View.VISIBLE : View.GONE);
-        binding.textView2.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
-        binding.textView9.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
-        binding.weatherView.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
-        binding.altitudeView.setVisibility(isShowAltitude() ? View.VISIBLE : View.GONE);
-        binding.textView6.setVisibility(isShowLocation() ? View.VISIBLE : View.GONE);
-        binding.textView3.setVisibility(isShowRemarks() ? View.VISIBLE : View.GONE);
-        binding.textView10.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
-        binding.textView5.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
-        binding.imageView.setVisibility(!isShowDiagramDeclaration() ? View.GONE : View.VISIBLE);
+        binding.textView7.setVisibility(isShowPosition() ? View.VISIBLE : View.GONE);
+        binding.tvSysName.setVisibility(isShowConstructionControl() ? View.VISIBLE : View.GONE);
+        binding.tvName.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
+        binding.tvDate.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
+        binding.tvNetwork.setVisibility(isShowTitle() ? View.VISIBLE : View.GONE);
+        binding.tvAppName.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
+        binding.tvLocation.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
+        binding.textView3.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
+        binding.tvUrl.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
+        binding.tvBattery.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
+        binding.ivWatermark.setVisibility(!isShowPhotoTime() ? View.GONE : View.VISIBLE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleJobUnit() {
-        MmkvStore.putBoolean(!isShowJobUnit(), jobUnitDisplayKey);
-        binding.imeiView.setVisibility(isShowJobUnit() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearBitmap() {
+        MmkvStore.putBoolean(!isShowConstructionControl(), jobUnitDisplayKey);
+        binding.tvSysName.setVisibility(isShowConstructionControl() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleWeather() {
-        MmkvStore.putBoolean(!isShowWeather(), weatherDisplayKey);
-        binding.weatherView.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearPhotoCount() {
+        MmkvStore.putBoolean(!isShowTitle(), weatherDisplayKey);
+        binding.tvNetwork.setVisibility(isShowTitle() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String s) {
+    public final WatermarkInfo setPhotographer(String s) {
         // This writes the job unit key, while refresh fills this view from getPhotographer, so
         // this text lasts only until the next refresh.
         MmkvStore.putString(s, jobUnitKey);
-        TextLabels.setLabelledText("IMEI : ", s, binding.imeiView);
+        LabelText.setLabeledText("IMEI : ", s, binding.tvSysName);
         return this;
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo updateWeather() {
-        TextView view = binding.weatherView;
+    public final WatermarkInfo reset() {
+        TextView view = binding.tvNetwork;
         StringBuilder builder = new StringBuilder();
         // The pair is rebuilt from the "skycon" and "temperature" entries, joined by a space, and
         // written straight into the weather view.
-        LabelUtil.setPairText("skycon", "", builder, ' ', "temperature", "", view);
+        WeatherText.show("skycon", "", builder, ' ', "temperature", "", view);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleBrandImage() {
+    public final WatermarkInfo clearBrandImage() {
         // Unsupported fields return null from their setters and toggles, so a call chain must not
         // continue after one of them; the few that return this can be chained.
         return null;
     }
 
     @Override
-    public final WatermarkInfo setBrandImageLight(boolean z) {
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleCarColor() {
+    public final WatermarkInfo clearTime() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setCarColorLight(boolean z) {
+    public final WatermarkInfo setShowCompany(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowAltitude() {
+    public final boolean isShowLogo() {
         // Each display flag is stored under a key with the "life_10_" prefix and defaults to true
         // when it has never been written.
         return MmkvStore.getBoolean(altitudeDisplayKey, true);
@@ -353,17 +353,17 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowRemarks() {
+    public final boolean isShowWeather() {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleCarName() {
+    public final WatermarkInfo clearPosition() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleCarNumber() {
+    public final WatermarkInfo clearCompany() {
         return null;
     }
 
@@ -373,12 +373,12 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionArea() {
+    public final WatermarkInfo clearCarName() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setCarNameLight(boolean z) {
+    public final WatermarkInfo setShowSurveyUnit(boolean z) {
         return null;
     }
 
@@ -403,12 +403,12 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionArea() {
+    public final boolean isShowAuthor() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setCarNumberLight(boolean z) {
+    public final WatermarkInfo setShowLogo(boolean z) {
         return null;
     }
 
@@ -418,12 +418,12 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionAreaLight(boolean z) {
+    public final WatermarkInfo setShowSlogan(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionContent() {
+    public final WatermarkInfo clearConstructionContent() {
         return null;
     }
 
@@ -433,22 +433,22 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionControlManager() {
+    public final WatermarkInfo clearConstructionControlManager() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setCarNumber(String s) {
+    public final WatermarkInfo setWeather(String s) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionControlUnit() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionControlManager() {
+    public final boolean isShowConstructionText() {
         return false;
     }
 
@@ -458,7 +458,7 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowCompany() {
         return false;
     }
 
@@ -483,7 +483,7 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
+    public final boolean isShowCompass() {
         return false;
     }
 
@@ -503,17 +503,17 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowShiGongUnit() {
+    public final boolean isShowMaterialName() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setConstructionContentLight(boolean z) {
+    public final WatermarkInfo setShowDetails(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionManager() {
+    public final WatermarkInfo clearConstructionText() {
         return null;
     }
 
@@ -524,7 +524,7 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public String getAltitude() {
-        return WatermarkInfo.GeoInfo.getAltitude();
+        return WatermarkInfo.CoordinateText.formatAltitude();
     }
 
     public String getBrandDeclaration() {
@@ -627,7 +627,7 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public String getPoint() {
-        return WatermarkInfo.GeoInfo.getPoint();
+        return WatermarkInfo.CoordinateText.formatCoordinates();
     }
 
     @Override
@@ -694,17 +694,17 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleDesignUnit() {
+    public final WatermarkInfo clearTitle() {
         return null;
     }
 
     @Override
-    public final boolean isShowJobUnit() {
+    public final boolean isShowConstructionControl() {
         return MmkvStore.getBoolean(jobUnitDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleJobContent() {
+    public final WatermarkInfo clearSlogans() {
         return null;
     }
 
@@ -714,22 +714,22 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleNumber() {
+    public final WatermarkInfo clearRemarks() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleProjectName() {
+    public final WatermarkInfo clearSlogan() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleShiGongUnit() {
+    public final WatermarkInfo clearProjectName() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlManagerLight(boolean z) {
+    public final WatermarkInfo setShowWeather(boolean z) {
         return null;
     }
 
@@ -739,32 +739,32 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleSlogans() {
+    public final WatermarkInfo clearCarNumber() {
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlUnitLight(boolean z) {
+    public final WatermarkInfo setShowGps(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowTitle() {
+    public final boolean isShowAltitude() {
         return false;
     }
 
     @Override
-    public final boolean isShowLocation() {
+    public final boolean isShowPhotographer() {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleSmallTitle() {
+    public final WatermarkInfo clearConstructionArea() {
         return null;
     }
 
     @Override
-    public final boolean isShowBrandDeclaration() {
+    public final boolean isShowDate() {
         return false;
     }
 
@@ -774,17 +774,17 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionManagerLight(boolean z) {
+    public final WatermarkInfo setShowConstructionManager(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setDesignUnitLight(boolean z) {
+    public final WatermarkInfo setShowCoordinateText(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setJobContentLight(boolean z) {
+    public final WatermarkInfo setShowTime(boolean z) {
         return null;
     }
 
@@ -794,7 +794,7 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionUnit() {
+    public final boolean isShowDetails() {
         return false;
     }
 
@@ -804,37 +804,37 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowWeather() {
+    public final boolean isShowTitle() {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowOperator() {
+    public final boolean isShowHint() {
         return false;
     }
 
     @Override
-    public final boolean isBrandImageLight() {
+    public final boolean isShowJobUnit() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo toggleSurveyUnit() {
+    public final WatermarkInfo clearMaterialName() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setNumberLight(boolean z) {
+    public final WatermarkInfo setShowShiGong(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isCarColorLight() {
+    public final boolean isShowLocation() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String s) {
+    public final WatermarkInfo setJobUnit(String s) {
         return null;
     }
 
@@ -844,38 +844,38 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setProjectNameLight(boolean z) {
+    public final WatermarkInfo setShowProjectName(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isCarNameLight() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnitLight(boolean z) {
+    public final WatermarkInfo setAutoLayout(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isRemarksLight() {
+    public final boolean isShowFooter() {
         // Highlight flags default to false, so rows start with the non-highlighted background.
         return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleUnitName() {
+    public final WatermarkInfo useDefaults() {
         return null;
     }
 
     @Override
-    public final boolean isCarNumberLight() {
+    public final boolean isShowPhone() {
         return false;
     }
 
     @Override
-    public final boolean isConstructionAreaLight() {
+    public final boolean isShowHorizontalRulerText() {
         return false;
     }
 
@@ -885,82 +885,82 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isConstructionContentLight() {
+    public final boolean isShowRemarks() {
         return false;
     }
 
     @Override
-    public final boolean isPhoneLight() {
+    public final boolean isShowWatermark() {
         return MmkvStore.getBoolean(phoneLightKey, false);
     }
 
     @Override
-    public final boolean isConstructionControlManagerLight() {
+    public final boolean isShowWeatherAndTime() {
         return false;
     }
 
     @Override
-    public final boolean isConstructionControlUnitLight() {
+    public final boolean isShowGps() {
         return false;
     }
 
     @Override
-    public final boolean isConstructionManagerLight() {
+    public final boolean isShowPhoto() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setSlogansLight(boolean z) {
+    public final WatermarkInfo setShowSlogans(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhotographer() {
+    public final boolean isShowCameraInfo() {
         return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
     @Override
-    public final boolean isDesignUnitLight() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setSmallTitleLight(boolean z) {
+    public final WatermarkInfo setShowLocationText(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowDiagramDeclaration() {
+    public final boolean isShowPhotoTime() {
         return MmkvStore.getBoolean(diagramDeclarationDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowPhone() {
+    public final boolean isShowPosition() {
         return MmkvStore.getBoolean(phoneDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleTitle() {
+    public final WatermarkInfo clearPhone() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setSurveyUnitLight(boolean z) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isJobContentLight() {
+    public final boolean isShowShiGong() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setUnitNameLight(boolean z) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isNumberLight() {
+    public final boolean isShowPhotoCount() {
         return false;
     }
 
@@ -970,27 +970,27 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleBrandDeclaration() {
+    public final WatermarkInfo clearCarColor() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionUnit() {
+    public final WatermarkInfo clearDate() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleOperator() {
+    public final WatermarkInfo clearShiGong() {
         return null;
     }
 
     @Override
-    public final boolean isProjectNameLight() {
+    public final boolean isVisible() {
         return false;
     }
 
     @Override
-    public final boolean isShiGongUnitLight() {
+    public final boolean isAutoLayout() {
         return false;
     }
 
@@ -1000,7 +1000,7 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isSlogansLight() {
+    public final boolean isShowSurvey() {
         return false;
     }
 
@@ -1010,12 +1010,12 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isSmallTitleLight() {
+    public final boolean isShowSlogan() {
         return false;
     }
 
     @Override
-    public final boolean isSurveyUnitLight() {
+    public final boolean isShowSurveyUnitText() {
         return false;
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.dalleria.cn.R;
 import com.dalleria.cn.databinding.Watermark11Binding;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.oOoOu15eoOoOue53u15e_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import bus.LiveDataBus;
 
@@ -49,7 +49,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         // The view is passed as the inflate parent, so the layout is attached to this view and the
         // returned view is this view itself.
         super(context, null, 0);
-        View view = LayoutInflater.from(context).inflate(R.layout.watermark_11, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.watermark11, this);
         binding = Watermark11Binding.bind(view);
         this.rootView = view;
         // Fills every field from storage and starts the per-second clock, so a new instance is
@@ -315,12 +315,12 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setCompanyName(String text) {
+    public WatermarkInfo setConstructionArea(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setRemarkText(String text) {
+    public WatermarkInfo setConstructionContent(String text) {
         return null;
     }
 
@@ -334,14 +334,14 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setConstructionControlManager(String manager) {
+    public WatermarkInfo setRemarks(String manager) {
         // Stores under remarksKey and does not touch any view.
         MmkvStore.putValue(manager, remarksKey);
         return this;
     }
 
     @Override
-    public boolean isShowStamp() {
+    public boolean isShowCompass() {
         return false;
     }
 
@@ -365,14 +365,14 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public WatermarkInfo clearCarColor() {
-        TextView textView = binding.textView2;
+        TextView textView = binding.tvSysName;
         // Called every second by timeUpdater. It only sets text and does not change visibility.
         textView.setText(TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm:ss"));
         return this;
     }
 
     @Override
-    public boolean isShowConstructionArea() {
+    public boolean isShowConstructionText() {
         return false;
     }
 
@@ -401,7 +401,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowCompanyText() {
+    public boolean isShowCoordinateText() {
         return false;
     }
 
@@ -411,12 +411,12 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setTitleText(String text) {
+    public WatermarkInfo setConstructionControlManager(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setSmallTitleText(String text) {
+    public WatermarkInfo setSmallTitle(String text) {
         return this;
     }
 
@@ -437,7 +437,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setTimeText(String text) {
+    public WatermarkInfo setConstructionManager(String text) {
         return null;
     }
 
@@ -468,22 +468,22 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setVisible(boolean visible) {
+    public WatermarkInfo setShowCameraInfo(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowDate(boolean show) {
+    public WatermarkInfo setShowCompany(boolean show) {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearPhotographer() {
+    public WatermarkInfo clearAuthor() {
         return null;
     }
 
     @Override
-    public boolean isShowPointDisplay() {
+    public boolean isShowPoint() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
@@ -493,7 +493,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowCompanyText(boolean show) {
+    public WatermarkInfo setShowConstructionManager(boolean show) {
         return null;
     }
 
@@ -523,12 +523,12 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowDesignUnitText() {
+    public boolean isShowHorizontalRuler() {
         return false;
     }
 
     @Override
-    public boolean isShowSloganText() {
+    public boolean isShowHorizontalRulerText() {
         return false;
     }
 
@@ -538,19 +538,19 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowDesignUnit() {
+    public boolean isShowTime() {
         // Reads the time display flag, which governs both the date view textView7 and the time
         // view textView2.
         return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
     @Override
-    public WatermarkInfo setSurveyUnitText(String text) {
+    public WatermarkInfo setSurveyUnit(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setSlogansText(String text) {
+    public WatermarkInfo setSlogans(String text) {
         return null;
     }
 
@@ -560,7 +560,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowSlogansText(boolean show) {
+    public WatermarkInfo setShowCoordinateText(boolean show) {
         return null;
     }
 
@@ -570,12 +570,12 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowSignature() {
+    public boolean isShowMaterialName() {
         return false;
     }
 
     @Override
-    public boolean isShowConstructionControlUnit() {
+    public boolean isShowPhotoCount() {
         return false;
     }
 
@@ -585,7 +585,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowSignatureText() {
+    public boolean isShowShiGong() {
         return false;
     }
 
@@ -611,12 +611,12 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowGpsText(boolean show) {
+    public WatermarkInfo setShowDetails(boolean show) {
         return null;
     }
 
     @Override
-    public boolean isShowCoordinates() {
+    public boolean isShowSlogan() {
         return false;
     }
 
@@ -632,7 +632,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowCompanyTextValue(boolean show) {
+    public WatermarkInfo setShowGps(boolean show) {
         return null;
     }
 
@@ -648,7 +648,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setRemarks(String additionalTitle) {
+    public WatermarkInfo setCarColor(String additionalTitle) {
         return null;
     }
 
@@ -658,17 +658,17 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearTime() {
+    public WatermarkInfo clearDesignUnit() {
         // Flips the time flag and then applies the new value to both the date and time views, so
         // they are always shown or hidden together.
-        MmkvStore.putValue(!isShowDesignUnit(), timeDisplayKey);
-        binding.textView7.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.textView2.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowTime(), timeDisplayKey);
+        binding.tvDate.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.tvSysName.setVisibility(isShowTime() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public WatermarkInfo setCompany(String companyName) {
+    public WatermarkInfo setJobContent(String companyName) {
         return null;
     }
 
@@ -678,7 +678,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowPosition(boolean show) {
+    public WatermarkInfo setShowLocationText(boolean show) {
         return null;
     }
 
@@ -698,7 +698,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowLocation(boolean show) {
+    public WatermarkInfo setShowRemarks(boolean show) {
         return null;
     }
 
@@ -708,12 +708,12 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowConstructionDiary(boolean show) {
+    public WatermarkInfo setShowShiGong(boolean show) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShiGongUnit(String shiGongUnit) {
+    public WatermarkInfo setJobUnit(String shiGongUnit) {
         return null;
     }
 
@@ -745,17 +745,17 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public WatermarkInfo clearWatermark() {
-        TextView dateTextView = binding.textView7;
+        TextView dateTextView = binding.tvDate;
         // The date is set once here in "yyyy-MM-dd" form. Only the time view is refreshed each
         // second afterwards.
         dateTextView.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
-        TextView timeTextView = binding.textView2;
+        TextView timeTextView = binding.tvSysName;
         timeTextView.setText(TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm:ss"));
         TextView weatherTextView = binding.textView9;
         weatherTextView.setText(getWeather());
-        TextView pointTextView = binding.textView6;
+        TextView pointTextView = binding.tvPhone;
         pointTextView.setText("经纬度 : " + getPoint());
-        TextView altitudeTextView = binding.textView1;
+        TextView altitudeTextView = binding.tvName;
         altitudeTextView.setText("海拔 : " + getAltitude());
         TextView companyNameTextView = binding.textView8;
         companyNameTextView.setText(getLocation());
@@ -766,8 +766,8 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
 
         // Only the date, time, location and title visibilities are applied here. The other views
         // keep their layout-defined visibility until their toggle method runs.
-        binding.textView2.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.textView7.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
+        binding.tvSysName.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.tvDate.setVisibility(isShowTime() ? VISIBLE : GONE);
         binding.textView8.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
 
 
@@ -779,7 +779,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         if (isShowLocation()) {
             binding.textView4.setBackgroundResource(R.drawable.diddye_shape);
         } else {
-            binding.textView4.setBackgroundResource(com.intuit.sdp.R.color.transparent);
+            binding.textView4.setBackgroundResource(android.R.color.transparent);
         }
         // Every call posts the updater once more. Removal in onDetachedFromWindow clears all
         // pending posts of this runnable.
@@ -801,12 +801,12 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
 
 
     @Override
-    public WatermarkInfo clearBrand() {
+    public WatermarkInfo clearConstructionControlUnit() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearWatermarkText() {
+    public WatermarkInfo clearConstructionText() {
         return null;
     }
 
@@ -816,7 +816,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setHint(String hint) {
+    public WatermarkInfo setNumber(String hint) {
         return null;
     }
 
@@ -830,7 +830,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         try {
             // If this capture throws, the method falls back to ViewBitmapCapturer on this view
             // rather than propagating the exception.
-            return oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView);
+            return ImageUtils.view2Bitmap(rootView);
         } catch (Exception e) {
             return ViewBitmapCapturer.capture(this);
         }
@@ -847,17 +847,17 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowBrandImage(boolean show) {
+    public WatermarkInfo setShowSurveyUnitText(boolean show) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setBrandDeclaration(String declaration) {
+    public WatermarkInfo setProjectName(String declaration) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setPhone(String phone) {
+    public WatermarkInfo setUnitName(String phone) {
         return null;
     }
 
@@ -875,12 +875,12 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowPhone(boolean show) {
+    public WatermarkInfo setShowTime(boolean show) {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearUnitName() {
+    public WatermarkInfo clearPhotographer() {
         // Flips the photographer display flag, then applies it to textView5.
         MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
         binding.textView5.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
@@ -888,7 +888,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearSmallTitle() {
+    public WatermarkInfo clearMaterialName() {
         return null;
     }
 
@@ -917,7 +917,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearSurveyUnit() {
+    public WatermarkInfo clearRemarks() {
         return null;
     }
 
@@ -937,7 +937,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setSurveyRoute(String text) {
+    public WatermarkInfo setWeather(String text) {
         return this;
     }
 
@@ -958,15 +958,15 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearAltitude() {
+    public WatermarkInfo clearCoordXYZ() {
         // Flips the altitude display flag, then applies it to textView1.
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
-        binding.textView1.setVisibility(isShowLogo() ? VISIBLE : GONE);
+        binding.tvName.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public WatermarkInfo clearPhotographerInfo() {
+    public WatermarkInfo clearGPS() {
         // Flips the location display flag, then applies it to textView8.
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.textView8.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
@@ -976,13 +976,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     @Override
     public WatermarkInfo clearNumber() {
         // Flips the coordinate display flag, then applies it to textView6.
-        MmkvStore.putValue(!isShowPointDisplay(), pointDisplayKey);
-        binding.textView6.setVisibility(isShowPointDisplay() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
+        binding.tvPhone.setVisibility(isShowPoint() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public WatermarkInfo clearSurvey() {
+    public WatermarkInfo clearTime() {
         return null;
     }
 
@@ -995,7 +995,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
 
 
     @Override
-    public WatermarkInfo setShowAuthor(boolean show) {
+    public WatermarkInfo setShowUnitName(boolean show) {
         return null;
     }
 
@@ -1010,7 +1010,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowCarInfo() {
+    public boolean isShowSurvey() {
         return false;
     }
 
@@ -1023,7 +1023,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowTime() {
+    public boolean isShowAltitude() {
         return false;
     }
 
@@ -1033,7 +1033,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowTitle(boolean show) {
+    public WatermarkInfo setShowWeather(boolean show) {
         return null;
     }
 
@@ -1045,14 +1045,14 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         if (isShowLocation()) {
             binding.textView4.setBackgroundResource(R.drawable.diddye_shape);
         } else {
-            binding.textView4.setBackgroundResource(com.intuit.sdp.R.color.transparent);
+            binding.textView4.setBackgroundResource(android.R.color.transparent);
         }
         return this;
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public WatermarkInfo updateWeather() {
+    public WatermarkInfo reset() {
         String builder = null;
         TextView weatherTextView = binding.textView9;
         // Rebuilds the text from the stored skycon and temperature values, in the same format as
@@ -1063,7 +1063,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowSloganTitle() {
+    public boolean isShowSurveyUnitText() {
         return false;
     }
 
@@ -1073,7 +1073,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowBrandDeclaration() {
+    public boolean isShowWeatherAndTime() {
         return false;
     }
 

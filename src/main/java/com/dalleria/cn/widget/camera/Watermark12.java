@@ -4,7 +4,7 @@ import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
 import app.watermark2.WatermarkInfo;
 
-import datetime.DateUtil;
+import common.CommonUtils;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -108,7 +108,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
                 bmp = ImageUtils.view2Bitmap(rootView);
             } catch (Exception e) {
                 // 生成失败时改用备用方式截取视图
-                bmp = ViewBitmapCapturer.generateViewBitmap(this);
+                bmp = ViewBitmapCapturer.capture(this);
             }
             return bmp;
         }
@@ -158,7 +158,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         }else{
             binding.textView8.setBackgroundResource(2131034396);
         }
-        if (isShowTitle()){
+        if (isShowHorizontalRuler()){
             binding.textView2.setBackgroundResource(2131165620);
         }else{
             binding.textView2.setBackgroundResource(2131034396);
@@ -171,39 +171,39 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         // Text is rebuilt from storage on every call, so values set through the setters survive a
         // refresh only because each setter also persists what it shows.
         binding.textView8.setText("计数 : " + getNumber());
-        binding.textView7.setText(getCarNumber());
+        binding.tvBattery.setText(getCarNumber());
         binding.textView2.setText("车主姓名 : " + getCarName());
         // Reads the clock twice, once for the date and once for the time. A call that crosses
         // midnight can therefore pair one day's date with the next day's time.
-        binding.textView11.setText("时间 : " + TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + DateUtil.getChineseWeekday() + " " + TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm"));
-        binding.textView12.setText("天气 : " + getWeather());
+        binding.tvDate.setText("时间 : " + TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + CommonUtils.getChineseWeekday() + " " + TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm"));
+        binding.tvExtras2.setText("天气 : " + getWeather());
         // textView1 gets its text here, but it has no visibility line in this method. Its
         // visibility changes only through clearAltitude.
-        binding.textView1.setText("海拔 : " + getAltitude());
-        binding.textView3.setText("地点 : " + getLocation());
+        binding.tvName.setText("海拔 : " + getAltitude());
+        binding.tvLocation.setText("地点 : " + getLocation());
         binding.textView10.setText("备注 : " + getRemarks());
         binding.textView9.setText("联系电话 : " + getPhotographer());
 
         // Latitude and longitude share the single pointDisplayKey switch, so textView5 and
         // textView6 are always shown or hidden together.
-        binding.textView5.setText("纬度 : " + CoordinateText.formatLatitude());
-        binding.textView6.setText("经度 : " + CoordinateText.formatLongitude());
+        binding.tvNetwork.setText("纬度 : " + WatermarkInfo.CoordinateText.formatLatitude());
+        binding.tvUrl.setText("经度 : " + WatermarkInfo.CoordinateText.formatLongitude());
 
         // Visibility is set after the text so that a hidden line still holds current text when it
         // is switched back on.
         binding.textView9.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
-        binding.textView11.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.textView12.setVisibility(isShowSurveyText() ? VISIBLE : GONE);
-        binding.textView3.setVisibility(isShowLocationText2() ? VISIBLE : GONE);
+        binding.tvDate.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.tvExtras2.setVisibility(isShowTitle() ? VISIBLE : GONE);
+        binding.tvLocation.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         // textView10 holds the remarks line, but its visibility comes from isShowWeather, which
         // reads remarksDisplayKey.
         binding.textView10.setVisibility(isShowWeather() ? VISIBLE : GONE);
-        binding.textView5.setVisibility(isShowPointText() ? VISIBLE : GONE);
-        binding.textView6.setVisibility(isShowPointText() ? VISIBLE : GONE);
-        binding.imageView.setVisibility(isShowCarColorDisplay() ? VISIBLE : GONE);
+        binding.tvNetwork.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.tvUrl.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.imageView.setVisibility(isShowDetails() ? VISIBLE : GONE);
         binding.textView2.setVisibility(isShowAuthor() ? VISIBLE : GONE);
-        binding.textView7.setVisibility(isShowCarNumberText() ? VISIBLE : GONE);
-        binding.textView8.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
+        binding.tvBattery.setVisibility(isShowCarNumber() ? VISIBLE : GONE);
+        binding.textView8.setVisibility(isShowNumber() ? VISIBLE : GONE);
         return this;
     }
 
@@ -214,7 +214,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public String getAltitude() {
-        return CoordinateText.formatAltitude();
+        return WatermarkInfo.CoordinateText.formatAltitude();
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public String getPoint() {
-        return CoordinateText.formatCoordinates();
+        return WatermarkInfo.CoordinateText.formatCoordinates();
     }
 
     @Override
@@ -377,7 +377,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setSmallTitleText(String s) {
+    public WatermarkInfo setSmallTitle(String s) {
         return this;
     }
 
@@ -395,12 +395,12 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowTitle() {
+    public boolean isShowHorizontalRuler() {
         return MmkvStore.getBoolean(carNameLightKey,false);
     }
 
     @Override
-    public WatermarkInfo setTitleText(String s) {
+    public WatermarkInfo setTitle(String s) {
         return null;
     }
 
@@ -410,7 +410,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowPhotographer() {
+    public boolean isShowNumber() {
         return MmkvStore.getBoolean(numberDisplayKey,true);
     }
 
@@ -420,7 +420,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowDesignUnit() {
+    public boolean isShowTime() {
         return MmkvStore.getBoolean(timeDisplayKey,true);
     }
 
@@ -430,7 +430,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowConstructionControlUnit() {
+    public boolean isShowHorizontalRulerText() {
         return false;
     }
 
@@ -460,7 +460,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowConstructionArea() {
+    public boolean isShowMaterialName() {
         return false;
     }
 
@@ -475,12 +475,12 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowSurveyText() {
+    public boolean isShowTitle() {
         return MmkvStore.getBoolean(weatherDisplayKey,true);
     }
 
     @Override
-    public boolean isShowTime() {
+    public boolean isShowAltitude() {
         return false;
     }
 
@@ -495,12 +495,12 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowPoint() {
+    public boolean isShowCompass() {
         return false;
     }
 
     @Override
-    public boolean isShowPointText() {
+    public boolean isShowPoint() {
         return MmkvStore.getBoolean(pointDisplayKey,true);
     }
 
@@ -515,7 +515,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowLocationText2() {
+    public boolean isShowPhotographer() {
         return MmkvStore.getBoolean(locationDisplayKey,true);
     }
 
@@ -545,7 +545,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowBrandDeclaration() {
+    public boolean isShowSlogan() {
         return false;
     }
 
@@ -555,12 +555,12 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowCarNumber() {
+    public boolean isShowConstructionText() {
         return false;
     }
 
     @Override
-    public boolean isShowCarNumberText() {
+    public boolean isShowCarNumber() {
         return MmkvStore.getBoolean(carNumberDisplayKey,true);
     }
 
@@ -570,7 +570,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowCarColorDisplay() {
+    public boolean isShowDetails() {
         return MmkvStore.getBoolean(carColorDisplayKey,true);
     }
 
@@ -595,22 +595,22 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowCoordinates() {
+    public boolean isShowSurvey() {
         return false;
     }
 
     @Override
-    public boolean isShowDetails() {
+    public boolean isShowCoordinateText() {
         return false;
     }
 
     @Override
-    public boolean isShowConstructionControl2() {
+    public boolean isShowSurveyUnitText() {
         return false;
     }
 
     @Override
-    public boolean isShowSignature() {
+    public boolean isShowWeatherAndTime() {
         return false;
     }
 
@@ -640,7 +640,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setDesignUnit(String s) {
+    public WatermarkInfo setCarColor(String s) {
         // Saves the plate color before switching the image, so a later clearWatermark shows the
         // same image. A null argument would throw at the switch after the save.
         MmkvStore.putValue(s,carColorKey);
@@ -664,7 +664,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setConstructionControlManager(String s) {
+    public WatermarkInfo setRemarks(String s) {
         // Stores the remarks under remarksKey, the key getRemarks reads, so the text survives a
         // refresh.
         MmkvStore.putValue(s,remarksKey);
@@ -678,7 +678,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setConstructionUnit(String s) {
+    public WatermarkInfo setJobContent(String s) {
         return null;
     }
 
@@ -688,7 +688,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setProjectName(String s) {
+    public WatermarkInfo setCarName(String s) {
         MmkvStore.putValue(s,carNameKey);
         binding.textView2.setText("车主姓名 : " + s);
         return this;
@@ -701,7 +701,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         MmkvStore.putValue(s,jobUnitKey);
         // textView4 is set only here and never in clearWatermark, so after a new construction it
         // shows the layout's own text until this is called again.
-        binding.textView4.setText(s);
+        binding.tvAppName.setText(s);
         return this;
     }
 
@@ -713,12 +713,12 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setRemarks(String s) {
+    public WatermarkInfo setBrandImage(String s) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setCarName(String s) {
+    public WatermarkInfo setConstructionControlManager(String s) {
         return null;
     }
 
@@ -731,7 +731,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setCarColor(String s) {
+    public WatermarkInfo setDesignUnit(String s) {
         return null;
     }
 
@@ -746,27 +746,27 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setBrandDeclaration(String s) {
+    public WatermarkInfo setProjectName(String s) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShallOnlyTextEnter(boolean b) {
+    public WatermarkInfo setShowCoordinateText(boolean b) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setOneMarkLabel(String s) {
+    public WatermarkInfo setSlogans(String s) {
         return this;
     }
 
     @Override
-    public WatermarkInfo setShallShowPhoto(boolean b) {
+    public WatermarkInfo setShowDetails(boolean b) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShiGongUnit(String s) {
+    public WatermarkInfo setJobUnit(String s) {
         return null;
     }
 
@@ -776,7 +776,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowPhotographer(boolean isShow) {
+    public WatermarkInfo setShowShiGong(boolean isShow) {
         // Persists the highlight flag for the count line first, so a later clearWatermark applies
         // the same background.
         MmkvStore.putValue(isShow,numberLightKey);
@@ -800,22 +800,22 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowDesignUnit(boolean isShow) {
+    public WatermarkInfo setShowGps(boolean isShow) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowJobUnit(boolean isShow) {
+    public WatermarkInfo setShowLocationText(boolean isShow) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowConstructionControlUnit(boolean isShow) {
+    public WatermarkInfo setShowLogo(boolean isShow) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowConstructionControl(boolean isShow) {
+    public WatermarkInfo setShowSignature(boolean isShow) {
         return null;
     }
 
@@ -825,12 +825,12 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowConstructionContent(boolean isShow) {
+    public WatermarkInfo setShowSlogan(boolean isShow) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowConstructionArea(boolean isShow) {
+    public WatermarkInfo setShowSurveyUnitText(boolean isShow) {
         return null;
     }
 
@@ -853,22 +853,22 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setVisible(boolean visible) {
+    public WatermarkInfo setShowTime(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setTimeText(String s) {
+    public WatermarkInfo setSurveyUnit(String s) {
+        return null;
+    }
+
+    @Override
+    public WatermarkInfo setShowCompany(boolean isShow) {
         return null;
     }
 
     @Override
     public WatermarkInfo setShowCameraInfo(boolean isShow) {
-        return null;
-    }
-
-    @Override
-    public WatermarkInfo setShowPhone(boolean isShow) {
         MmkvStore.putValue(isShow,photographerLightKey);
         if (isShow){
             binding.textView9.setBackgroundResource(2131165620);
@@ -880,12 +880,12 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowTitle(boolean isShow) {
+    public WatermarkInfo setShowUnitName(boolean isShow) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowAltitude(boolean isShow) {
+    public WatermarkInfo setShowWeather(boolean isShow) {
         return null;
     }
 
@@ -895,10 +895,10 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setSlogansText(String s) {
+    public WatermarkInfo setWeather(String s) {
         // Saves under carNumberKey; textView7 shows the plate number bare, with no label.
         MmkvStore.putValue(s,carNumberKey);
-        binding.textView7.setText(s);
+        binding.tvBattery.setText(s);
         return this;
     }
 
@@ -923,7 +923,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearPhotographer() {
+    public WatermarkInfo clearConstructionArea() {
         return null;
     }
 
@@ -943,7 +943,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearUnitName() {
+    public WatermarkInfo clearPhotographer() {
         // Each toggle writes the negated current value and then reads it back. The visibility
         // therefore follows what was stored, and two calls return to the original state.
         MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
@@ -958,19 +958,19 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearSlogans() {
-        MmkvStore.putValue(!isShowSurveyText(), weatherDisplayKey);
-        binding.textView12.setVisibility(isShowSurveyText() ? VISIBLE : GONE);
+    public WatermarkInfo clearPhotoCount() {
+        MmkvStore.putValue(!isShowTitle(), weatherDisplayKey);
+        binding.tvExtras2.setVisibility(isShowTitle() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public WatermarkInfo clearRemarks() {
+    public WatermarkInfo clearConstructionControlUnit() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearConstructionUnit() {
+    public WatermarkInfo clearConstructionText() {
         return null;
     }
 
@@ -980,7 +980,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearConstructionManager() {
+    public WatermarkInfo clearMaterialName() {
         return null;
     }
 
@@ -995,11 +995,11 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearPhotoCount() {
+    public WatermarkInfo clearRemarks() {
         // Toggles the count line's visibility through numberDisplayKey, which isShowPhotographer
         // reads.
-        MmkvStore.putValue(!isShowPhotographer(), numberDisplayKey);
-        binding.textView8.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowNumber(), numberDisplayKey);
+        binding.textView8.setVisibility(isShowNumber() ? VISIBLE : GONE);
         return this;
     }
 
@@ -1007,7 +1007,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     public WatermarkInfo clearJobContent() {
         // Refreshes only the location text from the shared "location" key. It does not change
         // visibility.
-        binding.textView3.setText("地点 : "+MmkvStore.getString("location", ""));
+        binding.tvLocation.setText("地点 : "+MmkvStore.getString("location", ""));
         return this;
     }
 
@@ -1028,16 +1028,16 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public WatermarkInfo clearDesignUnit() {
-        MmkvStore.putValue(!isShowDesignUnit(), timeDisplayKey);
-        binding.textView11.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowTime(), timeDisplayKey);
+        binding.tvDate.setVisibility(isShowTime() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
     public WatermarkInfo clearTime() {
         // Toggles the plate image, not any time line, through carColorDisplayKey.
-        MmkvStore.putValue(!isShowCarColorDisplay(), carColorDisplayKey);
-        binding.imageView.setVisibility(isShowCarColorDisplay() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowDetails(), carColorDisplayKey);
+        binding.imageView.setVisibility(isShowDetails() ? VISIBLE : GONE);
         return this;
     }
 
@@ -1052,9 +1052,9 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     public WatermarkInfo clearNumber() {
         // One stored switch drives both coordinate lines, so both are re-read after the single
         // write.
-        MmkvStore.putValue(!isShowPointText(), pointDisplayKey);
-        binding.textView5.setVisibility(isShowPointText() ? VISIBLE : GONE);
-        binding.textView6.setVisibility(isShowPointText() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
+        binding.tvNetwork.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.tvUrl.setVisibility(isShowPoint() ? VISIBLE : GONE);
         return this;
     }
 
@@ -1066,17 +1066,17 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearAltitude() {
+    public WatermarkInfo clearCoordXYZ() {
         // Toggles the altitude key, which both isShowLogo and textView1's visibility depend on.
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
-        binding.textView1.setVisibility(isShowLogo() ? VISIBLE : GONE);
+        binding.tvName.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public WatermarkInfo clearLocationText() {
-        MmkvStore.putValue(!isShowLocationText2(), locationDisplayKey);
-        binding.textView3.setVisibility(isShowLocationText2() ? VISIBLE : GONE);
+    public WatermarkInfo clearGPS() {
+        MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
+        binding.tvLocation.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
     }
 
@@ -1084,35 +1084,35 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     public WatermarkInfo clearBitmap() {
         // Toggles jobUnitDisplayKey, and with it textView4, the line that setPhotographer fills.
         MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
-        binding.textView4.setVisibility(isShowConstructionControl() ? VISIBLE : GONE);
+        binding.tvAppName.setVisibility(isShowConstructionControl() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public WatermarkInfo clearSurveyUnit() {
+    public WatermarkInfo clearSlogan() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearPoint() {
+    public WatermarkInfo clearSlogans() {
         return null;
     }
 
     @Override
     public WatermarkInfo clearCompany() {
         // Toggles the plate number line, textView7, through carNumberDisplayKey.
-        MmkvStore.putValue(!isShowCarNumberText(), carNumberDisplayKey);
-        binding.textView7.setVisibility(isShowCarNumberText() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowCarNumber(), carNumberDisplayKey);
+        binding.tvBattery.setVisibility(isShowCarNumber() ? VISIBLE : GONE);
         return this;
     }
 
 
     @SuppressLint("SetTextI18n")
     @Override
-    public WatermarkInfo updateWeatherText() {
+    public WatermarkInfo reset() {
         // Writes weather without the "天气 : " prefix that clearWatermark uses, so the label
         // disappears until the next full refresh.
-        binding.textView12.setText(MmkvStore.getString("skycon","")+" "+MmkvStore.getString("temperature",""));
+        binding.tvExtras2.setText(MmkvStore.getString("skycon","")+" "+MmkvStore.getString("temperature",""));
         return this;
     }
 }

@@ -18,11 +18,11 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 
-import textlabel.TextLabeler;
+import label.LabelText;
 
-import timetext.TimeTextFormatter;
+import ui.model.SharedHelpers;
 
-import utils.WatermarkUtils;
+import common.CommonUtils;
 
 import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
@@ -179,7 +179,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionManager(boolean visible) {
+    public final WatermarkInfo setShowLogo(boolean visible) {
         MmkvStore.putValue(visible, constructionManagerKey);
         if (visible) {
             binding.textView11.setBackgroundResource(2131165622);
@@ -190,7 +190,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionManagerDisplay(boolean visible) {
+    public final WatermarkInfo setShowLocationText(boolean visible) {
         MmkvStore.putValue(visible, constructionManagerDisplayKey);
         if (visible) {
             binding.textView9.setBackgroundResource(2131165622);
@@ -201,7 +201,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowRemarks() {
+    public final WatermarkInfo clearLocation() {
         MmkvStore.putValue(!isShowWeather(), remarksDisplayKey);
         binding.textView8.setVisibility(isShowWeather() ? VISIBLE : GONE);
         return this;
@@ -209,16 +209,16 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public final WatermarkInfo clearNumber() {
-        MmkvStore.putValue(!isShowPointDisplay(), pointDisplayKey);
-        binding.textView4.setVisibility(isShowPointDisplay() ? VISIBLE : GONE);
-        binding.textView5.setVisibility(isShowPointDisplay() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
+        binding.tvAppName.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.tvUrl.setVisibility(isShowPoint() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setPhotographer(String photographer) {
+    public final WatermarkInfo setCarNumber(String photographer) {
         MmkvStore.putValue(photographer, photographerKey);
-        binding.textView3.setText(photographer);
+        binding.tvPhone.setText(photographer);
         return this;
     }
 
@@ -231,9 +231,9 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public final WatermarkInfo clearDesignUnit() {
-        MmkvStore.putValue(!isShowDesignUnit(), timeDisplayKey);
-        binding.textView10.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.textView2.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowTime(), timeDisplayKey);
+        binding.tvName.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.tvNote2.setVisibility(isShowTime() ? VISIBLE : GONE);
         return this;
     }
 
@@ -244,9 +244,9 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearSurveyUnit() {
-        MmkvStore.putValue(!isShowTime(), constructionContentDisplayKey);
-        binding.imageView.setVisibility(isShowTime() ? VISIBLE : GONE);
+    public final WatermarkInfo clearBrandImage() {
+        MmkvStore.putValue(!isShowBrandImage(), constructionContentDisplayKey);
+        binding.imageView.setVisibility(isShowBrandImage() ? VISIBLE : GONE);
         return this;
     }
 
@@ -269,7 +269,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
             bitmap = ImageUtils.view2Bitmap(root);
         } catch (Exception e) {
             // Attempt 2: capture this view directly
-            bitmap = ViewBitmapCapturer.captureView(this);
+            bitmap = ViewBitmapCapturer.capture(this);
         }
         return bitmap;
     }
@@ -290,12 +290,12 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo setRemarks(String remarks) {
         MmkvStore.putValue(remarks, remarksKey);
-        TextLabeler.setLabeledText("备注 : ", remarks, binding.textView8);
+        LabelText.setLabeledText("备注 : ", remarks, binding.textView8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo refreshWeather() {
+    public final WatermarkInfo clearGPS() {
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.textView6.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
@@ -303,15 +303,15 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public final WatermarkInfo clearConstructionArea() {
-        MmkvStore.putValue(!isShowConstructionAreaDisplay(), constructionAreaDisplayKey);
-        binding.textView9.setVisibility(isShowConstructionAreaDisplay() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowSmallTitle(), constructionAreaDisplayKey);
+        binding.textView9.setVisibility(isShowSmallTitle() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo refreshAltitude() {
+    public final WatermarkInfo clearCoordXYZ() {
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
-        binding.textView1.setVisibility(isShowLogo() ? VISIBLE : GONE);
+        binding.tvDate.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
     }
 
@@ -323,9 +323,9 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPoint(boolean visible) {
+    public final WatermarkInfo setShowRemarks(boolean visible) {
         MmkvStore.putValue(visible, constructionControlManagerDisplayKey);
-        if (isShowConstructionControlManagerDisplay()) {
+        if (isShowFooter()) {
             binding.textView8.setBackgroundResource(2131165622);
         } else {
             binding.textView8.setBackgroundResource(2131034396);
@@ -334,14 +334,14 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearUnitName() {
+    public final WatermarkInfo clearPhotographer() {
         MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
-        binding.textView3.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
+        binding.tvPhone.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionControlManager(boolean visible) {
+    public final WatermarkInfo setShowCompany(boolean visible) {
         MmkvStore.putValue(visible, constructionControlManagerKey);
         if (visible) {
             binding.textView7.setBackgroundResource(2131165622);
@@ -361,10 +361,10 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
             Glide.with(this)
                     .load(getBrandImage())
                     .into(binding.imageView);
-            binding.imageView.setVisibility(isShowTime() ? VISIBLE : GONE);
+            binding.imageView.setVisibility(isShowBrandImage() ? VISIBLE : GONE);
         }
 
-        if (isShowConstructionControlManagerDisplay()) {
+        if (isShowFooter()) {
             binding.textView8.setBackgroundResource(2131165622);
         } else {
             binding.textView8.setBackgroundResource(2131034396);
@@ -376,26 +376,26 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
             binding.textView11.setBackgroundResource(2131034396);
         }
 
-        if (isShowPoint()) {
+        if (isShowSlogan()) {
             binding.textView9.setBackgroundResource(2131165622);
         } else {
             binding.textView9.setBackgroundResource(2131034396);
         }
 
-        if (isShowConstructionControlManager()) {
+        if (isShowJobUnit()) {
             binding.textView7.setBackgroundResource(2131165622);
         } else {
             binding.textView7.setBackgroundResource(2131034396);
         }
 
         // Example: "2024-03-05" plus a space plus the weekday text from WatermarkUtils.
-        binding.textView10.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + WatermarkUtils.getChineseWeekday());
+        binding.tvName.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + CommonUtils.getChineseWeekday());
 
         // Only the clock view is formatted here; it gets the "HH:mm" pattern, for example "09:07".
-        TimeTextFormatter.applyFormat("HH:mm", binding.textView2);
+        SharedHelpers.setTimestampText("HH:mm", binding.tvNote2);
 
         binding.textView12.setText(getWeather());
-        binding.textView1.setText("海拔 : " + getAltitude());
+        binding.tvDate.setText("海拔 : " + getAltitude());
         binding.textView6.setText("地点 : " + getLocation());
         binding.textView8.setText("备注 : " + getRemarks());
         // If nothing has been stored, the getters fall back to built-in default texts, so these
@@ -403,18 +403,18 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         binding.textView7.setText(getJobUnit());
         binding.textView11.setText(getTitle());
         binding.textView9.setText(getSmallTitle());
-        binding.textView4.setText("纬度 : " + CoordinateText.formatLatitude());
-        binding.textView5.setText("经度 : " + CoordinateText.formatLongitude());
+        binding.tvAppName.setText("纬度 : " + WatermarkInfo.CoordinateText.formatLatitude());
+        binding.tvUrl.setText("经度 : " + WatermarkInfo.CoordinateText.formatLongitude());
 
         // These visibilities come last, so they override any earlier setVisibility calls on the
         // same views. The image is the one exception, already handled above.
-        binding.textView2.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.textView10.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
+        binding.tvNote2.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.tvName.setVisibility(isShowTime() ? VISIBLE : GONE);
         binding.textView12.setVisibility(isShowTitle() ? VISIBLE : GONE);
         binding.textView6.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         binding.textView8.setVisibility(isShowWeather() ? VISIBLE : GONE);
         binding.textView11.setVisibility(isShowDate() ? VISIBLE : GONE);
-        binding.textView9.setVisibility(isShowConstructionAreaDisplay() ? VISIBLE : GONE);
+        binding.textView9.setVisibility(isShowSmallTitle() ? VISIBLE : GONE);
         binding.textView7.setVisibility(isShowConstructionControl() ? VISIBLE : GONE);
         return this;
     }
@@ -437,7 +437,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String jobUnit) {
+    public final WatermarkInfo setPhotographer(String jobUnit) {
         MmkvStore.putValue(jobUnit, jobUnitKey);
         binding.textView7.setText(jobUnit);
         return this;
@@ -452,7 +452,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo updateWeatherText() {
+    public final WatermarkInfo reset() {
         // Rebuilds the weather text the same way getWeather does. It does not change visibility.
         TextView view = binding.textView12;
         view.setText(MmkvStore.getString("skycon", "") + " " + MmkvStore.getString("temperature", ""));
@@ -465,12 +465,12 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionControlUnit(boolean visible) {
+    public final WatermarkInfo setShowCameraInfo(boolean visible) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearWeather() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         return null;
     }
 
@@ -480,7 +480,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowTime() {
+    public final boolean isShowBrandImage() {
         return MmkvStore.getBoolean(constructionContentDisplayKey, true);
     }
 
@@ -535,7 +535,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowUnitText() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
@@ -550,12 +550,12 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowSmallTitle(boolean visible) {
+    public final WatermarkInfo setShowConstructionManager(boolean visible) {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
@@ -565,12 +565,12 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowPointDisplay() {
+    public final boolean isShowPoint() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo clearImei() {
+    public final WatermarkInfo clearConstructionText() {
         return null;
     }
 
@@ -590,7 +590,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setPhone(String phone) {
+    public final WatermarkInfo setCarColor(String phone) {
         return null;
     }
 
@@ -605,7 +605,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
+    public final boolean isShowTime() {
         return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
@@ -625,7 +625,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowPoint() {
+    public final boolean isShowSlogan() {
         // This reads the small-title highlight flag, with a default of false. The default must
         // match the false that setShowConstructionManagerDisplay implies when nothing has been
         // stored.
@@ -633,7 +633,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowCoordinates() {
+    public final boolean isShowHorizontalRulerText() {
         return false;
     }
 
@@ -643,7 +643,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowTitle(boolean visible) {
+    public final WatermarkInfo setShowCoordinateText(boolean visible) {
         return null;
     }
 
@@ -761,7 +761,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     @Override
     public String getPoint() {
         // The point text comes from CoordinateText. setPoint ignores its argument.
-        return CoordinateText.formatCoordinates();
+        return WatermarkInfo.CoordinateText.formatCoordinates();
     }
 
     @Override
@@ -810,12 +810,12 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setDate(String isoTimestamp) {
+    public final WatermarkInfo setCarName(String isoTimestamp) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setHour(String hour) {
+    public final WatermarkInfo setConstructionArea(String hour) {
         return null;
     }
 
@@ -845,7 +845,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowPhotoId() {
+    public final boolean isShowPhotoCount() {
         return false;
     }
 
@@ -855,12 +855,12 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearBrandImage() {
+    public final WatermarkInfo clearCarNumber() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowPhotoText(boolean visible) {
+    public final WatermarkInfo setShowProjectName(boolean visible) {
         return null;
     }
 
@@ -870,12 +870,12 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowCompany(boolean visible) {
+    public final WatermarkInfo setAutoLayout(boolean visible) {
         return null;
     }
 
     @Override
-    public final boolean isShowSurveyText() {
+    public final boolean isShowPosition() {
         return false;
     }
 
@@ -890,27 +890,27 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowHour() {
+    public final boolean isShowProjectName() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setBrandDeclaration(String brandDeclaration) {
+    public final WatermarkInfo setConstructionContent(String brandDeclaration) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowPhone(boolean visible) {
+    public final WatermarkInfo setShowShiGong(boolean visible) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowAltitude(boolean visible) {
+    public final WatermarkInfo setShowSignature(boolean visible) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowCoordinates(boolean visible) {
+    public final WatermarkInfo setShowSlogans(boolean visible) {
         return null;
     }
 
@@ -920,7 +920,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowBrandDeclaration() {
+    public final boolean isShowSurveyUnitText() {
         return false;
     }
 
@@ -935,7 +935,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionControlManager() {
+    public final boolean isShowJobUnit() {
         // The default false keeps textView7 on its second background until the flag is set
         // explicitly.
         return MmkvStore.getBoolean(constructionControlManagerKey, false);
@@ -962,7 +962,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String shiGongUnit) {
+    public final WatermarkInfo setJobUnit(String shiGongUnit) {
         return null;
     }
 
@@ -984,23 +984,23 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPhotoTime(boolean visible) {
+    public final WatermarkInfo setShowSurveyUnit(boolean visible) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowPhotoId(boolean visible) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean visible) {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionControlManagerDisplay() {
+    public final boolean isShowFooter() {
         // Shared by setShowPoint and clearWatermark to pick the background of the remarks view.
         return MmkvStore.getBoolean(constructionControlManagerDisplayKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo clearConstructionContent() {
         return null;
     }
 
@@ -1010,12 +1010,12 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowOperator() {
+    public final boolean isShowWeatherAndTime() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setAltitude(String altitudeText) {
+    public final WatermarkInfo setConstructionControlUnit(String altitudeText) {
         return this;
     }
 
@@ -1025,7 +1025,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowImei() {
+    public final boolean isVisible() {
         return false;
     }
 
@@ -1060,7 +1060,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowBrandImage() {
+    public final boolean isShowCompass() {
         return false;
     }
 
@@ -1075,7 +1075,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowSurveyText(boolean visible) {
+    public final WatermarkInfo setShowTime(boolean visible) {
         return null;
     }
 
@@ -1090,7 +1090,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowHour(boolean visible) {
+    public final WatermarkInfo setShowWeather(boolean visible) {
         return null;
     }
 
@@ -1100,47 +1100,47 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setOperator(String operator) {
+    public final WatermarkInfo setConstructionManager(String operator) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearTimeText() {
+    public final WatermarkInfo clearMaterialName() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearSmallTitle() {
+    public final WatermarkInfo clearProjectName() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearJobUnit() {
+    public final WatermarkInfo clearSlogans() {
         return null;
     }
 
     @Override
-    public final boolean isShowSlogan() {
+    public final boolean isShowConstructionContent() {
         return false;
     }
 
     @Override
-    public final boolean isShowShiGongUnit() {
+    public final boolean isShowMaterialName() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionAreaDisplay() {
+    public final boolean isShowSmallTitle() {
         return MmkvStore.getBoolean(constructionAreaDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo setPoint(String pointText) {
+    public final WatermarkInfo setWeather(String pointText) {
         return this;
     }
 
     @Override
-    public final boolean isShowJobUnit() {
+    public final boolean isShowConstructionText() {
         return false;
     }
 

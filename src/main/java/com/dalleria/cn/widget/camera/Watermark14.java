@@ -1,11 +1,11 @@
 package com.dalleria.cn.widget.camera;
 
-import core.AppLog;
+import app.log.AppLog;
 
-import util.PathUtil;
-import util.TimeTextHelper;
+import ui.model.PathUtil;
+import ui.model.SharedHelpers;
 
-import text.TextJoiner;
+import weather.WeatherText;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -19,13 +19,14 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalleria.cn.databinding.Watermark14Binding;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.luck.picture.lib.R;
 
 import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
 
-import calendar.WeekdayUtils;
+import common.CommonUtils;
 
 import app.watermark2.WatermarkInfo;
 
@@ -126,7 +127,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * last choice.
 	 */
 	@Override
-	public final WatermarkInfo setTitleLight(boolean light) {
+	public final WatermarkInfo setShowLogo(boolean light) {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putBoolean(light, titleLightKey);
 		// Highlighted title background when the title light is on
@@ -146,8 +147,8 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	@Override
 	public final WatermarkInfo clearLocation() {
 		AppLog appLog = MmkvStore.mmkvLazy;
-		MmkvStore.putBoolean(!isShowRemarks(), remarksDisplayKey);
-		this.binding.tvRemarks.setVisibility(isShowRemarks() ? 0 : 8);
+		MmkvStore.putBoolean(!isShowWeather(), remarksDisplayKey);
+		this.binding.tvSysName.setVisibility(isShowWeather() ? 0 : 8);
 		return this;
 	}
 
@@ -158,9 +159,9 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	@Override
 	public final WatermarkInfo clearNumber() {
 		AppLog appLog = MmkvStore.mmkvLazy;
-		MmkvStore.putBoolean(!isShowPointDisplayValue(), pointDisplayKey);
-		this.binding.tvLatitude.setVisibility(isShowPointDisplayValue() ? 0 : 8);
-		this.binding.tvLongitude.setVisibility(isShowPointDisplayValue() ? 0 : 8);
+		MmkvStore.putBoolean(!isShowPoint(), pointDisplayKey);
+		this.binding.tvAppName.setVisibility(isShowPoint() ? 0 : 8);
+		this.binding.tvUrl.setVisibility(isShowPoint() ? 0 : 8);
 		return this;
 	}
 
@@ -173,7 +174,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	public final WatermarkInfo setCarNumber(String carNumber) {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putString(carNumber, photographerKey);
-		this.binding.tvPhotographer.setText(carNumber);
+		this.binding.tvNetwork.setText(carNumber);
 		return this;
 	}
 
@@ -181,7 +182,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * Stored under titleKey, so getTitle and the next clearWatermark return this text for tvTitle.
 	 */
 	@Override
-	public final WatermarkInfo setConstructionArea(String constructionArea) {
+	public final WatermarkInfo setTitle(String constructionArea) {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putString(constructionArea, titleKey);
 		this.binding.tvTitle.setText(constructionArea);
@@ -194,9 +195,9 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	@Override
 	public final WatermarkInfo clearDesignUnit() {
 		AppLog appLog = MmkvStore.mmkvLazy;
-		MmkvStore.putBoolean(!isShowDesignUnit(), timeDisplayKey);
-		this.binding.tvDate.setVisibility(isShowDesignUnit() ? 0 : 8);
-		this.binding.tvTime.setVisibility(isShowDesignUnit() ? 0 : 8);
+		MmkvStore.putBoolean(!isShowTime(), timeDisplayKey);
+		this.binding.tvDate.setVisibility(isShowTime() ? 0 : 8);
+		this.binding.tvPhone.setVisibility(isShowTime() ? 0 : 8);
 		return this;
 	}
 
@@ -206,7 +207,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 */
 	@Override
 	public final WatermarkInfo clearJobContent() {
-		TextView textView = this.binding.tvLocation;
+		TextView textView = this.binding.tvNote1;
 		StringBuilder sb = PathUtil.newBuilder("地点 : ");
 		AppLog appLog = MmkvStore.mmkvLazy;
 		textView.setText(sb.append(MmkvStore.getString("location", "")).toString());
@@ -224,7 +225,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 			return null;
 		}
 		try {
-			return com.blankj.utilcode.util.oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(this.rootView);
+			return ImageUtils.view2Bitmap(this.rootView);
 		} catch (Exception e) {
 			return ViewBitmapCapturer.capture(this);
 		}
@@ -242,7 +243,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	public String getWeather() {
 		StringBuilder sb = new StringBuilder();
 		AppLog appLog = MmkvStore.mmkvLazy;
-		return androidx.constraintlayout.core.state.oOoOu15eoOoOue53u15e_2.oOoooĚoOoooюĚ("skycon", "", sb, ' ', "temperature", "");
+		return WeatherText.join("skycon", "", sb, ' ', "temperature", "");
 	}
 
 	/**
@@ -250,10 +251,10 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * prefix used in clearWatermark.
 	 */
 	@Override
-	public final WatermarkInfo setConstructionControlManager(String constructionControlManager) {
+	public final WatermarkInfo setRemarks(String constructionControlManager) {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putString(constructionControlManager, remarksKey);
-		this.binding.tvRemarks.setText(constructionControlManager);
+		this.binding.tvSysName.setText(constructionControlManager);
 		return this;
 	}
 
@@ -261,10 +262,10 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * Flips locationDisplayKey and applies the result to tvLocation.
 	 */
 	@Override
-	public final WatermarkInfo clearRemarksView() {
+	public final WatermarkInfo clearGPS() {
 		AppLog appLog = MmkvStore.mmkvLazy;
-		MmkvStore.putBoolean(!isShowPhotographerDisplay(), locationDisplayKey);
-		this.binding.tvLocation.setVisibility(isShowPhotographerDisplay() ? 0 : 8);
+		MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
+		this.binding.tvNote1.setVisibility(isShowPhotographer() ? 0 : 8);
 		return this;
 	}
 
@@ -273,10 +274,10 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * method and the view's layout default decide it.
 	 */
 	@Override
-	public final WatermarkInfo clearAltitude() {
+	public final WatermarkInfo clearCoordXYZ() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
-		this.binding.tvAltitude.setVisibility(isShowLogo() ? 0 : 8);
+		this.binding.tvLocation.setVisibility(isShowLogo() ? 0 : 8);
 		return this;
 	}
 
@@ -287,8 +288,8 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	@Override
 	public final WatermarkInfo clearPhone() {
 		AppLog appLog = MmkvStore.mmkvLazy;
-		MmkvStore.putBoolean(!isShowRemarksDisplay(), titleDisplayKey);
-		this.binding.tvTitle.setVisibility(isShowRemarksDisplay() ? 0 : 8);
+		MmkvStore.putBoolean(!isShowDate(), titleDisplayKey);
+		this.binding.tvTitle.setVisibility(isShowDate() ? 0 : 8);
 		return this;
 	}
 
@@ -297,10 +298,10 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * so the view keeps whatever this method last set.
 	 */
 	@Override
-	public final WatermarkInfo clearUnitName() {
+	public final WatermarkInfo clearPhotographer() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
-		this.binding.tvPhotographer.setVisibility(isShowCameraInfo() ? 0 : 8);
+		this.binding.tvNetwork.setVisibility(isShowCameraInfo() ? 0 : 8);
 		return this;
 	}
 
@@ -311,28 +312,28 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 */
 	@Override
 	public final WatermarkInfo clearWatermark() {
-		if (isShowWatermark()) {
+		if (isShowLocation()) {
 			this.binding.tvTitle.setBackgroundResource(2131165622);
 		} else {
 			this.binding.tvTitle.setBackgroundResource(2131034396);
 		}
 		// Joins the date and the Chinese weekday with a single space.
-		this.binding.tvDate.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + WeekdayUtils.getChineseWeekday());
-		TimeTextHelper.showCurrentTime("HH:mm", this.binding.tvTime);
-		this.binding.tvWeather.setText(getWeather());
-		this.binding.tvAltitude.setText(PathUtil.newBuilder("海拔 : ").append(getAltitude()).toString());
-		this.binding.tvLocation.setText(PathUtil.newBuilder("地点 : ").append(getLocation()).toString());
-		this.binding.tvRemarks.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
-		this.binding.tvPhotographer.setText(PathUtil.newBuilder("拍摄人 : ").append(getPhotographer()).toString());
-		this.binding.tvJobUnit.setText(getJobUnit());
+		this.binding.tvDate.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + CommonUtils.getChineseWeekday());
+		SharedHelpers.setTimestampText("HH:mm", this.binding.tvPhone);
+		this.binding.tvNote3.setText(getWeather());
+		this.binding.tvLocation.setText(PathUtil.newBuilder("海拔 : ").append(getAltitude()).toString());
+		this.binding.tvNote1.setText(PathUtil.newBuilder("地点 : ").append(getLocation()).toString());
+		this.binding.tvSysName.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
+		this.binding.tvNetwork.setText(PathUtil.newBuilder("拍摄人 : ").append(getPhotographer()).toString());
+		this.binding.tvName.setText(getJobUnit());
 		this.binding.tvTitle.setText(getTitle());
-		this.binding.tvLatitude.setText(PathUtil.newBuilder("纬度 : ").append(WatermarkInfo.CoordinateText.formatLatitude()).toString());
-		this.binding.tvLongitude.setText(PathUtil.newBuilder("经度 : ").append(WatermarkInfo.CoordinateText.formatLongitude()).toString());
-		this.binding.tvTime.setVisibility(isShowDesignUnit() ? 0 : 8);
-		this.binding.tvDate.setVisibility(isShowDesignUnit() ? 0 : 8);
-		this.binding.tvWeather.setVisibility(isShowTitleDisplayValue() ? 0 : 8);
-		this.binding.tvLocation.setVisibility(isShowPhotographerDisplay() ? 0 : 8);
-		this.binding.tvTitle.setVisibility(isShowRemarksDisplay() ? 0 : 8);
+		this.binding.tvAppName.setText(PathUtil.newBuilder("纬度 : ").append(WatermarkInfo.CoordinateText.formatLatitude()).toString());
+		this.binding.tvUrl.setText(PathUtil.newBuilder("经度 : ").append(WatermarkInfo.CoordinateText.formatLongitude()).toString());
+		this.binding.tvPhone.setVisibility(isShowTime() ? 0 : 8);
+		this.binding.tvDate.setVisibility(isShowTime() ? 0 : 8);
+		this.binding.tvNote3.setVisibility(isShowTitle() ? 0 : 8);
+		this.binding.tvNote1.setVisibility(isShowPhotographer() ? 0 : 8);
+		this.binding.tvTitle.setVisibility(isShowDate() ? 0 : 8);
 		return this;
 	}
 
@@ -343,7 +344,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	public final WatermarkInfo clearBitmap() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putBoolean(!isShowConstructionControl(), jobUnitDisplayKey);
-		this.binding.tvJobUnit.setVisibility(isShowConstructionControl() ? 0 : 8);
+		this.binding.tvName.setVisibility(isShowConstructionControl() ? 0 : 8);
 		return this;
 	}
 
@@ -353,8 +354,8 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	@Override
 	public final WatermarkInfo clearPhotoCount() {
 		AppLog appLog = MmkvStore.mmkvLazy;
-		MmkvStore.putBoolean(!isShowTitleDisplayValue(), weatherDisplayKey);
-		this.binding.tvWeather.setVisibility(isShowTitleDisplayValue() ? 0 : 8);
+		MmkvStore.putBoolean(!isShowTitle(), weatherDisplayKey);
+		this.binding.tvNote3.setVisibility(isShowTitle() ? 0 : 8);
 		return this;
 	}
 
@@ -366,17 +367,17 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	public final WatermarkInfo setPhotographer(String photographer) {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putString(photographer, jobUnitKey);
-		this.binding.tvJobUnit.setText(photographer);
+		this.binding.tvName.setText(photographer);
 		return this;
 	}
 
 	@Override
 	@SuppressLint("SetTextI18n")
-	public final WatermarkInfo showWeather() {
-		TextView textView = this.binding.tvWeather;
+	public final WatermarkInfo reset() {
+		TextView textView = this.binding.tvNote3;
 		StringBuilder sb = new StringBuilder();
 		AppLog appLog = MmkvStore.mmkvLazy;
-		TextJoiner.joinToView("skycon", "", sb, ' ', "temperature", "", textView);
+		WeatherText.show("skycon", "", sb, ' ', "temperature", "", textView);
 		return this;
 	}
 
@@ -391,7 +392,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo clearBrandImage() {
+	public final WatermarkInfo clearCarColor() {
 		return null;
 	}
 
@@ -410,7 +411,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * clearSurveyUnit.
 	 */
 	@Override
-	public final boolean isShowTime() {
+	public final boolean isShowBrandImage() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(brandImageDisplayKey, true);
 	}
@@ -424,7 +425,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * Reads remarksDisplayKey and defaults to true.
 	 */
 	@Override
-	public final boolean isShowRemarks() {
+	public final boolean isShowWeather() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(remarksDisplayKey, true);
 	}
@@ -450,7 +451,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setVisible(boolean visible) {
+	public final WatermarkInfo setShowCameraInfo(boolean visible) {
 		return null;
 	}
 
@@ -469,7 +470,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final boolean isShowBrandDeclaration() {
+	public final boolean isShowAuthor() {
 		return false;
 	}
 
@@ -489,7 +490,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setCarColorVisible(boolean show) {
+	public final WatermarkInfo setShowCompany(boolean show) {
 		return null;
 	}
 
@@ -499,7 +500,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setCarNameVisible(boolean show) {
+	public final WatermarkInfo setShowConstructionManager(boolean show) {
 		return null;
 	}
 
@@ -512,23 +513,23 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * Reads pointDisplayKey, shared by the latitude and longitude views, and defaults to true.
 	 */
 	@Override
-	public final boolean isShowPointDisplayValue() {
+	public final boolean isShowPoint() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(pointDisplayKey, true);
 	}
 
 	@Override
-	public final WatermarkInfo clearCoordinates() {
+	public final WatermarkInfo clearConstructionText() {
 		return null;
 	}
 
 	@Override
-	public final WatermarkInfo setCompany(String company) {
+	public final WatermarkInfo setConstructionControlManager(String company) {
 		return null;
 	}
 
 	@Override
-	public final WatermarkInfo clearCoordinatesView() {
+	public final WatermarkInfo clearMaterialName() {
 		return null;
 	}
 
@@ -543,7 +544,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final boolean isShowConstructionArea() {
+	public final boolean isShowCompass() {
 		return false;
 	}
 
@@ -556,7 +557,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * Reads timeDisplayKey, shared by the date and time views, and defaults to true.
 	 */
 	@Override
-	public final boolean isShowDesignUnit() {
+	public final boolean isShowTime() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(timeDisplayKey, true);
 	}
@@ -567,17 +568,17 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final boolean isShowConstructionControlUnit() {
+	public final boolean isShowCoordinateText() {
 		return false;
 	}
 
 	@Override
-	public final boolean isShowConstructionUnit() {
+	public final boolean isShowHorizontalRuler() {
 		return false;
 	}
 
 	@Override
-	public final boolean isShowCoordinates() {
+	public final boolean isShowHorizontalRulerText() {
 		return false;
 	}
 
@@ -592,7 +593,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setCarNumberVisible(boolean show) {
+	public final WatermarkInfo setShowCoordinateText(boolean show) {
 		return null;
 	}
 
@@ -600,9 +601,9 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * Only flips the stored brandImageDisplayKey. No view in this layout changes here.
 	 */
 	@Override
-	public final WatermarkInfo clearSurveyUnit() {
+	public final WatermarkInfo clearBrandImage() {
 		AppLog appLog = MmkvStore.mmkvLazy;
-		MmkvStore.putBoolean(!isShowTime(), brandImageDisplayKey);
+		MmkvStore.putBoolean(!isShowBrandImage(), brandImageDisplayKey);
 		return this;
 	}
 
@@ -784,12 +785,12 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setConstructionUnit(String constructionUnit) {
+	public final WatermarkInfo setConstructionManager(String constructionUnit) {
 		return null;
 	}
 
 	@Override
-	public final WatermarkInfo setCoordinatesText(String coordinatesText) {
+	public final WatermarkInfo setNumber(String coordinatesText) {
 		return null;
 	}
 
@@ -804,7 +805,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final boolean isShowImei() {
+	public final boolean isShowJobUnit() {
 		return false;
 	}
 
@@ -838,12 +839,12 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	@Override
 	public final WatermarkInfo clearConstructionArea() {
 		AppLog appLog = MmkvStore.mmkvLazy;
-		MmkvStore.putBoolean(!isShowSmallTitleDisplay(), smallTitleDisplayKey);
+		MmkvStore.putBoolean(!isShowSmallTitle(), smallTitleDisplayKey);
 		return this;
 	}
 
 	@Override
-	public final WatermarkInfo clearPhotographer() {
+	public final WatermarkInfo clearConstructionControlUnit() {
 		return null;
 	}
 
@@ -853,7 +854,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setConstructionAreaVisible(boolean show) {
+	public final WatermarkInfo setShowDetails(boolean show) {
 		return null;
 	}
 
@@ -863,7 +864,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setConstructionContentVisible(boolean show) {
+	public final WatermarkInfo setShowGps(boolean show) {
 		return null;
 	}
 
@@ -876,7 +877,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * Reads locationDisplayKey, which controls tvLocation, and defaults to true.
 	 */
 	@Override
-	public final boolean isShowPhotographerDisplay() {
+	public final boolean isShowPhotographer() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(locationDisplayKey, true);
 	}
@@ -897,22 +898,22 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setConstructionControlManagerVisible(boolean show) {
+	public final WatermarkInfo setShowLocationText(boolean show) {
 		return null;
 	}
 
 	@Override
-	public final WatermarkInfo setConstructionControlUnitVisible(boolean show) {
+	public final WatermarkInfo setShowProjectName(boolean show) {
 		return null;
 	}
 
 	@Override
-	public final WatermarkInfo setConstructionManagerVisible(boolean show) {
+	public final WatermarkInfo setShowRemarks(boolean show) {
 		return null;
 	}
 
 	@Override
-	public final WatermarkInfo setPhone(String phone) {
+	public final WatermarkInfo setSlogans(String phone) {
 		return null;
 	}
 
@@ -927,7 +928,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setConstructionUnitVisible(boolean show) {
+	public final WatermarkInfo setShowShiGong(boolean show) {
 		return null;
 	}
 
@@ -935,13 +936,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * Reads weatherDisplayKey, which controls tvWeather, and defaults to true.
 	 */
 	@Override
-	public final boolean isShowTitleDisplayValue() {
+	public final boolean isShowTitle() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(weatherDisplayKey, true);
 	}
 
 	@Override
-	public final boolean isShowOperator() {
+	public final boolean isShowMaterialName() {
 		return false;
 	}
 
@@ -956,7 +957,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setDesignUnitVisible(boolean show) {
+	public final WatermarkInfo setShowSignature(boolean show) {
 		return null;
 	}
 
@@ -966,17 +967,17 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setRemarks(String remarks) {
+	public final WatermarkInfo setConstructionArea(String remarks) {
 		return null;
 	}
 
 	@Override
-	public final WatermarkInfo setShiGongUnit(String shiGongUnit) {
+	public final WatermarkInfo setJobUnit(String shiGongUnit) {
 		return null;
 	}
 
 	@Override
-	public final WatermarkInfo setJobContentVisible(boolean show) {
+	public final WatermarkInfo setShowSlogan(boolean show) {
 		return null;
 	}
 
@@ -985,23 +986,23 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * with the plain background.
 	 */
 	@Override
-	public final boolean isShowWatermark() {
+	public final boolean isShowLocation() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(titleLightKey, false);
 	}
 
 	@Override
-	public final WatermarkInfo setNumberVisible(boolean show) {
+	public final WatermarkInfo setShowSlogans(boolean show) {
 		return null;
 	}
 
 	@Override
-	public final WatermarkInfo setPhoneVisible(boolean show) {
+	public final WatermarkInfo setShowSurveyUnit(boolean show) {
 		return null;
 	}
 
 	@Override
-	public final boolean isShowSeal() {
+	public final boolean isShowPhone() {
 		return false;
 	}
 
@@ -1016,12 +1017,12 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final boolean isShowSignature() {
+	public final boolean isShowRemarks() {
 		return false;
 	}
 
 	@Override
-	public final WatermarkInfo setSignature(String signature) {
+	public final WatermarkInfo setSurveyUnit(String signature) {
 		return this;
 	}
 
@@ -1039,23 +1040,23 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * Reads titleDisplayKey, which controls tvTitle, and defaults to true.
 	 */
 	@Override
-	public final boolean isShowRemarksDisplay() {
+	public final boolean isShowDate() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(titleDisplayKey, true);
 	}
 
 	@Override
-	public final boolean isShowHour() {
+	public final boolean isShowSurvey() {
 		return false;
 	}
 
 	@Override
-	public final boolean isShowSurveyDisplay() {
+	public final boolean isShowSurveyUnitText() {
 		return false;
 	}
 
 	@Override
-	public final WatermarkInfo setProjectNameVisible(boolean show) {
+	public final WatermarkInfo setShowSurveyUnitText(boolean show) {
 		return null;
 	}
 
@@ -1074,17 +1075,17 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setShiGongUnitVisible(boolean show) {
+	public final WatermarkInfo setShowTime(boolean show) {
 		return null;
 	}
 
 	@Override
-	public final boolean isShowTimeView() {
+	public final boolean isShowWatermark() {
 		return false;
 	}
 
 	@Override
-	public final boolean isShowConstructionControlManager() {
+	public final boolean isShowConstructionText() {
 		return false;
 	}
 
@@ -1094,7 +1095,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setSlogansVisible(boolean show) {
+	public final WatermarkInfo setShowUnitName(boolean show) {
 		return null;
 	}
 
@@ -1109,7 +1110,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo setSurveyUnitVisible(boolean show) {
+	public final WatermarkInfo setShowWeather(boolean show) {
 		return null;
 	}
 
@@ -1124,7 +1125,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final WatermarkInfo clearSmallTitle() {
+	public final WatermarkInfo useDefaults() {
 		return null;
 	}
 
@@ -1139,12 +1140,12 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	}
 
 	@Override
-	public final boolean isShowDate() {
+	public final boolean isShowAltitude() {
 		return false;
 	}
 
 	@Override
-	public final boolean isShowPhoneNumber() {
+	public final boolean isShowWeatherAndTime() {
 		return false;
 	}
 
@@ -1152,7 +1153,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * Stores the small title under smallTitleKey without touching any view.
 	 */
 	@Override
-	public final WatermarkInfo setHint(String hint) {
+	public final WatermarkInfo setSmallTitle(String hint) {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putString(hint, smallTitleKey);
 		return this;
@@ -1163,13 +1164,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * clearConstructionArea.
 	 */
 	@Override
-	public final boolean isShowSmallTitleDisplay() {
+	public final boolean isShowSmallTitle() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(smallTitleDisplayKey, true);
 	}
 
 	@Override
-	public final WatermarkInfo setSmallTitleText(String smallTitleText) {
+	public final WatermarkInfo setWeather(String smallTitleText) {
 		return this;
 	}
 

@@ -1,9 +1,9 @@
 package com.dalleria.cn.widget.camera;
 
-import text.TextBuilder;
-import text.TimeLabel;
+import ui.model.PathUtil;
+import ui.model.SharedHelpers;
 
-import display.StoredValueText;
+import weather.WeatherText;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import app.watermark.ViewBitmapCapturer;
 import app.watermark.MmkvStore;
 
-import datetime.WeekdayUtil;
+import common.CommonUtils;
 
 import app.watermark2.WatermarkInfo;
 
@@ -128,8 +128,8 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         // Toggle pattern used by the clear* methods: store the negation of the current flag, then
         // re-read it so the view follows the stored value. Calling twice restores the original
         // state.
-        MmkvStore.putValue(!isPointDisplayed(),pointDisplayKey);
-        binding.TextView45.setVisibility(isPointDisplayed()? VISIBLE:GONE);
+        MmkvStore.putValue(!isShowPoint(),pointDisplayKey);
+        binding.tvUrl.setVisibility(isShowPoint()? VISIBLE:GONE);
         return this;
     }
 
@@ -139,12 +139,12 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         // despite the method name; the raw value replaces the "拍摄人 : " prefixed text until
         // clearWatermark runs.
         MmkvStore.putValue(s,photographerKey);
-        binding.TextView40.setText(s);
+        binding.tvAppName.setText(s);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionArea(String s) {
+    public final WatermarkInfo setTitle(String s) {
         // Saved as the title, which getTitle and clearWatermark read back into TextView34.
         MmkvStore.putValue(s,titleKey);
         binding.TextView34.setText(s);
@@ -155,16 +155,16 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     public final WatermarkInfo clearDesignUnit() {
         // The time row is split across two views, date plus weekday in TextView48 and clock in
         // TextView10, and both follow this one flag so they appear or hide together.
-        MmkvStore.putValue(!isShowDesignUnit(),timeDisplayKey);
-        binding.TextView48.setVisibility(isShowDesignUnit()? VISIBLE:GONE);
-        binding.TextView10.setVisibility(isShowDesignUnit()? VISIBLE:GONE);
+        MmkvStore.putValue(!isShowTime(),timeDisplayKey);
+        binding.tvPhone.setVisibility(isShowTime()? VISIBLE:GONE);
+        binding.tvDate.setVisibility(isShowTime()? VISIBLE:GONE);
         return this;
     }
 
     @Override
     public final WatermarkInfo clearJobContent() {
-        TextView view = binding.TextView50;
-        StringBuilder builder = TextBuilder.startWith("地点 : ");
+        TextView view = binding.tvBattery;
+        StringBuilder builder = PathUtil.newBuilder("地点 : ");
         // Rebuilds the location line with the same "地点 : " prefix as clearWatermark so both paths
         // produce identical text.
         view.setText(builder.append(MmkvStore.getString("location","")).toString());
@@ -194,23 +194,23 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     @Override
     public String getWeather() {
         StringBuilder builder = new StringBuilder();
-        return androidx.constraintlayout.core.state.oOoOu15eoOoOue53u15e_2.oOoooĚoOoooюĚ("skycon", "", builder, ' ',
+        return WeatherText.join("skycon", "", builder, ' ',
                 "temperature", "");
     }
 
     @Override
-    public final WatermarkInfo clearLocationDisplay() {
+    public final WatermarkInfo clearGPS() {
         MmkvStore.putValue(!isShowPhotographer(),locationDisplayKey);
-        binding.TextView50.setVisibility(isShowPhotographer()? VISIBLE:GONE);
+        binding.tvBattery.setVisibility(isShowPhotographer()? VISIBLE:GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearAltitude() {
+    public final WatermarkInfo clearCoordXYZ() {
         // This flips the altitude flag; isShowLogo reads altitudeDisplayKey, so the logo name here
         // refers to the altitude row in TextView1.
         MmkvStore.putValue(!isShowLogo(),altitudeDisplayKey);
-        binding.TextView1.setVisibility(isShowLogo()? VISIBLE:GONE);
+        binding.tvLocation.setVisibility(isShowLogo()? VISIBLE:GONE);
         return this;
     }
 
@@ -224,9 +224,9 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearUnitName() {
+    public final WatermarkInfo clearPhotographer() {
         MmkvStore.putValue(!isShowCameraInfo(),photographerDisplayKey);
-        binding.TextView40.setVisibility(isShowCameraInfo()? VISIBLE:GONE);
+        binding.tvAppName.setVisibility(isShowCameraInfo()? VISIBLE:GONE);
         return this;
     }
 
@@ -241,32 +241,32 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         }
         // Date is formatted once here, e.g. "时间 : 2024-05-01" plus a space and the weekday; it is
         // not refreshed later by this method's callers unless clearWatermark runs again.
-        binding.TextView48.setText(TextBuilder.startWith("时间 : ").append(TimeUtils.millis2String(System.currentTimeMillis(),"yyyy-MM-dd")).append(" ").append(WeekdayUtil.getChineseWeekday()).toString());
+        binding.tvPhone.setText(PathUtil.newBuilder("时间 : ").append(TimeUtils.millis2String(System.currentTimeMillis(),"yyyy-MM-dd")).append(" ").append(CommonUtils.getChineseWeekday()).toString());
 
         // The HH:mm clock goes in a separate view from the date line so the helper can keep it
         // current independently.
-        TimeLabel.showCurrentTime("HH:mm",binding.TextView10);
+        SharedHelpers.setTimestampText("HH:mm",binding.tvDate);
 
         binding.TextView43.setText(getWeather());
 
-        binding.TextView45.setText(TextBuilder.startWith("经纬度 : ").append(getPoint()).toString());
+        binding.tvUrl.setText(PathUtil.newBuilder("经纬度 : ").append(getPoint()).toString());
 
-        binding.TextView1.setText(TextBuilder.startWith("海拔 : ").append(getAltitude()).toString());
+        binding.tvLocation.setText(PathUtil.newBuilder("海拔 : ").append(getAltitude()).toString());
 
         // Location text comes from the shared "location" key, not a life_15_ key, so it reflects
         // whatever other code last stored there.
-        binding.TextView50.setText(TextBuilder.startWith("地点 : ").append(getLocation()).toString());
+        binding.tvBattery.setText(PathUtil.newBuilder("地点 : ").append(getLocation()).toString());
 
-        binding.TextView40.setText(TextBuilder.startWith("拍摄人 : ").append(getPhotographer()).toString());
+        binding.tvAppName.setText(PathUtil.newBuilder("拍摄人 : ").append(getPhotographer()).toString());
 
-        binding.TextView3.setText(TextBuilder.startWith("工作单位 : ").append(getJobUnit()).toString());
+        binding.tvName.setText(PathUtil.newBuilder("工作单位 : ").append(getJobUnit()).toString());
 
         // Visibility is reapplied after the text so a freshly inflated view honours stored flags;
         // only the time, location and title rows are restored here, the other rows keep their
         // layout default until toggled.
-        binding.TextView10.setVisibility(isShowDesignUnit()? VISIBLE:GONE);
-        binding.TextView48.setVisibility(isShowDesignUnit()? VISIBLE:GONE);
-        binding.TextView50.setVisibility(isShowPhotographer()? VISIBLE:GONE);
+        binding.tvDate.setVisibility(isShowTime()? VISIBLE:GONE);
+        binding.tvPhone.setVisibility(isShowTime()? VISIBLE:GONE);
+        binding.tvBattery.setVisibility(isShowPhotographer()? VISIBLE:GONE);
 
         binding.TextView34.setText(getTitle());
 
@@ -278,7 +278,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo clearBitmap() {
         MmkvStore.putValue(!isShowConstructionControl(),jobUnitDisplayKey);
-        binding.TextView3.setVisibility(isShowConstructionControl()? VISIBLE:GONE);
+        binding.tvName.setVisibility(isShowConstructionControl()? VISIBLE:GONE);
         return this;
     }
 
@@ -294,28 +294,28 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         // Stored under jobUnitKey and shown in TextView3; getJobUnit reads this back, and the
         // "工作单位 : " prefix is only restored by clearWatermark.
         MmkvStore.putValue(s,jobUnitKey);
-        binding.TextView3.setText(s);
+        binding.tvName.setText(s);
         return this;
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public final WatermarkInfo setWeatherText() {
+    public final WatermarkInfo reset() {
         TextView view = binding.TextView43;
         StringBuilder builder = new StringBuilder();
         // Joins the stored skycon and temperature values with a space directly into the weather
         // view.
-        StoredValueText.setJoined("skycon", "", builder, ' ', "temperature", "", view);
+        WeatherText.show("skycon", "", builder, ' ', "temperature", "", view);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearSmallTitle() {
+    public final WatermarkInfo clearConstructionText() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowDate(boolean z) {
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
         return null;
     }
 
@@ -330,12 +330,12 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowTime() {
+    public final boolean isShowCompass() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setTimeText(String s) {
+    public final WatermarkInfo setConstructionContent(String s) {
         return null;
     }
 
@@ -355,7 +355,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowSmallLogo() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
@@ -375,7 +375,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setSmallTitleText(String s) {
+    public final WatermarkInfo setSmallTitle(String s) {
         return this;
     }
 
@@ -410,12 +410,12 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setVisible(boolean z) {
+    public final WatermarkInfo setShowConstructionManager(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         return null;
     }
 
@@ -428,7 +428,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isPointDisplayed() {
+    public final boolean isShowPoint() {
         return MmkvStore.getBoolean(pointDisplayKey,true);
     }
 
@@ -463,12 +463,12 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionArea() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
+    public final boolean isShowTime() {
         return MmkvStore.getBoolean(timeDisplayKey,true);
     }
 
@@ -489,7 +489,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowPoint() {
+    public final boolean isShowConstructionText() {
         return false;
     }
 
@@ -509,7 +509,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearSurveyUnit() {
+    public final WatermarkInfo clearMaterialName() {
         return null;
     }
 
@@ -674,7 +674,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setBrandDeclaration(String str) {
+    public final WatermarkInfo setConstructionControlManager(String str) {
         return null;
     }
 
@@ -689,7 +689,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowDeclaration() {
+    public final boolean isShowHorizontalRulerText() {
         return false;
     }
 
@@ -699,7 +699,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlManager(String s) {
+    public final WatermarkInfo setRemarks(String s) {
         // This setter writes the remarks value, which getRemarks returns.
         MmkvStore.putValue(s,remarksKey);
         return this;
@@ -741,7 +741,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowBrandImage(boolean z) {
+    public final WatermarkInfo setShowCoordinateText(boolean z) {
         return null;
     }
 
@@ -751,7 +751,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPhone(boolean z) {
+    public final WatermarkInfo setShowDetails(boolean z) {
         return null;
     }
 
@@ -794,12 +794,12 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowFooter(boolean z) {
+    public final WatermarkInfo setShowLocationText(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setRemarks(String str) {
+    public final WatermarkInfo setConstructionArea(String str) {
         return null;
     }
 
@@ -809,12 +809,12 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String str) {
+    public final WatermarkInfo setConstructionManager(String str) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowTitle(boolean z) {
+    public final WatermarkInfo setShowRemarks(boolean z) {
         return null;
     }
 
@@ -824,7 +824,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowUnit() {
+    public final boolean isShowMaterialName() {
         return false;
     }
 
@@ -844,17 +844,17 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowSubtitle() {
+    public final boolean isShowNumber() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setSurveyUnitText(String str) {
+    public final WatermarkInfo setJobContent(String str) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setSlogansText(String str) {
+    public final WatermarkInfo setSlogans(String str) {
         return null;
     }
 
@@ -870,17 +870,17 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowLocation(boolean z) {
+    public final WatermarkInfo setShowShiGong(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowCarColor(boolean z) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowSignature() {
+    public final boolean isShowSlogan() {
         return false;
     }
 
@@ -895,7 +895,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowSurvey() {
         return false;
     }
 
@@ -905,7 +905,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowCarInfo() {
+    public final boolean isShowSurveyUnitText() {
         return false;
     }
 
@@ -920,7 +920,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowCoordinates() {
+    public final boolean isShowUnitName() {
         return false;
     }
 
@@ -945,7 +945,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowCameraParams(boolean z) {
+    public final WatermarkInfo setShowTime(boolean z) {
         return null;
     }
 
@@ -965,7 +965,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPosition(boolean z) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
         return null;
     }
 
@@ -980,7 +980,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowAuthor(boolean z) {
+    public final WatermarkInfo setShowWeather(boolean z) {
         return null;
     }
 
@@ -990,7 +990,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setAuthor(String str) {
+    public final WatermarkInfo setNumber(String str) {
         return null;
     }
 
@@ -1020,17 +1020,17 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setHint(String str) {
+    public final WatermarkInfo setUnitName(String str) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhotoInfo() {
+    public final boolean isShowWeatherAndTime() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setSignature(String str) {
+    public final WatermarkInfo setWeather(String str) {
         return this;
     }
 

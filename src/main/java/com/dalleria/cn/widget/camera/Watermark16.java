@@ -1,6 +1,6 @@
 package com.dalleria.cn.widget.camera;
 
-import binder.TextBinder;
+import label.LabelText;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -12,12 +12,12 @@ import android.widget.FrameLayout;
 import com.dalleria.cn.R;
 import com.dalleria.cn.databinding.Watermark16Binding;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.oOoOu15eoOoOue53u15e_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
 
-import calendar.ChineseCalendar;
+import common.CommonUtils;
 
 import app.watermark2.WatermarkInfo;
 
@@ -64,7 +64,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setCompany(String company) {
+    public WatermarkInfo setBrandImage(String company) {
         return null;
     }
 
@@ -85,10 +85,10 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearPosition() {
+    public WatermarkInfo clearNumber() {
         // Same toggle pattern as clearPhotoCount, applied to the coordinates line in textView6.
-        MmkvStore.putValue(!isShowPointDisplay(), pointDisplayKey);
-        binding.textView6.setVisibility(isShowPointDisplay() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
+        binding.tvUrl.setVisibility(isShowPoint() ? VISIBLE : GONE);
         return this;
     }
 
@@ -113,7 +113,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setSmallTitleText(String text) {
+    public WatermarkInfo setSmallTitle(String text) {
         return this;
     }
 
@@ -141,7 +141,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearNumber() {
+    public WatermarkInfo clearSlogans() {
         // Toggles jobContentDisplayKey, which isShowSurveyUnit reads. That flag governs textView2,
         // the job-content line.
         MmkvStore.putValue(!isShowSurveyUnit(), jobContentDisplayKey);
@@ -160,17 +160,17 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowAuthorFlag() {
+    public boolean isShowConstructionText() {
         return false;
     }
 
     @Override
-    public WatermarkInfo setSurveyUnitValue(String text) {
+    public WatermarkInfo setConstructionControlManager(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setTimeText(String time) {
+    public WatermarkInfo setJobContent(String time) {
         // Stored under jobContentKey, so getJobContent returns this text and clearWatermark puts
         // it back into textView2.
         MmkvStore.putValue(time, jobContentKey);
@@ -179,7 +179,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShiGongUnit(String shiGongUnit) {
+    public WatermarkInfo setJobUnit(String shiGongUnit) {
         return null;
     }
 
@@ -190,7 +190,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
 
     @Override
     @SuppressLint("SetTextI18n")
-    public WatermarkInfo updateWeatherText() {
+    public WatermarkInfo reset() {
         // getWeather never returns null, so the appended text has no "null". With nothing stored
         // it is a single space.
         binding.textView9.setText(new StringBuilder().append(getWeather()));
@@ -198,7 +198,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowSurveyUnitValue() {
+    public boolean isShowCoordinateText() {
         return false;
     }
 
@@ -215,7 +215,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         try {
             // If this capture throws, the fallback below is used instead. A failure yields a
             // bitmap from ViewBitmapCapturer rather than an exception.
-            return oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView);
+            return ImageUtils.view2Bitmap(rootView);
         } catch (Exception e) {
             // Fall back to drawing this view directly
             return ViewBitmapCapturer.capture(this);
@@ -223,7 +223,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearRemarksDisplay() {
+    public WatermarkInfo clearConstructionControlManager() {
         return null;
     }
 
@@ -248,7 +248,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setSloganValue(String slogan) {
+    public WatermarkInfo setNumber(String slogan) {
         return null;
     }
 
@@ -267,17 +267,17 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         // Stored under photographerKey, so getPhotographer returns it. clearWatermark rebuilds
         // textView5 with the same "操作员 : " label.
         MmkvStore.putValue(carNumber, photographerKey);
-        TextBinder.bindLabel("操作员 : ", carNumber, binding.textView5);
+        LabelText.setLabeledText("操作员 : ", carNumber, binding.textView5);
         return this;
     }
 
     @Override
-    public WatermarkInfo setBrandImageValue(String image) {
+    public WatermarkInfo setSurveyUnit(String image) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowTitle(boolean visible) {
+    public WatermarkInfo setShowRemarks(boolean visible) {
         // Persisted under remarksLightKey so clearWatermark reapplies the same background to
         // textView7 on rebuild. If you change the resources here, change them there too.
         MmkvStore.putValue(visible, remarksLightKey);
@@ -306,12 +306,12 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearSurveyUnit() {
+    public WatermarkInfo clearConstructionControlUnit() {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowDate(boolean visible) {
+    public WatermarkInfo setShowCoordinateText(boolean visible) {
         return null;
     }
 
@@ -321,12 +321,12 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowLocation(boolean visible) {
+    public WatermarkInfo setShowDetails(boolean visible) {
         return null;
     }
 
     @Override
-    public boolean isShowJobUnit() {
+    public boolean isShowAltitude() {
         return false;
     }
 
@@ -336,7 +336,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearSlogans() {
+    public WatermarkInfo clearConstructionArea() {
         return null;
     }
 
@@ -370,7 +370,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowRemarksLine() {
+    public boolean isShowHorizontalRuler() {
         return false;
     }
 
@@ -471,7 +471,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearSubtitle() {
+    public WatermarkInfo clearConstructionText() {
         return null;
     }
 
@@ -481,7 +481,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowJobUnitLight(boolean visible) {
+    public WatermarkInfo setShowCompany(boolean visible) {
         // Persists the highlight state for textView3. clearWatermark maps the stored flag to the
         // same two backgrounds.
         MmkvStore.putValue(visible, jobUnitLightKey);
@@ -502,13 +502,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     public WatermarkInfo clearDesignUnit() {
         // Toggle for the time line in textView4. The flag is read back after writing so visibility
         // matches storage.
-        MmkvStore.putValue(!isShowDesignUnit(), timeDisplayKey);
-        binding.textView4.setVisibility(isShowDesignUnit() ? View.VISIBLE : View.GONE);
+        MmkvStore.putValue(!isShowTime(), timeDisplayKey);
+        binding.tvDate.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public boolean isShowDesignUnit() {
+    public boolean isShowTime() {
         return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
@@ -541,16 +541,16 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setConstructionControlManager(String manager) {
+    public WatermarkInfo setRemarks(String manager) {
         // Stored under remarksKey, so getRemarks returns it. clearWatermark rebuilds textView7
         // with the same "备注 : " label.
         MmkvStore.putValue(manager, remarksKey);
-        TextBinder.bindLabel("备注 : ", manager, binding.textView7);
+        LabelText.setLabeledText("备注 : ", manager, binding.textView7);
         return this;
     }
 
     @Override
-    public boolean isShowSubtitle() {
+    public boolean isShowHorizontalRulerText() {
         return false;
     }
 
@@ -608,12 +608,12 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setSloganText(String text) {
+    public WatermarkInfo setTitle(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowWatermark(boolean visible) {
+    public WatermarkInfo setShowGps(boolean visible) {
         return null;
     }
 
@@ -628,7 +628,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowRemarksLine(boolean visible) {
+    public WatermarkInfo setShowLocationText(boolean visible) {
         return null;
     }
 
@@ -638,7 +638,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearSlogons() {
+    public WatermarkInfo clearMaterialName() {
         return null;
     }
 
@@ -650,7 +650,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setPhone(String phone) {
+    public WatermarkInfo setUnitName(String phone) {
         return this;
     }
 
@@ -660,7 +660,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowConstructionControlUnit() {
+    public boolean isShowNumber() {
         return false;
     }
 
@@ -677,7 +677,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowPhone(boolean visible) {
+    public WatermarkInfo setShowCameraInfo(boolean visible) {
         // Persists the highlight state for textView5, the operator line. isShowHint reads this key
         // back.
         MmkvStore.putValue(visible, photographerLightKey);
@@ -716,12 +716,12 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowConstructionArea() {
+    public boolean isShowRemarks() {
         return false;
     }
 
     @Override
-    public WatermarkInfo clearLocation() {
+    public WatermarkInfo clearGPS() {
         // Toggle for the location line. isShowPhotographer reads locationDisplayKey, so both calls
         // here see the same flag.
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
@@ -735,7 +735,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowSubtitle(boolean visible) {
+    public WatermarkInfo setShowShiGong(boolean visible) {
         return null;
     }
 
@@ -751,12 +751,12 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowRemarks() {
+    public boolean isShowWeather() {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
     @Override
-    public WatermarkInfo setShowRemarksDetail(boolean visible) {
+    public WatermarkInfo setShowSignature(boolean visible) {
         return null;
     }
 
@@ -777,7 +777,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowAuthor(boolean visible) {
+    public WatermarkInfo setShowTime(boolean visible) {
         // Persists the highlight state for textView2. isShowCarColor reads this key back in
         // clearWatermark.
         MmkvStore.putValue(visible, jobContentLightKey);
@@ -790,26 +790,26 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowAuthorFlag(boolean visible) {
+    public WatermarkInfo setShowSurveyUnitText(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setHint(String hint) {
+    public WatermarkInfo setWeather(String hint) {
         return null;
     }
 
     @Override
     public WatermarkInfo clearWatermark() {
         // 2131165620 is the highlighted background, 2131034396 the plain one
-        if (isShowRemarksLight()){
+        if (isShowFooter()){
             // Each highlight flag defaults to false, so a fresh install shows every line with the
             // plain background.
             binding.textView7.setBackgroundResource(2131165620);
         } else {
             binding.textView7.setBackgroundResource(2131034396);
         }
-        if (isShowJobUnitLight()) {
+        if (isShowJobUnit()) {
             binding.textView3.setBackgroundResource(2131165620);
         } else {
             binding.textView3.setBackgroundResource(2131034396);
@@ -826,12 +826,12 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         }
         // The text has the form "时间 : yyyy-MM-dd <weekday> HH:mm". The date and the time come from
         // two separate clock reads.
-        binding.textView4.setText(new StringBuilder().append("时间 : ").append(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd")).append(" ").append(ChineseCalendar.getChineseWeekday()).append(" ").append(TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm")));
+        binding.tvDate.setText(new StringBuilder().append("时间 : ").append(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd")).append(" ").append(CommonUtils.getChineseWeekday()).append(" ").append(TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm")));
         binding.textView9.setText(getWeather());
         // Visibility of textView6 and textView1 is not set here. Those lines change only through
         // clearPosition and clearAltitude.
-        binding.textView6.setText(new StringBuilder().append("经纬度 : ").append(getPoint()));
-        binding.textView1.setText(new StringBuilder().append("海拔 : ").append(getAltitude()));
+        binding.tvUrl.setText(new StringBuilder().append("经纬度 : ").append(getPoint()));
+        binding.tvName.setText(new StringBuilder().append("海拔 : ").append(getAltitude()));
         binding.textView8.setText(getLocation());
         binding.textView7.setText(new StringBuilder().append("备注 : ").append(getRemarks()));
         // Reads photographerKey, the value setCarNumber stores. It is empty until that setter has
@@ -843,9 +843,9 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         // matches the last toggles.
         binding.textView5.setVisibility(isShowCameraInfo()?VISIBLE:GONE);
         binding.textView3.setVisibility(isShowConstructionControl()?VISIBLE:GONE);
-        binding.textView4.setVisibility(isShowDesignUnit()?VISIBLE:GONE);
+        binding.tvDate.setVisibility(isShowTime()?VISIBLE:GONE);
         binding.textView8.setVisibility(isShowPhotographer()?VISIBLE:GONE);
-        binding.textView7.setVisibility(isShowRemarks()?VISIBLE:GONE);
+        binding.textView7.setVisibility(isShowWeather()?VISIBLE:GONE);
         binding.textView2.setVisibility(isShowSurveyUnit()?VISIBLE:GONE);
         return this;
     }
@@ -856,12 +856,12 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean replacementRequired() {
+    public boolean isShowShiGong() {
         return false;
     }
 
     @Override
-    public boolean isShowFooter() {
+    public boolean isShowCompass() {
         return false;
     }
 
@@ -873,33 +873,33 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowCoordinates() {
+    public boolean isShowSurvey() {
         return false;
     }
 
     @Override
-    public WatermarkInfo clearAuthorFlag() {
+    public WatermarkInfo clearPosition() {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowCompany(boolean visible) {
+    public WatermarkInfo setShowConstructionManager(boolean visible) {
         return null;
     }
 
     @Override
-    public boolean isShowPointDisplay() {
+    public boolean isShowPoint() {
         // Governs textView6. It defaults to true, and clearPosition toggles it.
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
     @Override
-    public WatermarkInfo setShowPosition(boolean visible) {
+    public WatermarkInfo setShowUnitName(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowHint(boolean visible) {
+    public WatermarkInfo setShowWeather(boolean visible) {
         return null;
     }
 
@@ -916,7 +916,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowPhotoDetail() {
+    public boolean isShowSurveyUnitText() {
         return false;
     }
 
@@ -961,12 +961,12 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowRemarksDisplay() {
+    public boolean isShowWeatherAndTime() {
         return false;
     }
 
     @Override
-    public WatermarkInfo clearConstructionManager() {
+    public WatermarkInfo clearRemarks() {
         return null;
     }
 
@@ -976,19 +976,19 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowJobUnitLight() {
+    public boolean isShowJobUnit() {
         // Defaults to false. setShowJobUnitLight writes it.
         return MmkvStore.getBoolean(jobUnitLightKey, false);
     }
 
     @Override
-    public boolean isShowRemarksLight() {
+    public boolean isShowFooter() {
         // Defaults to false. setShowTitle writes it.
         return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
-    public WatermarkInfo clearJobUnit() {
+    public WatermarkInfo clearBitmap() {
         // Toggle for textView3. The flag is written before it is read back, so visibility reflects
         // the new state.
         MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
@@ -997,7 +997,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearPhotographerFlag() {
+    public WatermarkInfo clearShiGong() {
         return null;
     }
 
@@ -1010,18 +1010,18 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearRemarks() {
+    public WatermarkInfo clearLocation() {
         // Toggle for the remarks line in textView7.
-        MmkvStore.putValue(!isShowRemarks(), remarksDisplayKey);
-        binding.textView7.setVisibility(isShowRemarks() ? View.VISIBLE : View.GONE);
+        MmkvStore.putValue(!isShowWeather(), remarksDisplayKey);
+        binding.textView7.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public WatermarkInfo clearAltitude() {
+    public WatermarkInfo clearCoordXYZ() {
         // Toggle for the altitude line in textView1. isShowLogo reads altitudeDisplayKey.
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
-        binding.textView1.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
+        binding.tvName.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
         return this;
     }
 
@@ -1031,12 +1031,12 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowConstructionUnit() {
+    public boolean isVisible() {
         return false;
     }
 
     @Override
-    public boolean isShowShiGongUnit() {
+    public boolean isShowMaterialName() {
         return false;
     }
 

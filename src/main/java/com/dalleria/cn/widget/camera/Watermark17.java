@@ -1,11 +1,11 @@
 package com.dalleria.cn.widget.camera;
 
-import label.TextLabelHelper;
+import label.LabelText;
 
-import format.PathUtil;
-import format.TimeTextSetter;
+import ui.model.PathUtil;
+import ui.model.SharedHelpers;
 
-import weather.WeatherTextHelper;
+import weather.WeatherText;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -17,13 +17,14 @@ import android.widget.FrameLayout;
 
 import com.dalleria.cn.R;
 import com.dalleria.cn.databinding.Watermark17Binding;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 
 import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
 
-import trade.TradeTokenManager;
+import common.CommonUtils;
 
 import app.watermark2.WatermarkInfo;
 
@@ -125,7 +126,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowTitle(boolean show) {
+    public final WatermarkInfo setShowCameraInfo(boolean show) {
         return null;
     }
 
@@ -135,7 +136,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowBrandImage(boolean show) {
+    public final WatermarkInfo setShowCompany(boolean show) {
         return null;
     }
 
@@ -144,11 +145,11 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * first, because the visibility is taken from the value just stored.
      */
     @Override
-    public final WatermarkInfo clearDesignUnit() {
+    public final WatermarkInfo clearProjectName() {
         // Stores the negation of the current value, so each call toggles. The flag defaults to
         // true, so the first call hides the row.
-        MmkvStore.putBoolean(!isShowDesignUnit(), shiGongUnitDisplayKey);
-        binding.shiGongUnitView.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
+        MmkvStore.putBoolean(!isShowMaterialName(), shiGongUnitDisplayKey);
+        binding.shiGongUnitView.setVisibility(isShowMaterialName() ? VISIBLE : GONE);
         return this;
     }
 
@@ -167,7 +168,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setTimeText(String content) {
+    public final WatermarkInfo setCarName(String content) {
         return null;
     }
 
@@ -176,8 +177,8 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * no photographer row. togglePhotographer writes the same key.
      */
     @Override
-    public final WatermarkInfo clearNumber() {
-        MmkvStore.putBoolean(!isShowPhoto(), photographerDisplayKey);
+    public final WatermarkInfo clearPhotographer() {
+        MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
         return this;
     }
 
@@ -192,10 +193,10 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * the same visibility.
      */
     @Override
-    public final WatermarkInfo clearLocation() {
-        MmkvStore.putBoolean(!isShowWeather(), pointDisplayKey);
-        binding.textView11.setVisibility(isShowWeather() ? VISIBLE : GONE);
-        binding.textView14.setVisibility(!isShowWeather() ? GONE : VISIBLE);
+    public final WatermarkInfo clearNumber() {
+        MmkvStore.putBoolean(!isShowPoint(), pointDisplayKey);
+        binding.tvBattery.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.tvNote2.setVisibility(!isShowPoint() ? GONE : VISIBLE);
         return this;
     }
 
@@ -203,9 +204,9 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Toggles the remarks row (textView9), not a photographer row.
      */
     @Override
-    public final WatermarkInfo clearPhotographer() {
-        MmkvStore.putBoolean(!isShowRemarks(), remarksDisplayKey);
-        binding.textView9.setVisibility(isShowRemarks() ? VISIBLE : GONE);
+    public final WatermarkInfo clearLocation() {
+        MmkvStore.putBoolean(!isShowWeather(), remarksDisplayKey);
+        binding.textView9.setVisibility(isShowWeather() ? VISIBLE : GONE);
         return this;
     }
 
@@ -224,7 +225,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * name does not match what it controls.
      */
     @Override
-    public final WatermarkInfo setShowDate(boolean autoLayout) {
+    public final WatermarkInfo setShowWeather(boolean autoLayout) {
 
         MmkvStore.putBoolean(autoLayout, constructionControlManagerLightKey);
         if (autoLayout) {
@@ -240,9 +241,9 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * two calls flip one shared flag.
      */
     @Override
-    public final WatermarkInfo clearSurveyUnit() {
-        MmkvStore.putBoolean(!isShowPoint(), locationDisplayKey);
-        binding.textView10.setVisibility(isShowPoint() ? VISIBLE : GONE);
+    public final WatermarkInfo clearGPS() {
+        MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
+        binding.tvLocation.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
     }
 
@@ -251,9 +252,9 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * parameter. The result is the same as using the parameter.
      */
     @Override
-    public final WatermarkInfo setShowSurveyUnit(boolean show) {
+    public final WatermarkInfo setShowRemarks(boolean show) {
         MmkvStore.putBoolean(show, remarksLightKey);
-        if (isRemarksLight()) {
+        if (isShowFooter()) {
             binding.textView9.setBackgroundResource(R.drawable.bg_white_5);
         } else {
             binding.textView9.setBackgroundResource(R.drawable.bg_transparent);
@@ -262,7 +263,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearTitleLight() {
+    public final WatermarkInfo clearCompany() {
         return null;
     }
 
@@ -272,7 +273,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      */
     @Override
     public final WatermarkInfo clearJobContent() {
-        binding.textView10.setText(PathUtil.builder("地点 : ").append(MmkvStore.getString("location", "")).toString());
+        binding.tvLocation.setText(PathUtil.newBuilder("地点 : ").append(MmkvStore.getString("location", "")).toString());
         return this;
     }
 
@@ -292,8 +293,8 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * the same key.
      */
     @Override
-    public final WatermarkInfo clearCarNumber() {
-        MmkvStore.putBoolean(!isShowTitle(), titleDisplayKey);
+    public final WatermarkInfo clearPhone() {
+        MmkvStore.putBoolean(!isShowDate(), titleDisplayKey);
         return this;
     }
 
@@ -310,9 +311,9 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Stores and shows the supervision unit (textView1).
      */
     @Override
-    public final WatermarkInfo setCarName(String name) {
+    public final WatermarkInfo setConstructionControlUnit(String name) {
         MmkvStore.putString(name, constructionControlUnitKey);
-        TextLabelHelper.setLabeledText("监理单位 : ", name, binding.textView1);
+        LabelText.setLabeledText("监理单位 : ", name, binding.textView1);
         return this;
     }
 
@@ -321,7 +322,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * this value, and the row text is left unchanged.
      */
     @Override
-    public final WatermarkInfo setConstructionArea(String constructionArea) {
+    public final WatermarkInfo setTitle(String constructionArea) {
         MmkvStore.putString(constructionArea, titleKey);
         return this;
     }
@@ -333,8 +334,8 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo useDefaults() {
 
-        MmkvStore.putBoolean(!isShowConstructionContent(), unitNameDisplayKey);
-        binding.textView15.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
+        MmkvStore.putBoolean(!isShowUnitName(), unitNameDisplayKey);
+        binding.textView15.setVisibility(isShowUnitName() ? VISIBLE : GONE);
         return this;
     }
 
@@ -342,21 +343,21 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Stores and shows the developer unit (textView15).
      */
     @Override
-    public final WatermarkInfo setSmallTitleText(String brandName) {
+    public final WatermarkInfo setUnitName(String brandName) {
         MmkvStore.putString(brandName, unitNameKey);
-        TextLabelHelper.setLabeledText("建设单位 : ", brandName, binding.textView15);
+        LabelText.setLabeledText("建设单位 : ", brandName, binding.textView15);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearCustomBrandLabels() {
+    public final WatermarkInfo clearConstructionArea() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlManagerText(String name) {
+    public final WatermarkInfo setConstructionControlManager(String name) {
         MmkvStore.putString(name, constructionControlManagerKey);
-        TextLabelHelper.setLabeledText("监理负责人 : ", name, binding.textView5);
+        LabelText.setLabeledText("监理负责人 : ", name, binding.textView5);
         return this;
     }
 
@@ -365,16 +366,16 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * constructionControlManagerDisplayKey, which isShowConstructionControlUnit reads.
      */
     @Override
-    public final WatermarkInfo applyConstructionControlUnit() {
-        MmkvStore.putBoolean(!isShowConstructionControlUnit(), constructionControlManagerDisplayKey);
-        binding.textView5.setVisibility(isShowConstructionControlUnit() ? VISIBLE : GONE);
+    public final WatermarkInfo clearConstructionControlManager() {
+        MmkvStore.putBoolean(!isShowConstructionText(), constructionControlManagerDisplayKey);
+        binding.textView5.setVisibility(isShowConstructionText() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setDesignUnit(String unit) {
+    public final WatermarkInfo setJobUnit(String unit) {
         MmkvStore.putString(unit, shiGongUnitKey);
-        TextLabelHelper.setLabeledText("施工单位 : ", unit, binding.shiGongUnitView);
+        LabelText.setLabeledText("施工单位 : ", unit, binding.shiGongUnitView);
         return this;
     }
 
@@ -382,9 +383,9 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Toggles the construction-content row.
      */
     @Override
-    public final WatermarkInfo toggleConstructionContent() {
-        MmkvStore.putBoolean(!isShowContent(), constructionContentDisplayKey);
-        binding.constructionContentView.setVisibility(isShowContent() ? VISIBLE : GONE);
+    public final WatermarkInfo clearConstructionContent() {
+        MmkvStore.putBoolean(!isShowConstructionContent(), constructionContentDisplayKey);
+        binding.constructionContentView.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
         return this;
     }
 
@@ -392,15 +393,15 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Date and time rows always share the single time flag.
      */
     @Override
-    public final WatermarkInfo toggleTime() {
+    public final WatermarkInfo clearDesignUnit() {
         MmkvStore.putBoolean(!isShowTime(), timeDisplayKey);
         binding.dateView.setVisibility(isShowTime() ? VISIBLE : GONE);
-        binding.timeView.setVisibility(!isShowTime() ? GONE : VISIBLE);
+        binding.tvNote7.setVisibility(!isShowTime() ? GONE : VISIBLE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleBrandImage() {
+    public final WatermarkInfo clearBrandImage() {
         MmkvStore.putBoolean(!isShowBrandImage(), brandImageDisplayKey);
         binding.brandImageView.setVisibility(isShowBrandImage() ? VISIBLE : GONE);
         return this;
@@ -428,7 +429,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     public Bitmap getBitmap() {
         if (getWidth() > 0 && getHeight() > 0) {
             try {
-                return com.blankj.utilcode.util.oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView);
+                return ImageUtils.view2Bitmap(rootView);
             } catch (Exception e) {
                 // Fall back to drawing the view directly
                 return ViewBitmapCapturer.capture(this);
@@ -447,7 +448,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     @Override
     public String getWeather() {
         StringBuilder builder = new StringBuilder();
-        return androidx.constraintlayout.core.state.oOoOu15eoOoOue53u15e_2.oOoooĚoOoooюĚ("skycon", "", builder, ' ',
+        return WeatherText.join("skycon", "", builder, ' ',
                 "temperature", "");
     }
 
@@ -455,16 +456,16 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Stores and shows the construction manager.
      */
     @Override
-    public final WatermarkInfo setConstructionManagerText(String name) {
+    public final WatermarkInfo setConstructionManager(String name) {
         MmkvStore.putString(name, constructionManagerKey);
-        TextLabelHelper.setLabeledText("施工责任人 : ", name, binding.constructionManagerView);
+        LabelText.setLabeledText("施工责任人 : ", name, binding.constructionManagerView);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setRemarksText(String remarks) {
+    public final WatermarkInfo setRemarks(String remarks) {
         MmkvStore.putString(remarks, remarksKey);
-        TextLabelHelper.setLabeledText("备注 : ", remarks, binding.textView9);
+        LabelText.setLabeledText("备注 : ", remarks, binding.textView9);
         return this;
     }
 
@@ -472,9 +473,9 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Writes the same key as clearSurveyUnit. Either call flips the one location flag.
      */
     @Override
-    public final WatermarkInfo toggleLocation() {
-        MmkvStore.putBoolean(!isShowPoint(), locationDisplayKey);
-        binding.textView10.setVisibility(isShowPoint() ? VISIBLE : GONE);
+    public final WatermarkInfo clearMaterialName() {
+        MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
+        binding.tvLocation.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
     }
 
@@ -483,7 +484,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * clearWatermark shows the row again, because it reads that key as the show flag.
      */
     @Override
-    public final WatermarkInfo hideConstructionControlUnit() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         MmkvStore.putValue(Boolean.TRUE, constructionControlUnitDisplayKey);
         binding.textView1.setVisibility(GONE);
         return this;
@@ -493,7 +494,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Persists and applies the construction-manager highlight.
      */
     @Override
-    public final WatermarkInfo setConstructionManagerLight(boolean light) {
+    public final WatermarkInfo setShowConstructionManager(boolean light) {
         MmkvStore.putBoolean(light, constructionManagerLightKey);
         if (light) {
             binding.constructionManagerView.setBackgroundResource(R.drawable.bg_white_5);
@@ -507,14 +508,14 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Toggles the altitude row.
      */
     @Override
-    public final WatermarkInfo toggleAltitude() {
-        MmkvStore.putBoolean(!isShowAltitude(), altitudeDisplayKey);
-        binding.altitudeView.setVisibility(isShowAltitude() ? VISIBLE : GONE);
+    public final WatermarkInfo clearCoordXYZ() {
+        MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
+        binding.tvName.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setProjectNameLight(boolean light) {
+    public final WatermarkInfo setShowProjectName(boolean light) {
         MmkvStore.putBoolean(light, projectNameLightKey);
         if (light) {
             binding.projectNameView.setBackgroundResource(R.drawable.bg_white_5);
@@ -525,7 +526,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionContentLight(boolean light) {
+    public final WatermarkInfo setShowDetails(boolean light) {
         MmkvStore.putBoolean(light, constructionContentLightKey);
         if (light) {
             binding.constructionContentView.setBackgroundResource(R.drawable.bg_white_5);
@@ -539,16 +540,16 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * The project name is shown without a label prefix, unlike the other rows.
      */
     @Override
-    public final WatermarkInfo setProjectNameText(String name) {
+    public final WatermarkInfo setProjectName(String name) {
         MmkvStore.putString(name, projectNameKey);
         binding.projectNameView.setText(name);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setUnitNameLight(boolean light) {
+    public final WatermarkInfo setShowUnitName(boolean light) {
         MmkvStore.putBoolean(light, unitNameLightKey);
-        if (isUnitNameLight()) {
+        if (isShowAltitude()) {
             binding.textView15.setBackgroundResource(R.drawable.bg_white_5);
         } else {
             binding.textView15.setBackgroundResource(R.drawable.bg_transparent);
@@ -560,9 +561,9 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Stores and shows the construction area (textView6) under constructionAreaKey.
      */
     @Override
-    public final WatermarkInfo setConstructionAreaText(String area) {
+    public final WatermarkInfo setConstructionArea(String area) {
         MmkvStore.putString(area, constructionAreaKey);
-        TextLabelHelper.setLabeledText("施工区域 : ", area, binding.textView6);
+        LabelText.setLabeledText("施工区域 : ", area, binding.textView6);
         return this;
     }
 
@@ -570,7 +571,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Persists and applies the supervision-unit highlight (textView1).
      */
     @Override
-    public final WatermarkInfo setConstructionControlUnitLight(boolean light) {
+    public final WatermarkInfo setShowGps(boolean light) {
         MmkvStore.putBoolean(light, constructionControlUnitLightKey);
         if (light) {
             binding.textView1.setBackgroundResource(R.drawable.bg_white_5);
@@ -596,47 +597,47 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         } else {
             binding.brandImageView.setVisibility(GONE);
         }
-        if (isRemarksLight()) {
+        if (isShowFooter()) {
             binding.textView9.setBackgroundResource(R.drawable.bg_white_5);
         } else {
             binding.textView9.setBackgroundResource(R.drawable.bg_transparent);
         }
-        if (isUnitNameLight()) {
+        if (isShowAltitude()) {
             binding.textView15.setBackgroundResource(R.drawable.bg_white_5);
         } else {
             binding.textView15.setBackgroundResource(R.drawable.bg_transparent);
         }
-        if (isProjectNameLight()) {
+        if (isVisible()) {
             binding.projectNameView.setBackgroundResource(R.drawable.bg_white_5);
         } else {
             binding.projectNameView.setBackgroundResource(R.drawable.bg_transparent);
         }
-        if (isConstructionAreaLight()) {
+        if (isShowHorizontalRulerText()) {
             binding.textView6.setBackgroundResource(R.drawable.bg_white_5);
         } else {
             binding.textView6.setBackgroundResource(R.drawable.bg_transparent);
         }
-        if (isConstructionContentLight()) {
+        if (isShowJobContent()) {
             binding.constructionContentView.setBackgroundResource(R.drawable.bg_white_5);
         } else {
             binding.constructionContentView.setBackgroundResource(R.drawable.bg_transparent);
         }
-        if (isConstructionManagerLight()) {
+        if (isShowPhoto()) {
             binding.constructionManagerView.setBackgroundResource(R.drawable.bg_white_5);
         } else {
             binding.constructionManagerView.setBackgroundResource(R.drawable.bg_transparent);
         }
-        if (isConstructionControlManagerLight()) {
+        if (isShowWeatherAndTime()) {
             binding.textView5.setBackgroundResource(R.drawable.bg_white_5);
         } else {
             binding.textView5.setBackgroundResource(R.drawable.bg_transparent);
         }
-        if (isShiGongUnitLight()) {
+        if (isAutoLayout()) {
             binding.shiGongUnitView.setBackgroundResource(R.drawable.bg_white_5);
         } else {
             binding.shiGongUnitView.setBackgroundResource(R.drawable.bg_transparent);
         }
-        if (isConstructionControlUnitLight()) {
+        if (isShowGps()) {
             binding.textView1.setBackgroundResource(R.drawable.bg_white_5);
         } else {
             binding.textView1.setBackgroundResource(R.drawable.bg_transparent);
@@ -644,41 +645,41 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         // When no project name is stored, getProjectName falls back to "工程名称", so the row is never
         // blank by default.
         binding.projectNameView.setText(getProjectName());
-        binding.textView6.setText(PathUtil.builder("施工区域 : ").append(getConstructionArea()).toString());
-        binding.constructionContentView.setText(PathUtil.builder("施工内容 : ").append(getConstructionContent()).toString());
-        binding.constructionManagerView.setText(PathUtil.builder("施工责任人 : ").append(getConstructionManager()).toString());
+        binding.textView6.setText(PathUtil.newBuilder("施工区域 : ").append(getConstructionArea()).toString());
+        binding.constructionContentView.setText(PathUtil.newBuilder("施工内容 : ").append(getConstructionContent()).toString());
+        binding.constructionManagerView.setText(PathUtil.newBuilder("施工责任人 : ").append(getConstructionManager()).toString());
         // The date reads the clock at redraw time. The date stays fixed until the next
         // clearWatermark, and the time view is set separately below.
         binding.dateView.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy.MM.dd") + " "
-                + TradeTokenManager.getDaySuffix());
-        binding.weatherView.setText(getWeather());
+                + CommonUtils.getChineseWeekday());
+        binding.tvNote8.setText(getWeather());
         // Latitude and longitude come from the shared GeoData and not from this view's keys.
-        binding.textView14.setText(PathUtil.builder("纬度 : ").append(WatermarkInfo.GeoData.getLatitude()).toString());
-        binding.textView11.setText(PathUtil.builder("经度 : ").append(WatermarkInfo.GeoData.getLongitude()).toString());
-        binding.altitudeView.setText(PathUtil.builder("海拔 : ").append(getAltitude()).toString());
-        binding.textView10.setText(PathUtil.builder("地点 : ").append(getLocation()).toString());
-        binding.textView9.setText(PathUtil.builder("备注 : ").append(getRemarks()).toString());
-        binding.shiGongUnitView.setText(PathUtil.builder("施工单位 : ").append(getShiGongUnit()).toString());
-        binding.textView15.setText(PathUtil.builder("建设单位 : ").append(getUnitName()).toString());
-        TimeTextSetter.setCurrentTime("HH:mm", binding.timeView);
+        binding.tvNote2.setText(PathUtil.newBuilder("纬度 : ").append(WatermarkInfo.CoordinateText.formatLatitude()).toString());
+        binding.tvBattery.setText(PathUtil.newBuilder("经度 : ").append(WatermarkInfo.CoordinateText.formatLongitude()).toString());
+        binding.tvName.setText(PathUtil.newBuilder("海拔 : ").append(getAltitude()).toString());
+        binding.tvLocation.setText(PathUtil.newBuilder("地点 : ").append(getLocation()).toString());
+        binding.textView9.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
+        binding.shiGongUnitView.setText(PathUtil.newBuilder("施工单位 : ").append(getShiGongUnit()).toString());
+        binding.textView15.setText(PathUtil.newBuilder("建设单位 : ").append(getUnitName()).toString());
+        SharedHelpers.setTimestampText("HH:mm", binding.tvNote7);
         // The supervision-manager row uses the flag read by isShowConstructionControlUnit, while
         // textView1 uses isShowControlUnit below. They are two independent flags.
-        binding.textView5.setVisibility(isShowConstructionControlUnit() ? VISIBLE : GONE);
-        binding.textView5.setText(PathUtil.builder("监理负责人 : ").append(getConstructionControlManager()).toString());
+        binding.textView5.setVisibility(isShowConstructionText() ? VISIBLE : GONE);
+        binding.textView5.setText(PathUtil.newBuilder("监理负责人 : ").append(getConstructionControlManager()).toString());
         binding.textView6.setVisibility(isShowCarName() ? VISIBLE : GONE);
-        binding.constructionContentView.setVisibility(isShowContent() ? VISIBLE : GONE);
+        binding.constructionContentView.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
         binding.constructionManagerView.setVisibility(isShowConstructionManager() ? VISIBLE : GONE);
         binding.dateView.setVisibility(isShowTime() ? VISIBLE : GONE);
-        binding.timeView.setVisibility(isShowTime() ? VISIBLE : GONE);
-        binding.weatherView.setVisibility(isShowWeatherInfo() ? VISIBLE : GONE);
-        binding.textView14.setVisibility(isShowWeather() ? VISIBLE : GONE);
-        binding.textView11.setVisibility(isShowWeather() ? VISIBLE : GONE);
-        binding.altitudeView.setVisibility(isShowAltitude() ? VISIBLE : GONE);
-        binding.textView10.setVisibility(isShowPoint() ? VISIBLE : GONE);
-        binding.shiGongUnitView.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.textView15.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
-        binding.textView1.setText(PathUtil.builder("监理单位 : ").append(getConstructionControlUnit()).toString());
-        binding.textView1.setVisibility(!isShowControlUnit() ? GONE : VISIBLE);
+        binding.tvNote7.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.tvNote8.setVisibility(isShowTitle() ? VISIBLE : GONE);
+        binding.tvNote2.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.tvBattery.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.tvName.setVisibility(isShowLogo() ? VISIBLE : GONE);
+        binding.tvLocation.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
+        binding.shiGongUnitView.setVisibility(isShowMaterialName() ? VISIBLE : GONE);
+        binding.textView15.setVisibility(isShowUnitName() ? VISIBLE : GONE);
+        binding.textView1.setText(PathUtil.newBuilder("监理单位 : ").append(getConstructionControlUnit()).toString());
+        binding.textView1.setVisibility(!isShowCompany() ? GONE : VISIBLE);
         return this;
     }
 
@@ -686,9 +687,9 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Toggles the weather row.
      */
     @Override
-    public final WatermarkInfo toggleWeather() {
-        MmkvStore.putBoolean(!isShowWeatherInfo(), weatherDisplayKey);
-        binding.weatherView.setVisibility(isShowWeatherInfo() ? VISIBLE : GONE);
+    public final WatermarkInfo clearPhotoCount() {
+        MmkvStore.putBoolean(!isShowTitle(), weatherDisplayKey);
+        binding.tvNote8.setVisibility(isShowTitle() ? VISIBLE : GONE);
         return this;
     }
 
@@ -696,7 +697,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Toggles the construction-manager row.
      */
     @Override
-    public final WatermarkInfo toggleConstructionManager() {
+    public final WatermarkInfo clearConstructionText() {
         MmkvStore.putBoolean(!isShowConstructionManager(), constructionManagerDisplayKey);
         binding.constructionManagerView.setVisibility(isShowConstructionManager() ? VISIBLE : GONE);
         return this;
@@ -706,9 +707,9 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Stores and shows the construction content.
      */
     @Override
-    public final WatermarkInfo setConstructionContentText(String content) {
+    public final WatermarkInfo setConstructionContent(String content) {
         MmkvStore.putString(content, constructionContentKey);
-        TextLabelHelper.setLabeledText("施工内容 : ", content, binding.constructionContentView);
+        LabelText.setLabeledText("施工内容 : ", content, binding.constructionContentView);
         return this;
     }
 
@@ -718,13 +719,13 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      */
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo refreshWeather() {
-        WeatherTextHelper.applyWeather("skycon", "", new StringBuilder(), ' ', "temperature", "", binding.weatherView);
+    public final WatermarkInfo reset() {
+        WeatherText.show("skycon", "", new StringBuilder(), ' ', "temperature", "", binding.tvNote8);
         return this;
     }
 
     @Override
-    public final boolean isShowAltitude() {
+    public final boolean isShowLogo() {
         return MmkvStore.getBoolean(altitudeDisplayKey, true);
     }
 
@@ -734,7 +735,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowRemarks() {
+    public final boolean isShowWeather() {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
@@ -749,7 +750,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowControlUnit() {
+    public final boolean isShowCompany() {
         return MmkvStore.getBoolean(constructionControlUnitDisplayKey, true);
     }
 
@@ -764,17 +765,17 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isConstructionContentLight() {
+    public final boolean isShowJobContent() {
         return MmkvStore.getBoolean(constructionContentLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearSmallTitle() {
+    public final WatermarkInfo clearPhoto() {
         return null;
     }
 
     @Override
-    public final boolean isShowWeather() {
+    public final boolean isShowPoint() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
@@ -789,12 +790,12 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isProjectNameLight() {
+    public final boolean isVisible() {
         return MmkvStore.getBoolean(projectNameLightKey, false);
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
+    public final boolean isShowMaterialName() {
         return MmkvStore.getBoolean(shiGongUnitDisplayKey, true);
     }
 
@@ -804,7 +805,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setSlogansText(String slogans) {
+    public final WatermarkInfo setSlogans(String slogans) {
         return null;
     }
 
@@ -814,7 +815,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowJobContent() {
+    public final boolean isShowAuthor() {
         return false;
     }
 
@@ -835,7 +836,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public String getAltitude() {
-        return WatermarkInfo.GeoData.getAltitude();
+        return WatermarkInfo.CoordinateText.formatAltitude();
     }
 
     public String getBrandDeclaration() {
@@ -951,7 +952,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public String getPoint() {
-        return WatermarkInfo.GeoData.getPoint();
+        return WatermarkInfo.CoordinateText.formatCoordinates();
     }
 
     /**
@@ -998,12 +999,12 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setCarColorText(String color) {
+    public final WatermarkInfo setCarColor(String color) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setPhoneText(String phone) {
+    public final WatermarkInfo setDesignUnit(String phone) {
         return null;
     }
 
@@ -1013,17 +1014,17 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isConstructionAreaLight() {
+    public final boolean isShowHorizontalRulerText() {
         return MmkvStore.getBoolean(constructionAreaLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearPhone() {
+    public final WatermarkInfo clearAuthor() {
         return null;
     }
 
     @Override
-    public final boolean isShowJobUnit() {
+    public final boolean isShowConstructionControl() {
         return MmkvStore.getBoolean(jobUnitDisplayKey, true);
     }
 
@@ -1031,43 +1032,43 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Reads unitNameDisplayKey, which is the developer-unit row flag written by useDefaults.
      */
     @Override
-    public final boolean isShowConstructionContent() {
+    public final boolean isShowUnitName() {
         return MmkvStore.getBoolean(unitNameDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo clearBrandDeclaration() {
+    public final WatermarkInfo clearPosition() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearOperator() {
+    public final WatermarkInfo clearRemarks() {
         return null;
     }
 
     @Override
-    public final boolean isUnitNameLight() {
+    public final boolean isShowAltitude() {
         return MmkvStore.getBoolean(unitNameLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleTitle() {
-        MmkvStore.putBoolean(!isShowTitle(), titleDisplayKey);
+    public final WatermarkInfo clearShiGong() {
+        MmkvStore.putBoolean(!isShowDate(), titleDisplayKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowBrandDeclaration(boolean show) {
+    public final WatermarkInfo setShowCoordinateText(boolean show) {
         return null;
     }
 
     @Override
-    public final boolean isShowBrandDeclaration() {
+    public final boolean isShowPhotoTime() {
         return false;
     }
 
     @Override
-    public final boolean isShowPoint() {
+    public final boolean isShowPhotographer() {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
@@ -1077,37 +1078,37 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowContent() {
+    public final boolean isShowConstructionContent() {
         return MmkvStore.getBoolean(constructionContentDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo setNumberText(String number) {
+    public final WatermarkInfo setNumber(String number) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setSlogansLight(boolean light) {
+    public final WatermarkInfo setShowSlogans(boolean light) {
         return null;
     }
 
     @Override
-    public final boolean isShowDate() {
+    public final boolean isShowCarNumber() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setJobContentText(String content) {
+    public final WatermarkInfo setJobContent(String content) {
         return null;
     }
 
     @Override
-    public final boolean isShowWeatherInfo() {
+    public final boolean isShowTitle() {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowHour() {
+    public final boolean isShowShiGong() {
         return false;
     }
 
@@ -1115,58 +1116,57 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Flips the same key as clearNumber.
      */
     @Override
-    public final WatermarkInfo togglePhotographer() {
-        MmkvStore.putBoolean(!isShowPhoto(), photographerDisplayKey);
+    public final WatermarkInfo clearTime() {
+        MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isConstructionControlUnitLight() {
+    public final boolean isShowGps() {
         return MmkvStore.getBoolean(constructionControlUnitLightKey, false);
     }
 
-    @Override
     public final WatermarkInfo clearHour() {
         return null;
     }
 
     @Override
-    public final boolean isShowImei() {
+    public final boolean isShowCompass() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setSurveyUnitText(String unit) {
+    public final WatermarkInfo setSurveyUnit(String unit) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setSmallTitleLight(boolean light) {
+    public final WatermarkInfo setShowLocationText(boolean light) {
         return null;
     }
 
     @Override
-    public final boolean isShowOperator() {
+    public final boolean isShowDetails() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setCarColorLight(boolean light) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean light) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setPhoneLight(boolean light) {
+    public final WatermarkInfo setShowSignature(boolean light) {
         return null;
     }
 
     @Override
-    public final boolean isRemarksLight() {
+    public final boolean isShowFooter() {
         return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
-    public final boolean isSlogansLight() {
+    public final boolean isShowHint() {
         return false;
     }
 
@@ -1174,72 +1174,71 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Backed by the supervision-manager display key, not by the supervision-unit key.
      */
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowConstructionText() {
         return MmkvStore.getBoolean(constructionControlManagerDisplayKey, true);
     }
 
     @Override
-    public final boolean isSmallTitleLight() {
+    public final boolean isShowSlogan() {
         return false;
     }
 
     @Override
-    public final boolean isSurveyUnitLight() {
+    public final boolean isShowSurveyUnitText() {
         return false;
     }
 
     @Override
-    public final boolean isShowTitle() {
+    public final boolean isShowDate() {
         return MmkvStore.getBoolean(titleDisplayKey, true);
     }
 
     @Override
-    public final boolean isConstructionManagerLight() {
+    public final boolean isShowPhoto() {
         return MmkvStore.getBoolean(constructionManagerLightKey, false);
     }
 
     @Override
-    public final boolean isJobContentLight() {
+    public final boolean isShowJobUnit() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setNumberLight(boolean light) {
+    public final WatermarkInfo setShowShiGong(boolean light) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhoto() {
+    public final boolean isShowCameraInfo() {
         return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
     @Override
-    public final boolean isCarColorLight() {
+    public final boolean isShowPosition() {
         return false;
     }
 
     @Override
-    public final boolean isPhoneLight() {
+    public final boolean isShowWatermark() {
         return false;
     }
 
     @Override
-    public final boolean isNumberLight() {
+    public final boolean isShowPhotoCount() {
         return false;
     }
 
-    @Override
     public final WatermarkInfo clearImei() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setCarNameLight(boolean light) {
+    public final WatermarkInfo setShowSurveyUnit(boolean light) {
         return null;
     }
 
     @Override
-    public final boolean isDesignUnitLight() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
@@ -1248,7 +1247,6 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
     public final WatermarkInfo setCarNumberLight(boolean light) {
         return null;
     }
@@ -1257,64 +1255,63 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Only the flag is persisted. This layout has no job-unit row.
      */
     @Override
-    public final WatermarkInfo toggleJobUnit() {
-        MmkvStore.putBoolean(!isShowJobUnit(), jobUnitDisplayKey);
+    public final WatermarkInfo clearBitmap() {
+        MmkvStore.putBoolean(!isShowConstructionControl(), jobUnitDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isCarNameLight() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setJobUnitText(String unit) {
+    public final WatermarkInfo setPhotographer(String unit) {
         MmkvStore.putString(unit, jobUnitKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setBrandDeclarationText(String declaration) {
+    public final WatermarkInfo setSmallTitle(String declaration) {
         return null;
     }
 
-    @Override
     public final WatermarkInfo clearLogo() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearBrandImage() {
+    public final WatermarkInfo clearCarNumber() {
         return null;
     }
 
     @Override
-    public final boolean isConstructionControlManagerLight() {
+    public final boolean isShowWeatherAndTime() {
         return MmkvStore.getBoolean(constructionControlManagerLightKey, false);
     }
 
     @Override
-    public final boolean isCarNumberLight() {
+    public final boolean isShowRemarks() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setOperatorText(String operator) {
+    public final WatermarkInfo setWeather(String operator) {
         return null;
     }
 
     @Override
-    public final boolean isTitleLight() {
+    public final boolean isShowLocation() {
         return false;
     }
 
     @Override
-    public final boolean isShiGongUnitLight() {
+    public final boolean isAutoLayout() {
         return MmkvStore.getBoolean(shiGongUnitLightKey, false);
     }
 
     @Override
-    public final boolean isLogoLight() {
+    public final boolean isShowSurvey() {
         return false;
     }
 }

@@ -1,11 +1,11 @@
 package com.dalleria.cn.widget.camera;
 
-import text.TextFormatter;
+import label.LabelText;
 
-import format.PathUtil;
-import format.TimeFormatter;
+import ui.model.PathUtil;
+import ui.model.SharedHelpers;
 
-import weather.WeatherTextFiller;
+import weather.WeatherText;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -27,7 +27,7 @@ import com.luck.picture.lib.R;
 import app.watermark.ViewBitmapCapturer;
 import app.watermark.MmkvStore;
 
-import common.TokenManager;
+import common.CommonUtils;
 
 import app.watermark2.WatermarkInfo;
 
@@ -119,7 +119,7 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         // This runs last because it reads every binding field. It applies the saved texts,
         // highlights and visibility, so a new watermark shows the saved state before any setter is
         // called.
-        refresh();
+        clearWatermark();
     }
 
     // 按 ID 查找子控件，缺失时抛出带资源名的异常
@@ -133,49 +133,49 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionControlManager() {
+    public final WatermarkInfo clearConstructionControlManager() {
         // Stores the negated flag, then reads it back, so the view follows whatever the store now
         // holds. Two calls bring the field back to where it started.
-        MmkvStore.putValue(!isShowConstructionControlManager(), constructionControlManagerDisplayKey);
-        binding.constructionControlManager.setVisibility(isShowConstructionControlManager() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowConstructionText(), constructionControlManagerDisplayKey);
+        binding.watermarkItem6.setVisibility(isShowConstructionText() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlManagerLight(boolean z) {
+    public final WatermarkInfo setShowWeather(boolean z) {
         // The flag is saved before the background changes, so refresh later draws the same
         // highlight. The first resource is the highlighted background and the second is the plain
         // one.
         MmkvStore.putValue(z, constructionControlManagerLightKey);
         if (z) {
-            binding.constructionControlManager.setBackgroundResource(2131165622);
+            binding.watermarkItem6.setBackgroundResource(2131165622);
         } else {
-            binding.constructionControlManager.setBackgroundResource(2131034396);
+            binding.watermarkItem6.setBackgroundResource(2131034396);
         }
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleUnitName() {
+    public final WatermarkInfo useDefaults() {
         MmkvStore.putValue(!isShowUnitName(), unitNameDisplayKey);
-        binding.unitName.setVisibility(isShowUnitName() ? VISIBLE : GONE);
+        binding.watermarkItem18.setVisibility(isShowUnitName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleShiGongUnit() {
-        MmkvStore.putValue(!isShowShiGongUnit(), shiGongUnitDisplayKey);
-        binding.shiGongUnit.setVisibility(isShowShiGongUnit() ? VISIBLE : GONE);
+    public final WatermarkInfo clearProjectName() {
+        MmkvStore.putValue(!isShowMaterialName(), shiGongUnitDisplayKey);
+        binding.watermarkItem16.setVisibility(isShowMaterialName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionAreaLight(boolean z) {
+    public final WatermarkInfo setShowSlogan(boolean z) {
         MmkvStore.putValue(z, constructionAreaLightKey);
         if (z) {
-            binding.constructionArea.setBackgroundResource(2131165622);
+            binding.watermarkItem4.setBackgroundResource(2131165622);
         } else {
-            binding.constructionArea.setBackgroundResource(2131034396);
+            binding.watermarkItem4.setBackgroundResource(2131034396);
         }
         return this;
     }
@@ -185,89 +185,89 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         MmkvStore.putValue(s, constructionControlManagerKey);
         // The label is written together with the value, and it matches the label refresh builds
         // for this field, so both paths show the same text.
-        TextFormatter.setLabeledText("监理负责人 : ", s, binding.constructionControlManager);
+        LabelText.setLabeledText("监理负责人 : ", s, binding.watermarkItem6);
         return this;
     }
 
     @Override
     public final WatermarkInfo setUnitName(String s) {
         MmkvStore.putValue(s, unitNameKey);
-        TextFormatter.setLabeledText("建设单位 : ", s, binding.unitName);
+        LabelText.setLabeledText("建设单位 : ", s, binding.watermarkItem18);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnitLight(boolean z) {
+    public final WatermarkInfo setAutoLayout(boolean z) {
         MmkvStore.putValue(z, shiGongUnitLightKey);
         if (z) {
-            binding.shiGongUnit.setBackgroundResource(2131165622);
+            binding.watermarkItem16.setBackgroundResource(2131165622);
         } else {
-            binding.shiGongUnit.setBackgroundResource(2131034396);
+            binding.watermarkItem16.setBackgroundResource(2131034396);
         }
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleRemarks() {
-        MmkvStore.putValue(!isShowRemarks(), remarksDisplayKey);
-        binding.remarks.setVisibility(isShowRemarks() ? VISIBLE : GONE);
+    public final WatermarkInfo clearLocation() {
+        MmkvStore.putValue(!isShowWeather(), remarksDisplayKey);
+        binding.watermarkItem15.setVisibility(isShowWeather() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo togglePoint() {
+    public final WatermarkInfo clearNumber() {
         MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
         // Latitude and longitude share one flag, so they are always shown or hidden together.
-        binding.longitude.setVisibility(isShowPoint() ? VISIBLE : GONE);
-        binding.latitude.setVisibility(!isShowPoint() ? GONE : VISIBLE);
+        binding.watermarkItem13.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.watermarkItem11.setVisibility(!isShowPoint() ? GONE : VISIBLE);
         return this;
     }
 
     @Override
     public final WatermarkInfo setSurveyUnit(String s) {
         MmkvStore.putValue(s, surveyUnitKey);
-        TextFormatter.setLabeledText("勘察单位 : ", s, binding.surveyUnit);
+        LabelText.setLabeledText("勘察单位 : ", s, binding.watermarkItem17);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionContent() {
+    public final WatermarkInfo clearConstructionContent() {
         MmkvStore.putValue(!isShowConstructionContent(), constructionContentDisplayKey);
-        binding.constructionContent.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
+        binding.watermarkItem5.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
     public final WatermarkInfo setConstructionControlUnit(String s) {
         MmkvStore.putValue(s, constructionControlUnitKey);
-        TextFormatter.setLabeledText("监理单位 : ", s, binding.constructionControlUnit);
+        LabelText.setLabeledText("监理单位 : ", s, binding.constructionControlUnit);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleTime() {
+    public final WatermarkInfo clearDesignUnit() {
         MmkvStore.putValue(!isShowTime(), timeDisplayKey);
         // Date and time share the time flag and are always shown or hidden together.
-        binding.date.setVisibility(isShowTime() ? VISIBLE : GONE);
-        binding.time.setVisibility(!isShowTime() ? GONE : VISIBLE);
+        binding.watermarkItem9.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.watermarkItem2.setVisibility(!isShowTime() ? GONE : VISIBLE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo updateLocation() {
-        TextView view = binding.location;
+    public final WatermarkInfo clearJobContent() {
+        TextView view = binding.watermarkItem12;
         // Location comes from the shared "location" key, not a key with this watermark's prefix,
         // so every watermark that reads that key shows the same place. If nothing is stored, only
         // the label is shown.
-        StringBuilder builder = PathUtil.createLabel("地点 : ");
+        StringBuilder builder = PathUtil.newBuilder("地点 : ");
         view.setText(builder.append(MmkvStore.getString("location", "")).toString());
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleBrandImage() {
+    public final WatermarkInfo clearBrandImage() {
         MmkvStore.putValue(!isShowBrandImage(), brandImageDisplayKey);
-        binding.brandImage.setVisibility(isShowBrandImage() ? VISIBLE : GONE);
+        binding.watermarkItem1.setVisibility(isShowBrandImage() ? VISIBLE : GONE);
         return this;
     }
 
@@ -276,10 +276,10 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         // The path is saved first so getBrandImage returns it even before the image has finished
         // loading. Glide loads into the view asynchronously.
         MmkvStore.putValue(s, brandImageKey);
-        Glide.with(this).load(s).into(binding.brandImage);
+        Glide.with(this).load(s).into(binding.watermarkItem1);
         // The image is made visible whatever the saved brand-image display flag says. The next
         // refresh does not reapply that flag to the image.
-        binding.brandImage.setVisibility(VISIBLE);
+        binding.watermarkItem1.setVisibility(VISIBLE);
         return this;
     }
 
@@ -306,47 +306,47 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     @Override
     public String getWeather() {
         StringBuilder builder = new StringBuilder();
-        return androidx.constraintlayout.core.state.oOoOu15eoOoOue53u15e_2.oOoooĚoOoooюĚ("skycon", "", builder, ' ',
+        return WeatherText.join("skycon", "", builder, ' ',
                 "temperature", "");
     }
 
     @Override
     public final WatermarkInfo setConstructionManager(String s) {
         MmkvStore.putValue(s, constructionManagerKey);
-        TextFormatter.setLabeledText("施工责任人 : ", s, binding.constructionManager);
+        LabelText.setLabeledText("施工责任人 : ", s, binding.constructionManager);
         return this;
     }
 
     @Override
     public final WatermarkInfo setRemarks(String s) {
         MmkvStore.putValue(s, remarksKey);
-        TextFormatter.setLabeledText("备注 : ", s, binding.remarks);
+        LabelText.setLabeledText("备注 : ", s, binding.watermarkItem15);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleLocation() {
-        MmkvStore.putValue(!isShowLocation(), locationDisplayKey);
-        binding.location.setVisibility(isShowLocation() ? VISIBLE : GONE);
+    public final WatermarkInfo clearGPS() {
+        MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
+        binding.watermarkItem12.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionControlUnit() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         MmkvStore.putValue(Boolean.TRUE, constructionControlUnitDisplayKey);
         binding.constructionControlUnit.setVisibility(GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionArea() {
-        MmkvStore.putValue(!isShowConstructionArea(), constructionAreaDisplayKey);
-        binding.constructionArea.setVisibility(isShowConstructionArea() ? VISIBLE : GONE);
+    public final WatermarkInfo clearCarName() {
+        MmkvStore.putValue(!isShowCarName(), constructionAreaDisplayKey);
+        binding.watermarkItem4.setVisibility(isShowCarName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionManagerLight(boolean z) {
+    public final WatermarkInfo setShowConstructionManager(boolean z) {
         MmkvStore.putValue(z, constructionManagerLightKey);
         if (z) {
             binding.constructionManager.setBackgroundResource(2131165622);
@@ -357,32 +357,32 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleAltitude() {
-        MmkvStore.putValue(!isShowAltitude(), altitudeDisplayKey);
-        binding.altitude.setVisibility(isShowAltitude() ? VISIBLE : GONE);
+    public final WatermarkInfo clearCoordXYZ() {
+        MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
+        binding.watermarkItem3.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleSurveyUnit() {
-        MmkvStore.putValue(!isShowSurveyUnit(), surveyUnitDisplayKey);
-        binding.surveyUnit.setVisibility(isShowSurveyUnit() ? VISIBLE : GONE);
+    public final WatermarkInfo clearMaterialName() {
+        MmkvStore.putValue(!isShowSurvey(), surveyUnitDisplayKey);
+        binding.watermarkItem17.setVisibility(isShowSurvey() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setDesignUnitLight(boolean z) {
+    public final WatermarkInfo setShowCoordinateText(boolean z) {
         MmkvStore.putValue(z, designUnitLightKey);
         if (z) {
-            binding.designUnit.setBackgroundResource(2131165622);
+            binding.watermarkItem10.setBackgroundResource(2131165622);
         } else {
-            binding.designUnit.setBackgroundResource(2131034396);
+            binding.watermarkItem10.setBackgroundResource(2131034396);
         }
         return this;
     }
 
     @Override
-    public final WatermarkInfo setProjectNameLight(boolean z) {
+    public final WatermarkInfo setShowProjectName(boolean z) {
         MmkvStore.putValue(z, projectNameLightKey);
         if (z) {
             binding.projectName.setBackgroundResource(2131165622);
@@ -393,12 +393,12 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionContentLight(boolean z) {
+    public final WatermarkInfo setShowDetails(boolean z) {
         MmkvStore.putValue(z, constructionContentLightKey);
         if (z) {
-            binding.constructionContent.setBackgroundResource(2131165622);
+            binding.watermarkItem5.setBackgroundResource(2131165622);
         } else {
-            binding.constructionContent.setBackgroundResource(2131034396);
+            binding.watermarkItem5.setBackgroundResource(2131034396);
         }
         return this;
     }
@@ -415,43 +415,43 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo setDesignUnit(String s) {
         MmkvStore.putValue(s, designUnitKey);
-        TextFormatter.setLabeledText("设计单位 : ", s, binding.designUnit);
+        LabelText.setLabeledText("设计单位 : ", s, binding.watermarkItem10);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setRemarksLight(boolean z) {
+    public final WatermarkInfo setShowRemarks(boolean z) {
         MmkvStore.putValue(z, remarksLightKey);
         // The background is chosen from the value read back from the store, not from the argument.
-        if (isRemarksLight()) {
-            binding.remarks.setBackgroundResource(2131165622);
+        if (isShowFooter()) {
+            binding.watermarkItem15.setBackgroundResource(2131165622);
         } else {
-            binding.remarks.setBackgroundResource(2131034396);
+            binding.watermarkItem15.setBackgroundResource(2131034396);
         }
         return this;
     }
 
     @Override
-    public final WatermarkInfo setUnitNameLight(boolean z) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
         MmkvStore.putValue(z, unitNameLightKey);
         // The background is chosen from the value read back from the store, not from the argument.
-        if (isUnitNameLight()) {
-            binding.unitName.setBackgroundResource(2131165622);
+        if (isShowAltitude()) {
+            binding.watermarkItem18.setBackgroundResource(2131165622);
         } else {
-            binding.unitName.setBackgroundResource(2131034396);
+            binding.watermarkItem18.setBackgroundResource(2131034396);
         }
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String s) {
+    public final WatermarkInfo setJobUnit(String s) {
         MmkvStore.putValue(s, shiGongUnitKey);
-        TextFormatter.setLabeledText("施工单位 : ", s, binding.shiGongUnit);
+        LabelText.setLabeledText("施工单位 : ", s, binding.watermarkItem16);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleProjectName() {
+    public final WatermarkInfo clearSlogan() {
         MmkvStore.putValue(!isShowProjectName(), projectNameDisplayKey);
         binding.projectName.setVisibility(isShowProjectName() ? VISIBLE : GONE);
         return this;
@@ -460,12 +460,12 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo setConstructionArea(String s) {
         MmkvStore.putValue(s, constructionAreaKey);
-        TextFormatter.setLabeledText("施工区域 : ", s, binding.constructionArea);
+        LabelText.setLabeledText("施工区域 : ", s, binding.watermarkItem4);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlUnitLight(boolean z) {
+    public final WatermarkInfo setShowGps(boolean z) {
         MmkvStore.putValue(z, constructionControlUnitLightKey);
         if (z) {
             binding.constructionControlUnit.setBackgroundResource(2131165622);
@@ -476,126 +476,126 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setSurveyUnitLight(boolean z) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean z) {
         MmkvStore.putValue(z, surveyUnitLightKey);
         if (z) {
-            binding.surveyUnit.setBackgroundResource(2131165622);
+            binding.watermarkItem17.setBackgroundResource(2131165622);
         } else {
-            binding.surveyUnit.setBackgroundResource(2131034396);
+            binding.watermarkItem17.setBackgroundResource(2131034396);
         }
         return this;
     }
 
     @Override
-    public final WatermarkInfo refresh() {
-        binding.remarks.setBackgroundResource(isRemarksLight() ? 2131165622 : 2131034396);
-        binding.unitName.setBackgroundResource(isUnitNameLight() ? 2131165622 : 2131034396);
-        binding.projectName.setBackgroundResource(isProjectNameLight() ? 2131165622 : 2131034396);
-        binding.constructionArea.setBackgroundResource(isConstructionAreaLight() ? 2131165622 : 2131034396);
-        binding.constructionContent.setBackgroundResource(isConstructionContentLight() ? 2131165622 : 2131034396);
-        binding.constructionManager.setBackgroundResource(isConstructionManagerLight() ? 2131165622 : 2131034396);
-        binding.constructionControlManager.setBackgroundResource(isConstructionControlManagerLight() ? 2131165622 : 2131034396);
-        binding.shiGongUnit.setBackgroundResource(isShiGongUnitLight() ? 2131165622 : 2131034396);
-        binding.constructionControlUnit.setBackgroundResource(isConstructionControlUnitLight() ? 2131165622 : 2131034396);
-        binding.designUnit.setBackgroundResource(isDesignUnitLight() ? 2131165622 : 2131034396);
-        binding.surveyUnit.setBackgroundResource(isSurveyUnitLight() ? 2131165622 : 2131034396);
+    public final WatermarkInfo clearWatermark() {
+        binding.watermarkItem15.setBackgroundResource(isShowFooter() ? 2131165622 : 2131034396);
+        binding.watermarkItem18.setBackgroundResource(isShowAltitude() ? 2131165622 : 2131034396);
+        binding.projectName.setBackgroundResource(isVisible() ? 2131165622 : 2131034396);
+        binding.watermarkItem4.setBackgroundResource(isShowHorizontalRulerText() ? 2131165622 : 2131034396);
+        binding.watermarkItem5.setBackgroundResource(isShowJobContent() ? 2131165622 : 2131034396);
+        binding.constructionManager.setBackgroundResource(isShowPhoto() ? 2131165622 : 2131034396);
+        binding.watermarkItem6.setBackgroundResource(isShowWeatherAndTime() ? 2131165622 : 2131034396);
+        binding.watermarkItem16.setBackgroundResource(isAutoLayout() ? 2131165622 : 2131034396);
+        binding.constructionControlUnit.setBackgroundResource(isShowGps() ? 2131165622 : 2131034396);
+        binding.watermarkItem10.setBackgroundResource(isShowCoordinateText() ? 2131165622 : 2131034396);
+        binding.watermarkItem17.setBackgroundResource(isShowSurveyUnitText() ? 2131165622 : 2131034396);
 
         // When no project name is saved, the default from getProjectName is shown instead of an
         // empty line.
         binding.projectName.setText(getProjectName());
-        binding.constructionArea.setText(PathUtil.createLabel("施工区域 : ").append(getConstructionArea()).toString());
-        binding.constructionContent.setText(PathUtil.createLabel("施工内容 : ").append(getConstructionContent()).toString());
-        binding.constructionManager.setText(PathUtil.createLabel("施工责任人 : ").append(getConstructionManager()).toString());
-        TextView view = binding.date;
+        binding.watermarkItem4.setText(PathUtil.newBuilder("施工区域 : ").append(getConstructionArea()).toString());
+        binding.watermarkItem5.setText(PathUtil.newBuilder("施工内容 : ").append(getConstructionContent()).toString());
+        binding.constructionManager.setText(PathUtil.newBuilder("施工责任人 : ").append(getConstructionManager()).toString());
+        TextView view = binding.watermarkItem9;
         // The date and time views are filled from the current clock on each refresh, so they only
         // advance when refresh runs again.
-        TimeFormatter.formatInto("yyyy.MM.dd", view);
+        SharedHelpers.setTimestampText("yyyy.MM.dd", view);
         // The weather line is the weekday, one space, then the weather text. When the weather text
         // is empty the line ends with that space.
-        binding.weather.setText(TokenManager.getChineseWeekday() + " " + getWeather());
+        binding.watermarkItem19.setText(CommonUtils.getChineseWeekday() + " " + getWeather());
         // Coordinates and altitude are formatted by CoordinateText on each refresh rather than
         // read from this watermark's keys.
-        binding.latitude.setText(PathUtil.createLabel("纬度 : ").append(WatermarkInfo.CoordinateText.formatLatitude()).toString());
-        binding.longitude.setText(PathUtil.createLabel("经度 : ").append(WatermarkInfo.CoordinateText.formatLongitude()).toString());
-        binding.altitude.setText(PathUtil.createLabel("海拔 : ").append(getAltitude()).toString());
-        binding.location.setText(PathUtil.createLabel("地点 : ").append(getLocation()).toString());
-        binding.remarks.setText(PathUtil.createLabel("备注 : ").append(getRemarks()).toString());
-        binding.shiGongUnit.setText(PathUtil.createLabel("施工单位 : ").append(getShiGongUnit()).toString());
-        binding.unitName.setText(PathUtil.createLabel("建设单位 : ").append(getUnitName()).toString());
-        binding.designUnit.setText(PathUtil.createLabel("设计单位 : ").append(getDesignUnit()).toString());
-        binding.surveyUnit.setText(PathUtil.createLabel("勘察单位 : ").append(getSurveyUnit()).toString());
-        TimeFormatter.formatInto("HH:mm", binding.time);
-        binding.constructionControlManager.setVisibility(isShowConstructionControlManager() ? VISIBLE : GONE);
-        binding.constructionControlManager.setText(PathUtil.createLabel("监理负责人 : ").append(getConstructionControlManager()).toString());
-        binding.constructionArea.setVisibility(isShowConstructionArea() ? VISIBLE : GONE);
-        binding.constructionContent.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
+        binding.watermarkItem11.setText(PathUtil.newBuilder("纬度 : ").append(WatermarkInfo.CoordinateText.formatLatitude()).toString());
+        binding.watermarkItem13.setText(PathUtil.newBuilder("经度 : ").append(WatermarkInfo.CoordinateText.formatLongitude()).toString());
+        binding.watermarkItem3.setText(PathUtil.newBuilder("海拔 : ").append(getAltitude()).toString());
+        binding.watermarkItem12.setText(PathUtil.newBuilder("地点 : ").append(getLocation()).toString());
+        binding.watermarkItem15.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
+        binding.watermarkItem16.setText(PathUtil.newBuilder("施工单位 : ").append(getShiGongUnit()).toString());
+        binding.watermarkItem18.setText(PathUtil.newBuilder("建设单位 : ").append(getUnitName()).toString());
+        binding.watermarkItem10.setText(PathUtil.newBuilder("设计单位 : ").append(getDesignUnit()).toString());
+        binding.watermarkItem17.setText(PathUtil.newBuilder("勘察单位 : ").append(getSurveyUnit()).toString());
+        SharedHelpers.setTimestampText("HH:mm", binding.watermarkItem2);
+        binding.watermarkItem6.setVisibility(isShowConstructionText() ? VISIBLE : GONE);
+        binding.watermarkItem6.setText(PathUtil.newBuilder("监理负责人 : ").append(getConstructionControlManager()).toString());
+        binding.watermarkItem4.setVisibility(isShowCarName() ? VISIBLE : GONE);
+        binding.watermarkItem5.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
         binding.constructionManager.setVisibility(isShowConstructionManager() ? VISIBLE : GONE);
-        binding.date.setVisibility(isShowTime() ? VISIBLE : GONE);
-        binding.time.setVisibility(isShowTime() ? VISIBLE : GONE);
-        binding.weather.setVisibility(isShowWeather() ? VISIBLE : GONE);
-        binding.latitude.setVisibility(isShowPoint() ? VISIBLE : GONE);
-        binding.longitude.setVisibility(isShowPoint() ? VISIBLE : GONE);
-        binding.altitude.setVisibility(isShowAltitude() ? VISIBLE : GONE);
-        binding.location.setVisibility(isShowLocation() ? VISIBLE : GONE);
-        binding.shiGongUnit.setVisibility(isShowShiGongUnit() ? VISIBLE : GONE);
-        binding.unitName.setVisibility(isShowUnitName() ? VISIBLE : GONE);
-        binding.designUnit.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
+        binding.watermarkItem9.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.watermarkItem2.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.watermarkItem19.setVisibility(isShowTitle() ? VISIBLE : GONE);
+        binding.watermarkItem11.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.watermarkItem13.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.watermarkItem3.setVisibility(isShowLogo() ? VISIBLE : GONE);
+        binding.watermarkItem12.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
+        binding.watermarkItem16.setVisibility(isShowMaterialName() ? VISIBLE : GONE);
+        binding.watermarkItem18.setVisibility(isShowUnitName() ? VISIBLE : GONE);
+        binding.watermarkItem10.setVisibility(isShowCompass() ? VISIBLE : GONE);
         binding.projectName.setVisibility(isShowProjectName() ? VISIBLE : GONE);
-        binding.surveyUnit.setVisibility(isShowSurveyUnit() ? VISIBLE : GONE);
-        binding.constructionControlUnit.setText(PathUtil.createLabel("监理单位 : ").append(getConstructionControlUnit()).toString());
+        binding.watermarkItem17.setVisibility(isShowSurvey() ? VISIBLE : GONE);
+        binding.constructionControlUnit.setText(PathUtil.newBuilder("监理单位 : ").append(getConstructionControlUnit()).toString());
         // This field's visibility is driven by its display flag like the others.
-        binding.constructionControlUnit.setVisibility(!isShowConstructionControlUnit() ? GONE : VISIBLE);
+        binding.constructionControlUnit.setVisibility(!isShowCompany() ? GONE : VISIBLE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleWeather() {
-        MmkvStore.putValue(!isShowWeather(), weatherDisplayKey);
-        binding.weather.setVisibility(isShowWeather() ? VISIBLE : GONE);
+    public final WatermarkInfo clearPhotoCount() {
+        MmkvStore.putValue(!isShowTitle(), weatherDisplayKey);
+        binding.watermarkItem19.setVisibility(isShowTitle() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionManager() {
+    public final WatermarkInfo clearConstructionText() {
         MmkvStore.putValue(!isShowConstructionManager(), constructionManagerDisplayKey);
         binding.constructionManager.setVisibility(isShowConstructionManager() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleDesignUnit() {
-        MmkvStore.putValue(!isShowDesignUnit(), gpsKey);
-        binding.designUnit.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
+    public final WatermarkInfo clearTitle() {
+        MmkvStore.putValue(!isShowCompass(), gpsKey);
+        binding.watermarkItem10.setVisibility(isShowCompass() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
     public final WatermarkInfo setConstructionContent(String s) {
         MmkvStore.putValue(s, constructionContentKey);
-        TextFormatter.setLabeledText("施工内容 : ", s, binding.constructionContent);
+        LabelText.setLabeledText("施工内容 : ", s, binding.watermarkItem5);
         return this;
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo updateWeather() {
-        TextView view = binding.weather;
+    public final WatermarkInfo reset() {
+        TextView view = binding.watermarkItem19;
         StringBuilder builder = new StringBuilder();
         // Writes the weather text straight into the view. The weekday prefix that refresh adds is
         // not written here.
-        WeatherTextFiller.fillWeather("skycon", "", builder, ' ', "temperature", "", view);
+        WeatherText.show("skycon", "", builder, ' ', "temperature", "", view);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setTitleLight(boolean z) {
+    public final WatermarkInfo setShowLogo(boolean z) {
         // Unsupported fields return null instead of this, so a call chain must not continue past
         // one of these methods.
         return null;
     }
 
     @Override
-    public final boolean isShowAltitude() {
+    public final boolean isShowLogo() {
         // Display flags default to true, so a field with no saved choice is shown. Highlight flags
         // default to false, so such a field is drawn plain.
         return MmkvStore.getBoolean(altitudeDisplayKey, true);
@@ -612,32 +612,32 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowRemarks() {
+    public final boolean isShowWeather() {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleCarColor() {
+    public final WatermarkInfo clearTime() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleCarName() {
+    public final WatermarkInfo clearPosition() {
         return null;
     }
 
     @Override
-    public final boolean isTitleLight() {
+    public final boolean isShowLocation() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowCompany() {
         return MmkvStore.getBoolean(constructionControlUnitDisplayKey, true);
     }
 
     @Override
-    public final boolean isSurveyUnitLight() {
+    public final boolean isShowSurveyUnitText() {
         return MmkvStore.getBoolean(surveyUnitLightKey, false);
     }
 
@@ -647,22 +647,22 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleCarNumber() {
+    public final WatermarkInfo clearCompany() {
         return null;
     }
 
     @Override
-    public final boolean isConstructionContentLight() {
+    public final boolean isShowJobContent() {
         return MmkvStore.getBoolean(constructionContentLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo setPhotographerLight(boolean z) {
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleSlogans() {
+    public final WatermarkInfo clearCarNumber() {
         return null;
     }
 
@@ -672,24 +672,24 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleSmallTitle() {
+    public final WatermarkInfo clearConstructionArea() {
         return null;
     }
 
     @Override
-    public final boolean isDesignUnitLight() {
+    public final boolean isShowCoordinateText() {
         return MmkvStore.getBoolean(designUnitLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo setPhotographer(String s) {
+    public final WatermarkInfo setCarNumber(String s) {
         // The photographer is only saved. No view in this watermark shows it.
         MmkvStore.putValue(s, photographerKey);
         return this;
     }
 
     @Override
-    public final boolean isProjectNameLight() {
+    public final boolean isVisible() {
         return MmkvStore.getBoolean(projectNameLightKey, false);
     }
 
@@ -701,7 +701,7 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowShiGongUnit() {
+    public final boolean isShowMaterialName() {
         return MmkvStore.getBoolean(shiGongUnitDisplayKey, true);
     }
 
@@ -716,32 +716,32 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionArea() {
+    public final boolean isShowCarName() {
         return MmkvStore.getBoolean(constructionAreaDisplayKey, true);
     }
 
     @Override
-    public final boolean isPhotographerLight() {
+    public final boolean isShowHint() {
         return false;
     }
 
     @Override
-    public final boolean isJobUnitLight() {
+    public final boolean isShowJobUnit() {
         return false;
     }
 
     @Override
-    public final boolean isCarColorLight() {
+    public final boolean isShowPhotoCount() {
         return false;
     }
 
     @Override
-    public final boolean isCarNameLight() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setJobUnitLight(boolean z) {
+    public final WatermarkInfo setShowCompany(boolean z) {
         return null;
     }
 
@@ -906,7 +906,7 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setCarNumber(String s) {
+    public final WatermarkInfo setWeather(String s) {
         return null;
     }
 
@@ -921,17 +921,17 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isConstructionAreaLight() {
+    public final boolean isShowHorizontalRulerText() {
         return MmkvStore.getBoolean(constructionAreaLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo togglePhone() {
+    public final WatermarkInfo clearAuthor() {
         return null;
     }
 
     @Override
-    public final boolean isShowJobUnit() {
+    public final boolean isShowConstructionControl() {
         return MmkvStore.getBoolean(jobUnitDisplayKey, true);
     }
 
@@ -941,39 +941,39 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleNumber() {
+    public final WatermarkInfo clearRemarks() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleJobContent() {
+    public final WatermarkInfo clearSlogans() {
         return null;
     }
 
     @Override
-    public final boolean isUnitNameLight() {
+    public final boolean isShowAltitude() {
         return MmkvStore.getBoolean(unitNameLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleTitle() {
+    public final WatermarkInfo clearPhone() {
         // Only the saved flag changes. No view here depends on it.
-        MmkvStore.putValue(!isShowTitle(), titleDisplayKey);
+        MmkvStore.putValue(!isShowDate(), titleDisplayKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setCarColorLight(boolean z) {
+    public final WatermarkInfo setShowShiGong(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isCarNumberLight() {
+    public final boolean isShowPhotoTime() {
         return false;
     }
 
     @Override
-    public final boolean isShowLocation() {
+    public final boolean isShowPhotographer() {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
@@ -988,48 +988,48 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isSlogansLight() {
+    public final boolean isShowPosition() {
         return false;
     }
 
     @Override
-    public final boolean isShowWeather() {
+    public final boolean isShowTitle() {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
     @Override
-    public final boolean isSmallTitleLight() {
+    public final boolean isShowSlogan() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo togglePhotographer() {
-        MmkvStore.putValue(!isShowPhotographer(), photographerDisplayKey);
+    public final WatermarkInfo clearPhotographer() {
+        MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isConstructionControlUnitLight() {
+    public final boolean isShowGps() {
         return MmkvStore.getBoolean(constructionControlUnitLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleImei() {
+    public final WatermarkInfo clearCarColor() {
         return null;
     }
 
     @Override
-    public final boolean isPhoneLight() {
+    public final boolean isShowWatermark() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setPhone(String s) {
+    public final WatermarkInfo setLocation(String s) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setCarNameLight(boolean z) {
+    public final WatermarkInfo setShowSurveyUnit(boolean z) {
         return null;
     }
 
@@ -1039,27 +1039,27 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setCarNumberLight(boolean z) {
+    public final WatermarkInfo setShowTime(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setSlogansLight(boolean z) {
+    public final WatermarkInfo setShowSlogans(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isRemarksLight() {
+    public final boolean isShowFooter() {
         return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
-    public final boolean isShowCarName() {
+    public final boolean isShowAuthor() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionControlManager() {
+    public final boolean isShowConstructionText() {
         return MmkvStore.getBoolean(constructionControlManagerDisplayKey, true);
     }
 
@@ -1074,32 +1074,32 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowTitle() {
+    public final boolean isShowDate() {
         return MmkvStore.getBoolean(titleDisplayKey, true);
     }
 
     @Override
-    public final boolean isConstructionManagerLight() {
+    public final boolean isShowPhoto() {
         return MmkvStore.getBoolean(constructionManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
+    public final boolean isShowCompass() {
         return MmkvStore.getBoolean(gpsKey, true);
     }
 
     @Override
-    public final WatermarkInfo setSmallTitleLight(boolean z) {
+    public final WatermarkInfo setShowLocationText(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhotographer() {
+    public final boolean isShowCameraInfo() {
         return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowSurveyUnit() {
+    public final boolean isShowSurvey() {
         return MmkvStore.getBoolean(surveyUnitDisplayKey, true);
     }
 
@@ -1114,7 +1114,7 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleOperator() {
+    public final WatermarkInfo clearPhoto() {
         return null;
     }
 
@@ -1124,29 +1124,29 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleHour() {
+    public final WatermarkInfo clearShiGong() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setPhoneLight(boolean z) {
+    public final WatermarkInfo setShowSignature(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleJobUnit() {
+    public final WatermarkInfo clearBitmap() {
         // Only the saved flag changes. No view here depends on it.
-        MmkvStore.putValue(!isShowJobUnit(), jobUnitDisplayKey);
+        MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isShowJobContent() {
+    public final boolean isShowDetails() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String s) {
+    public final WatermarkInfo setPhotographer(String s) {
         MmkvStore.putValue(s, jobUnitKey);
         return this;
     }
@@ -1157,17 +1157,17 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleDate() {
+    public final WatermarkInfo clearDate() {
         return null;
     }
 
     @Override
-    public final boolean isConstructionControlManagerLight() {
+    public final boolean isShowWeatherAndTime() {
         return MmkvStore.getBoolean(constructionControlManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowImei() {
+    public final boolean isShowRemarks() {
         return false;
     }
 
@@ -1177,17 +1177,17 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowOperator() {
+    public final boolean isShowSurveyUnit() {
         return false;
     }
 
     @Override
-    public final boolean isShiGongUnitLight() {
+    public final boolean isAutoLayout() {
         return MmkvStore.getBoolean(shiGongUnitLightKey, false);
     }
 
     @Override
-    public final boolean isShowHour() {
+    public final boolean isShowShiGong() {
         return false;
     }
 }

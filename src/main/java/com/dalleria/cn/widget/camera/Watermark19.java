@@ -1,11 +1,11 @@
 package com.dalleria.cn.widget.camera;
 
-import label.LabelUtil;
+import label.LabelText;
 
-import text.ClockText;
-import text.PathUtil;
+import ui.model.SharedHelpers;
+import ui.model.PathUtil;
 
-import event.EventHub;
+import bus.LiveDataBus;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -18,7 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.state.WeatherStrings;
+import weather.WeatherText;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalleria.cn.databinding.Watermark19Binding;
@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import app.watermark.ViewBitmapCapturer;
 import app.watermark.MmkvStore;
 
-import date.DateText;
+import common.CommonUtils;
 
 import app.watermark2.WatermarkInfo;
 
@@ -125,8 +125,8 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
         timeTickTask = new Runnable() {
             @Override
             public final void run() {
-                Watermark19.this.updateTime();
-                EventHub.Holder.INSTANCE.channel("update_time")
+                Watermark19.this.clearCarColor();
+                LiveDataBus.Holder.INSTANCE.channel("update_time")
                         .setValue(Boolean.TRUE);
                 // Re-posting after the update keeps each tick one second after the previous one
                 // finished rather than on a fixed schedule.
@@ -204,7 +204,7 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
                                                                                     // Loads stored state into the views and starts the
                                                                                     // clock tick, so a new instance shows saved values
                                                                                     // at once.
-                                                                                    refresh();
+                                                                                    clearWatermark();
                                                                                     return;
                                                                                 }
                                                                             }
@@ -232,82 +232,82 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionControlManagerDisplay() {
+    public final WatermarkInfo clearConstructionControlManager() {
         // Stores the negated flag and then reads it back, so the visibility always follows the
         // stored value rather than a local copy.
-        MmkvStore.putValue(!isConstructionControlManagerDisplay(), constructionControlManagerDisplayKey);
-        binding.constructionControlManager.setVisibility(isConstructionControlManagerDisplay() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowConstructionText(), constructionControlManagerDisplayKey);
+        binding.watermarkItem4.setVisibility(isShowConstructionText() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleUnitNameDisplay() {
-        MmkvStore.putValue(!isUnitNameDisplay(), unitNameDisplayKey);
-        binding.unitName.setVisibility(isUnitNameDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo useDefaults() {
+        MmkvStore.putValue(!isShowUnitName(), unitNameDisplayKey);
+        binding.unitName.setVisibility(isShowUnitName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setTitleLight(boolean enabled) {
+    public final WatermarkInfo setShowLogo(boolean enabled) {
         MmkvStore.putValue(enabled, titleLightKey);
         if (enabled) {
             // Each "Light" field switches between two background resources; the same pair is used
             // in refresh so both paths look alike.
-            binding.title.setBackgroundResource(2131165622);
+            binding.watermarkItem17.setBackgroundResource(2131165622);
         } else {
-            binding.title.setBackgroundResource(2131034396);
+            binding.watermarkItem17.setBackgroundResource(2131034396);
         }
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleDateDisplay() {
-        MmkvStore.putValue(!isDateDisplay(), dateDisplayKey);
-        binding.date.setVisibility(isDateDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearDate() {
+        MmkvStore.putValue(!isShowRemarks(), dateDisplayKey);
+        binding.watermarkItem5.setVisibility(isShowRemarks() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleShiGongUnitDisplay() {
-        MmkvStore.putValue(!isShiGongUnitDisplay(), shiGongUnitDisplayKey);
-        binding.shiGongUnit.setVisibility(isShiGongUnitDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearProjectName() {
+        MmkvStore.putValue(!isShowMaterialName(), shiGongUnitDisplayKey);
+        binding.watermarkItem15.setVisibility(isShowMaterialName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionAreaLight(boolean enabled) {
+    public final WatermarkInfo setShowSlogan(boolean enabled) {
         MmkvStore.putValue(enabled, constructionAreaLightKey);
         if (enabled) {
-            binding.constructionArea.setBackgroundResource(2131165622);
+            binding.watermarkItem2.setBackgroundResource(2131165622);
         } else {
-            binding.constructionArea.setBackgroundResource(2131034396);
+            binding.watermarkItem2.setBackgroundResource(2131034396);
         }
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlManager(String value) { MmkvStore.putValue(value, constructionControlManagerKey); binding.constructionControlManager.setText(value); return this; }
+    public final WatermarkInfo setConstructionControlManager(String value) { MmkvStore.putValue(value, constructionControlManagerKey); binding.watermarkItem4.setText(value); return this; }
 
     /**
      * The label prefix is applied by setLabeledText, while refresh builds the same "label : value"
      * text itself, so both must use identical prefixes.
      */
     @Override
-    public final WatermarkInfo setUnitName(String value) { MmkvStore.putValue(value, unitNameKey); LabelUtil.setLabeledText("单位名称 : ", value, binding.unitName); return this; }
+    public final WatermarkInfo setUnitName(String value) { MmkvStore.putValue(value, unitNameKey); LabelText.setLabeledText("单位名称 : ", value, binding.unitName); return this; }
 
     @Override
-    public final WatermarkInfo toggleRemarksDisplay() {
-        MmkvStore.putValue(!isRemarksDisplay(), remarksDisplayKey);
-        binding.remarks.setVisibility(isRemarksDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearLocation() {
+        MmkvStore.putValue(!isShowWeather(), remarksDisplayKey);
+        binding.watermarkItem14.setVisibility(isShowWeather() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo togglePointDisplay() {
-        MmkvStore.putValue(!isPointDisplay(), pointDisplayKey);
-        binding.pointLabel.setVisibility(isPointDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearNumber() {
+        MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
+        binding.watermarkItem8.setVisibility(isShowPoint() ? VISIBLE : GONE);
         // The label and the value share one flag, so they are always shown or hidden together.
-        binding.point.setVisibility(!isPointDisplay() ? GONE : VISIBLE);
+        binding.watermarkItem11.setVisibility(!isShowPoint() ? GONE : VISIBLE);
         return this;
     }
 
@@ -316,31 +316,31 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
      * and second views.
      */
     @Override
-    public final WatermarkInfo updateTime() { ClockText.setFormat("HH", binding.hour); ClockText.setFormat("mm", binding.minute); ClockText.setFormat("ss", binding.second); return this; }
+    public final WatermarkInfo clearCarColor() { SharedHelpers.setTimestampText("HH", binding.watermarkItem6); SharedHelpers.setTimestampText("mm", binding.watermarkItem10); SharedHelpers.setTimestampText("ss", binding.watermarkItem13); return this; }
 
     @Override
-    public final WatermarkInfo toggleConstructionContentDisplay() {
-        MmkvStore.putValue(!isConstructionContentDisplay(), constructionContentDisplayKey);
-        binding.constructionContent.setVisibility(isConstructionContentDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearConstructionContent() {
+        MmkvStore.putValue(!isShowConstructionContent(), constructionContentDisplayKey);
+        binding.constructionContent.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setTitle(String value) { MmkvStore.putValue(value, titleKey); binding.title.setText(value); return this; }
+    public final WatermarkInfo setTitle(String value) { MmkvStore.putValue(value, titleKey); binding.watermarkItem17.setText(value); return this; }
 
     @Override
-    public final WatermarkInfo toggleTimeDisplay() {
-        MmkvStore.putValue(!isTimeDisplay(), timeDisplayKey);
-        binding.date.setVisibility(isTimeDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearDesignUnit() {
+        MmkvStore.putValue(!isShowTime(), timeDisplayKey);
+        binding.watermarkItem5.setVisibility(isShowTime() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo updateLocation() {
-        TextView view = binding.location;
+    public final WatermarkInfo clearJobContent() {
+        TextView view = binding.watermarkItem9;
         // Reads the shared "location" key, not a life_19_ key, so the location is the same across
         // every watermark using that key.
-        StringBuilder builder = PathUtil.builderOf("地点 : ");
+        StringBuilder builder = PathUtil.newBuilder("地点 : ");
         view.setText(builder.append(MmkvStore.getString("location", "")).toString());
         return this;
     }
@@ -366,62 +366,62 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     public String getTime() { return TimeUtils.millis2String(System.currentTimeMillis(), "yyyy.MM.dd HH:mm"); }
 
     @Override
-    public String getWeather() { StringBuilder builder = new StringBuilder(); return WeatherStrings.join("skycon", "", builder, ' ', "temperature", ""); }
+    public String getWeather() { StringBuilder builder = new StringBuilder(); return WeatherText.join("skycon", "", builder, ' ', "temperature", ""); }
 
     @Override
-    public final WatermarkInfo setConstructionManager(String value) { MmkvStore.putValue(value, constructionManagerKey); LabelUtil.setLabeledText("负责人 : ", value, binding.constructionManager); return this; }
+    public final WatermarkInfo setConstructionManager(String value) { MmkvStore.putValue(value, constructionManagerKey); LabelText.setLabeledText("负责人 : ", value, binding.watermarkItem7); return this; }
 
     @Override
-    public final WatermarkInfo setRemarks(String value) { MmkvStore.putValue(value, remarksKey); LabelUtil.setLabeledText("备注 : ", value, binding.remarks); return this; }
+    public final WatermarkInfo setRemarks(String value) { MmkvStore.putValue(value, remarksKey); LabelText.setLabeledText("备注 : ", value, binding.watermarkItem14); return this; }
 
     @Override
-    public final WatermarkInfo toggleHourDisplay() {
-        MmkvStore.putValue(!isHourDisplay(), hourDisplayKey);
-        binding.clock.setVisibility(isHourDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearShiGong() {
+        MmkvStore.putValue(!isShowShiGong(), hourDisplayKey);
+        binding.watermarkItem19.setVisibility(isShowShiGong() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleLocationDisplay() {
-        MmkvStore.putValue(!isLocationDisplay(), locationDisplayKey);
-        binding.location.setVisibility(isLocationDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearGPS() {
+        MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
+        binding.watermarkItem9.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionAreaDisplay() {
-        MmkvStore.putValue(!isConstructionAreaDisplay(), constructionAreaDisplayKey);
-        binding.constructionArea.setVisibility(isConstructionAreaDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearCarName() {
+        MmkvStore.putValue(!isShowCarName(), constructionAreaDisplayKey);
+        binding.watermarkItem2.setVisibility(isShowCarName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionManagerLight(boolean enabled) {
+    public final WatermarkInfo setShowConstructionManager(boolean enabled) {
         MmkvStore.putValue(enabled, constructionManagerLightKey);
         if (enabled) {
-            binding.constructionManager.setBackgroundResource(2131165622);
+            binding.watermarkItem7.setBackgroundResource(2131165622);
         } else {
-            binding.constructionManager.setBackgroundResource(2131034396);
+            binding.watermarkItem7.setBackgroundResource(2131034396);
         }
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleAltitudeDisplay() {
-        MmkvStore.putValue(!isAltitudeDisplay(), altitudeDisplayKey);
-        binding.altitude.setVisibility(isAltitudeDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearCoordXYZ() {
+        MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
+        binding.watermarkItem1.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleTitleDisplay() {
-        MmkvStore.putValue(!isTitleDisplay(), titleDisplayKey);
-        binding.title.setVisibility(isTitleDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearPhone() {
+        MmkvStore.putValue(!isShowDate(), titleDisplayKey);
+        binding.watermarkItem17.setVisibility(isShowDate() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setProjectNameLight(boolean enabled) {
+    public final WatermarkInfo setShowProjectName(boolean enabled) {
         MmkvStore.putValue(enabled, projectNameLightKey);
         if (enabled) {
             binding.projectName.setBackgroundResource(2131165622);
@@ -432,7 +432,7 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionContentLight(boolean enabled) {
+    public final WatermarkInfo setShowDetails(boolean enabled) {
         MmkvStore.putValue(enabled, constructionContentLightKey);
         if (enabled) {
             binding.constructionContent.setBackgroundResource(2131165622);
@@ -446,22 +446,22 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     public final WatermarkInfo setProjectName(String value) { MmkvStore.putValue(value, projectNameKey); binding.projectName.setText(value); return this; }
 
     @Override
-    public final WatermarkInfo setRemarksLight(boolean enabled) {
+    public final WatermarkInfo setShowRemarks(boolean enabled) {
         MmkvStore.putValue(enabled, remarksLightKey);
         // Reads back the stored flag instead of using the argument, so the background matches what
         // was persisted.
-        if (isRemarksLight()) {
-            binding.remarks.setBackgroundResource(2131165622);
+        if (isShowFooter()) {
+            binding.watermarkItem14.setBackgroundResource(2131165622);
         } else {
-            binding.remarks.setBackgroundResource(2131034396);
+            binding.watermarkItem14.setBackgroundResource(2131034396);
         }
         return this;
     }
 
     @Override
-    public final WatermarkInfo setUnitNameLight(boolean enabled) {
+    public final WatermarkInfo setShowUnitName(boolean enabled) {
         MmkvStore.putValue(enabled, unitNameLightKey);
-        if (isUnitNameLight()) {
+        if (isShowAltitude()) {
             binding.unitName.setBackgroundResource(2131165622);
         } else {
             binding.unitName.setBackgroundResource(2131034396);
@@ -470,17 +470,17 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String value) { MmkvStore.putValue(value, shiGongUnitKey); binding.shiGongUnit.setText(value); return this; }
+    public final WatermarkInfo setJobUnit(String value) { MmkvStore.putValue(value, shiGongUnitKey); binding.watermarkItem15.setText(value); return this; }
 
     @Override
-    public final WatermarkInfo toggleProjectNameDisplay() {
-        MmkvStore.putValue(!isProjectNameDisplay(), projectNameDisplayKey);
-        binding.projectName.setVisibility(isProjectNameDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearSlogan() {
+        MmkvStore.putValue(!isShowProjectName(), projectNameDisplayKey);
+        binding.projectName.setVisibility(isShowProjectName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionArea(String value) { MmkvStore.putValue(value, constructionAreaKey); LabelUtil.setLabeledText("工作区域 : ", value, binding.constructionArea); return this; }
+    public final WatermarkInfo setConstructionArea(String value) { MmkvStore.putValue(value, constructionAreaKey); LabelText.setLabeledText("工作区域 : ", value, binding.watermarkItem2); return this; }
 
     /**
      * Stops the self-re-posting tick so the handler does not keep this view alive after it leaves
@@ -498,60 +498,60 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo refresh() {
-        if (isRemarksLight()) { binding.remarks.setBackgroundResource(2131165622); } else { binding.remarks.setBackgroundResource(2131034396); }
-        if (isProjectNameLight()) { binding.projectName.setBackgroundResource(2131165622); } else { binding.projectName.setBackgroundResource(2131034396); }
-        if (isUnitNameLight()) { binding.unitName.setBackgroundResource(2131165622); } else { binding.unitName.setBackgroundResource(2131034396); }
-        if (isConstructionAreaLight()) { binding.constructionArea.setBackgroundResource(2131165622); } else { binding.constructionArea.setBackgroundResource(2131034396); }
-        if (isConstructionContentLight()) { binding.constructionContent.setBackgroundResource(2131165622); } else { binding.constructionContent.setBackgroundResource(2131034396); }
-        if (isConstructionManagerLight()) { binding.constructionManager.setBackgroundResource(2131165622); } else { binding.constructionManager.setBackgroundResource(2131034396); }
+    public final WatermarkInfo clearWatermark() {
+        if (isShowFooter()) { binding.watermarkItem14.setBackgroundResource(2131165622); } else { binding.watermarkItem14.setBackgroundResource(2131034396); }
+        if (isVisible()) { binding.projectName.setBackgroundResource(2131165622); } else { binding.projectName.setBackgroundResource(2131034396); }
+        if (isShowAltitude()) { binding.unitName.setBackgroundResource(2131165622); } else { binding.unitName.setBackgroundResource(2131034396); }
+        if (isShowHorizontalRulerText()) { binding.watermarkItem2.setBackgroundResource(2131165622); } else { binding.watermarkItem2.setBackgroundResource(2131034396); }
+        if (isShowJobContent()) { binding.constructionContent.setBackgroundResource(2131165622); } else { binding.constructionContent.setBackgroundResource(2131034396); }
+        if (isShowPhoto()) { binding.watermarkItem7.setBackgroundResource(2131165622); } else { binding.watermarkItem7.setBackgroundResource(2131034396); }
         binding.projectName.setText(getProjectName());
-        binding.constructionArea.setText(PathUtil.builderOf("工作区域 : ").append(getConstructionArea()).toString());
-        binding.constructionContent.setText(PathUtil.builderOf("工作内容 : ").append(getConstructionContent()).toString());
-        binding.constructionManager.setText(PathUtil.builderOf("负责人 : ").append(getConstructionManager()).toString());
+        binding.watermarkItem2.setText(PathUtil.newBuilder("工作区域 : ").append(getConstructionArea()).toString());
+        binding.constructionContent.setText(PathUtil.newBuilder("工作内容 : ").append(getConstructionContent()).toString());
+        binding.watermarkItem7.setText(PathUtil.newBuilder("负责人 : ").append(getConstructionManager()).toString());
         // The date line is fixed at refresh time and is not updated by the tick task, which only
         // touches hour, minute and second.
-        binding.date.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy.MM.dd") + " " + DateText.dateSuffix());
-        binding.location.setText(PathUtil.builderOf("地点 : ").append(getLocation()).toString());
-        binding.remarks.setText(PathUtil.builderOf("备注 : ").append(getRemarks()).toString());
-        binding.unitName.setText(PathUtil.builderOf("单位名称 : ").append(getUnitName()).toString());
-        ClockText.setFormat("HH", binding.hour);
-        ClockText.setFormat("mm", binding.minute);
-        ClockText.setFormat("ss", binding.second);
-        binding.constructionArea.setVisibility(isConstructionAreaDisplay() ? VISIBLE : GONE);
-        binding.constructionContent.setVisibility(isConstructionContentDisplay() ? VISIBLE : GONE);
-        binding.date.setVisibility(isDateDisplay() ? VISIBLE : GONE);
-        binding.clock.setVisibility(isHourDisplay() ? VISIBLE : GONE);
-        binding.location.setVisibility(isLocationDisplay() ? VISIBLE : GONE);
-        binding.remarks.setVisibility(isRemarksDisplay() ? VISIBLE : GONE);
-        binding.unitName.setVisibility(isUnitNameDisplay() ? VISIBLE : GONE);
-        binding.projectName.setVisibility(!isProjectNameDisplay() ? GONE : VISIBLE);
+        binding.watermarkItem5.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy.MM.dd") + " " + CommonUtils.getChineseWeekday());
+        binding.watermarkItem9.setText(PathUtil.newBuilder("地点 : ").append(getLocation()).toString());
+        binding.watermarkItem14.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
+        binding.unitName.setText(PathUtil.newBuilder("单位名称 : ").append(getUnitName()).toString());
+        SharedHelpers.setTimestampText("HH", binding.watermarkItem6);
+        SharedHelpers.setTimestampText("mm", binding.watermarkItem10);
+        SharedHelpers.setTimestampText("ss", binding.watermarkItem13);
+        binding.watermarkItem2.setVisibility(isShowCarName() ? VISIBLE : GONE);
+        binding.constructionContent.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
+        binding.watermarkItem5.setVisibility(isShowRemarks() ? VISIBLE : GONE);
+        binding.watermarkItem19.setVisibility(isShowShiGong() ? VISIBLE : GONE);
+        binding.watermarkItem9.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
+        binding.watermarkItem14.setVisibility(isShowWeather() ? VISIBLE : GONE);
+        binding.unitName.setVisibility(isShowUnitName() ? VISIBLE : GONE);
+        binding.projectName.setVisibility(!isShowProjectName() ? GONE : VISIBLE);
         // Each refresh posts the tick task again; it is removed only in onDetachedFromWindow.
         handler.post(timeTickTask);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleWeatherDisplay() {
-        MmkvStore.putValue(!isWeatherDisplay(), weatherDisplayKey);
-        binding.weather.setVisibility(isWeatherDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearPhotoCount() {
+        MmkvStore.putValue(!isShowTitle(), weatherDisplayKey);
+        binding.watermarkItem18.setVisibility(isShowTitle() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionManagerDisplay() {
-        MmkvStore.putValue(!isConstructionManagerDisplay(), constructionManagerDisplayKey);
-        binding.constructionManager.setVisibility(isConstructionManagerDisplay() ? VISIBLE : GONE);
+    public final WatermarkInfo clearConstructionText() {
+        MmkvStore.putValue(!isShowConstructionManager(), constructionManagerDisplayKey);
+        binding.watermarkItem7.setVisibility(isShowConstructionManager() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionContent(String value) { MmkvStore.putValue(value, constructionContentKey); LabelUtil.setLabeledText("工作内容 : ", value, binding.constructionContent); return this; }
+    public final WatermarkInfo setConstructionContent(String value) { MmkvStore.putValue(value, constructionContentKey); LabelText.setLabeledText("工作内容 : ", value, binding.constructionContent); return this; }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo updateWeather() {
-        TextView view = binding.weather;
+    public final WatermarkInfo reset() {
+        TextView view = binding.watermarkItem18;
         StringBuilder builder = new StringBuilder();
         // Weather text is written into the view by WeatherText; getWeather builds a string from
         // the same keys without touching the view.
@@ -560,71 +560,71 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setCarColorLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowCameraInfo(boolean enabled) { return null; }
     @Override
-    public final boolean isAltitudeDisplay() { return MmkvStore.getBoolean(altitudeDisplayKey, true); }
+    public final boolean isShowLogo() { return MmkvStore.getBoolean(altitudeDisplayKey, true); }
     @Override
-    public final boolean isBrandImageDisplay() { return MmkvStore.getBoolean(brandImageDisplayKey, true); }
+    public final boolean isShowBrandImage() { return MmkvStore.getBoolean(brandImageDisplayKey, true); }
     @Override
     public final WatermarkInfo setCarColor(String value) { return null; }
     @Override
-    public final boolean isRemarksDisplay() { return MmkvStore.getBoolean(remarksDisplayKey, true); }
+    public final boolean isShowWeather() { return MmkvStore.getBoolean(remarksDisplayKey, true); }
     @Override
-    public final WatermarkInfo toggleCarColorDisplay() { return null; }
+    public final WatermarkInfo clearTime() { return null; }
     @Override
-    public final boolean isCarColorDisplay() { return false; }
+    public final boolean isShowDetails() { return false; }
     @Override
-    public final boolean isCarNameDisplay() { return false; }
+    public final boolean isShowAuthor() { return false; }
     @Override
-    public final boolean isCarNumberDisplay() { return false; }
+    public final boolean isShowCarNumber() { return false; }
     @Override
-    public final boolean isConstructionManagerDisplay() { return MmkvStore.getBoolean(constructionManagerDisplayKey, true); }
+    public final boolean isShowConstructionManager() { return MmkvStore.getBoolean(constructionManagerDisplayKey, true); }
     @Override
-    public final WatermarkInfo toggleCarNameDisplay() { return null; }
+    public final WatermarkInfo clearPosition() { return null; }
     @Override
-    public final WatermarkInfo setCarNameLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowSurveyUnit(boolean enabled) { return null; }
     @Override
-    public final boolean isConstructionContentLight() { return MmkvStore.getBoolean(constructionContentLightKey, false); }
+    public final boolean isShowJobContent() { return MmkvStore.getBoolean(constructionContentLightKey, false); }
     @Override
-    public final WatermarkInfo setCarNumberLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowWeather(boolean enabled) { return null; }
     @Override
-    public final WatermarkInfo toggleCarNumberDisplay() { return null; }
+    public final WatermarkInfo clearCompany() { return null; }
     @Override
-    public final boolean isPointDisplay() { return MmkvStore.getBoolean(pointDisplayKey, true); }
+    public final boolean isShowPoint() { return MmkvStore.getBoolean(pointDisplayKey, true); }
     @Override
     public final WatermarkInfo setCarName(String value) { return null; }
     @Override
-    public final boolean isConstructionControlUnitDisplay() { return false; }
+    public final boolean isShowCompany() { return false; }
     @Override
-    public final WatermarkInfo setCarNumber(String value) { return null; }
+    public final WatermarkInfo setWeather(String value) { return null; }
     @Override
-    public final WatermarkInfo setPhotographer(String value) { MmkvStore.putValue(value, photographerKey); return this; }
+    public final WatermarkInfo setCarNumber(String value) { MmkvStore.putValue(value, photographerKey); return this; }
     @Override
-    public final boolean isProjectNameLight() { return MmkvStore.getBoolean(projectNameLightKey, false); }
+    public final boolean isVisible() { return MmkvStore.getBoolean(projectNameLightKey, false); }
     @Override
-    public final boolean isShiGongUnitDisplay() { return MmkvStore.getBoolean(shiGongUnitDisplayKey, true); }
+    public final boolean isShowMaterialName() { return MmkvStore.getBoolean(shiGongUnitDisplayKey, true); }
     @Override
-    public final boolean isTimeDisplay() { return MmkvStore.getBoolean(timeDisplayKey, true); }
+    public final boolean isShowTime() { return MmkvStore.getBoolean(timeDisplayKey, true); }
     @Override
     public final WatermarkInfo setConstructionControlUnit(String value) { return null; }
     @Override
-    public final boolean isConstructionAreaDisplay() { return MmkvStore.getBoolean(constructionAreaDisplayKey, true); }
+    public final boolean isShowCarName() { return MmkvStore.getBoolean(constructionAreaDisplayKey, true); }
     @Override
-    public final boolean isHourDisplay() { return MmkvStore.getBoolean(hourDisplayKey, true); }
+    public final boolean isShowShiGong() { return MmkvStore.getBoolean(hourDisplayKey, true); }
     @Override
-    public final boolean isDesignUnitDisplay() { return false; }
+    public final boolean isShowCompass() { return false; }
     @Override
-    public final boolean isJobContentDisplay() { return false; }
+    public final boolean isShowSurveyUnit() { return false; }
     @Override
-    public final boolean isNumberDisplay() { return false; }
+    public final boolean isShowNumber() { return false; }
     @Override
-    public final WatermarkInfo setConstructionControlUnitLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowGps(boolean enabled) { return null; }
     /**
      * Like the photographer and job unit toggles, this only flips the stored flag because no view
      * here reflects it.
      */
     @Override
-    public final WatermarkInfo toggleBrandImageDisplay() { MmkvStore.putValue(!isBrandImageDisplay(), brandImageDisplayKey); return this; }
+    public final WatermarkInfo clearBrandImage() { MmkvStore.putValue(!isShowBrandImage(), brandImageDisplayKey); return this; }
     @Override
     public final WatermarkInfo setBrandImage(String value) { MmkvStore.putValue(value, brandImageKey); return this; }
 
@@ -696,121 +696,121 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo setJobContent(String value) { return null; }
     @Override
-    public final boolean isProjectNameDisplay() { return MmkvStore.getBoolean(projectNameDisplayKey, true); }
+    public final boolean isShowProjectName() { return MmkvStore.getBoolean(projectNameDisplayKey, true); }
     @Override
-    public final boolean isConstructionAreaLight() { return MmkvStore.getBoolean(constructionAreaLightKey, false); }
+    public final boolean isShowHorizontalRulerText() { return MmkvStore.getBoolean(constructionAreaLightKey, false); }
     @Override
-    public final boolean isJobUnitDisplay() { return MmkvStore.getBoolean(jobUnitDisplayKey, true); }
+    public final boolean isShowConstructionControl() { return MmkvStore.getBoolean(jobUnitDisplayKey, true); }
     @Override
-    public final WatermarkInfo toggleConstructionControlUnitDisplay() { return null; }
+    public final WatermarkInfo clearConstructionControlUnit() { return null; }
     @Override
-    public final boolean isUnitNameDisplay() { return MmkvStore.getBoolean(unitNameDisplayKey, true); }
+    public final boolean isShowUnitName() { return MmkvStore.getBoolean(unitNameDisplayKey, true); }
     @Override
-    public final WatermarkInfo toggleDesignUnitDisplay() { return null; }
+    public final WatermarkInfo clearTitle() { return null; }
     @Override
-    public final WatermarkInfo toggleJobContentDisplay() { return null; }
+    public final WatermarkInfo clearSlogans() { return null; }
     @Override
-    public final boolean isUnitNameLight() { return MmkvStore.getBoolean(unitNameLightKey, false); }
+    public final boolean isShowAltitude() { return MmkvStore.getBoolean(unitNameLightKey, false); }
     @Override
-    public final WatermarkInfo setDesignUnitLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowCoordinateText(boolean enabled) { return null; }
     @Override
-    public final boolean isPhoneDisplay() { return false; }
+    public final boolean isShowPosition() { return false; }
     @Override
-    public final boolean isLocationDisplay() { return MmkvStore.getBoolean(locationDisplayKey, true); }
+    public final boolean isShowPhotographer() { return MmkvStore.getBoolean(locationDisplayKey, true); }
     @Override
-    public final WatermarkInfo toggleNumberDisplay() { return null; }
+    public final WatermarkInfo clearRemarks() { return null; }
     @Override
-    public final boolean isConstructionContentDisplay() { return MmkvStore.getBoolean(constructionContentDisplayKey, true); }
+    public final boolean isShowConstructionContent() { return MmkvStore.getBoolean(constructionContentDisplayKey, true); }
     @Override
     public final WatermarkInfo setNumber(String value) { return null; }
     @Override
-    public final WatermarkInfo setJobContentLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowTime(boolean enabled) { return null; }
     @Override
-    public final boolean isDateDisplay() { return MmkvStore.getBoolean(dateDisplayKey, true); }
+    public final boolean isShowRemarks() { return MmkvStore.getBoolean(dateDisplayKey, true); }
     @Override
-    public final WatermarkInfo setPhone(String value) { return null; }
+    public final WatermarkInfo setLocation(String value) { return null; }
     @Override
-    public final boolean isWeatherDisplay() { return MmkvStore.getBoolean(weatherDisplayKey, true); }
+    public final boolean isShowTitle() { return MmkvStore.getBoolean(weatherDisplayKey, true); }
     @Override
-    public final boolean isSlogansDisplay() { return false; }
+    public final boolean isShowPhone() { return false; }
     @Override
-    public final WatermarkInfo togglePhotographerDisplay() { MmkvStore.putValue(!isPhotographerDisplay(), photographerDisplayKey); return this; }
+    public final WatermarkInfo clearPhotographer() { MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey); return this; }
     @Override
-    public final boolean isSmallTitleDisplay() { return false; }
+    public final boolean isShowSmallTitle() { return false; }
     @Override
-    public final WatermarkInfo togglePhoneDisplay() { return null; }
+    public final WatermarkInfo clearAuthor() { return null; }
     @Override
-    public final boolean isSurveyUnitDisplay() { return false; }
+    public final boolean isShowSurvey() { return false; }
     @Override
     public final WatermarkInfo setSlogans(String value) { return null; }
     @Override
-    public final WatermarkInfo setNumberLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowShiGong(boolean enabled) { return null; }
     @Override
-    public final boolean isTitleLight() { return MmkvStore.getBoolean(titleLightKey, false); }
+    public final boolean isShowLocation() { return MmkvStore.getBoolean(titleLightKey, false); }
     @Override
-    public final WatermarkInfo setPhoneLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowSignature(boolean enabled) { return null; }
     @Override
-    public final WatermarkInfo setSlogansLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowSlogans(boolean enabled) { return null; }
     @Override
-    public final boolean isRemarksLight() { return MmkvStore.getBoolean(remarksLightKey, false); }
+    public final boolean isShowFooter() { return MmkvStore.getBoolean(remarksLightKey, false); }
     @Override
-    public final boolean isCarColorLight() { return false; }
+    public final boolean isShowHint() { return false; }
     @Override
-    public final boolean isConstructionControlManagerDisplay() { return MmkvStore.getBoolean(constructionControlManagerDisplayKey, true); }
+    public final boolean isShowConstructionText() { return MmkvStore.getBoolean(constructionControlManagerDisplayKey, true); }
     @Override
-    public final boolean isCarNameLight() { return false; }
+    public final boolean isShowHorizontalRuler() { return false; }
     @Override
-    public final boolean isCarNumberLight() { return false; }
+    public final boolean isShowWeatherAndTime() { return false; }
     @Override
-    public final boolean isTitleDisplay() { return MmkvStore.getBoolean(titleDisplayKey, true); }
+    public final boolean isShowDate() { return MmkvStore.getBoolean(titleDisplayKey, true); }
     @Override
-    public final boolean isConstructionManagerLight() { return MmkvStore.getBoolean(constructionManagerLightKey, false); }
+    public final boolean isShowPhoto() { return MmkvStore.getBoolean(constructionManagerLightKey, false); }
     @Override
-    public final boolean isConstructionControlUnitLight() { return false; }
+    public final boolean isShowGps() { return false; }
     @Override
-    public final WatermarkInfo setSmallTitleLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowLocationText(boolean enabled) { return null; }
     @Override
-    public final boolean isPhotographerDisplay() { return MmkvStore.getBoolean(photographerDisplayKey, true); }
+    public final boolean isShowCameraInfo() { return MmkvStore.getBoolean(photographerDisplayKey, true); }
     @Override
-    public final boolean isDesignUnitLight() { return false; }
+    public final boolean isShowCoordinateText() { return false; }
     @Override
-    public final WatermarkInfo setSurveyUnitLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowSurveyUnitText(boolean enabled) { return null; }
     @Override
-    public final boolean isJobContentLight() { return false; }
+    public final boolean isShowCarColor() { return false; }
     @Override
-    public final boolean isNumberLight() { return false; }
+    public final boolean isShowPhotoCount() { return false; }
     @Override
-    public final WatermarkInfo toggleSlogansDisplay() { return null; }
+    public final WatermarkInfo clearCarNumber() { return null; }
     @Override
-    public final WatermarkInfo setShiGongUnitLight(boolean enabled) { return null; }
+    public final WatermarkInfo setAutoLayout(boolean enabled) { return null; }
     @Override
-    public final boolean isPhoneLight() { return false; }
+    public final boolean isShowWatermark() { return false; }
     @Override
-    public final WatermarkInfo toggleSmallTitleDisplay() { return null; }
+    public final WatermarkInfo clearConstructionArea() { return null; }
     @Override
-    public final WatermarkInfo setJobUnitLight(boolean enabled) { return null; }
+    public final WatermarkInfo setShowCompany(boolean enabled) { return null; }
     @Override
-    public final WatermarkInfo toggleJobUnitDisplay() { MmkvStore.putValue(!isJobUnitDisplay(), jobUnitDisplayKey); return this; }
+    public final WatermarkInfo clearBitmap() { MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey); return this; }
     @Override
-    public final boolean isSlogansLight() { return false; }
+    public final boolean isShowSlogans() { return false; }
     @Override
-    public final WatermarkInfo setJobUnit(String value) { MmkvStore.putValue(value, jobUnitKey); return this; }
+    public final WatermarkInfo setPhotographer(String value) { MmkvStore.putValue(value, jobUnitKey); return this; }
     @Override
     public final WatermarkInfo setSmallTitle(String value) { return null; }
     @Override
-    public final WatermarkInfo toggleSurveyUnitDisplay() { return null; }
+    public final WatermarkInfo clearMaterialName() { return null; }
     @Override
-    public final WatermarkInfo toggleBrandDeclarationDisplay() { return null; }
+    public final WatermarkInfo clearPhoto() { return null; }
     @Override
-    public final boolean isSmallTitleLight() { return false; }
+    public final boolean isShowSlogan() { return false; }
     @Override
-    public final boolean isSurveyUnitLight() { return false; }
+    public final boolean isShowSurveyUnitText() { return false; }
     @Override
     public final WatermarkInfo setSurveyUnit(String value) { return null; }
     @Override
-    public final boolean isShiGongUnitLight() { return false; }
+    public final boolean isAutoLayout() { return false; }
     @Override
-    public final boolean isJobUnitLight() { return false; }
+    public final boolean isShowJobUnit() { return false; }
     @Override
-    public final boolean isBrandDeclarationDisplay() { return false; }
+    public final boolean isShowPhotoTime() { return false; }
 }

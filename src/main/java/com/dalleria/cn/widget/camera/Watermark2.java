@@ -20,10 +20,10 @@ import com.bumptech.glide.Glide;
 import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
 
-import format.StringBuilders;
-import format.TimeText;
+import ui.model.PathUtil;
+import ui.model.SharedHelpers;
 
-import labels.TextSetter;
+import label.LabelText;
 
 import app.watermark2.WatermarkInfo;
 
@@ -146,7 +146,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
                                                                         // This must run after binding and root are set,
                                                                         // because updateDefaults dereferences binding on
                                                                         // every line.
-                                                                        updateDefaults();
+                                                                        clearWatermark();
                                                                         return;
                                                                     }
                                                                 }
@@ -171,18 +171,18 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionControlManager() {
+    public final WatermarkInfo clearConstructionControlManager() {
         // Writes the negated flag first and then reads it back, so the visibility always matches
         // what is stored rather than a local copy.
-        MmkvStore.putValue(!isShowConstructionControlManager(), constructionControlManagerDisplayKey);
+        MmkvStore.putValue(!isShowConstructionText(), constructionControlManagerDisplayKey);
         // 0 is View.VISIBLE and 8 is View.GONE, so hidden items take no space and the rows below
         // move up.
-        binding.constructionControlManager.setVisibility(isShowConstructionControlManager() ? 0 : 8);
+        binding.constructionControlManager.setVisibility(isShowConstructionText() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlManagerLight(boolean z) {
+    public final WatermarkInfo setShowWeather(boolean z) {
         // Stores the flag, then swaps the background between the two drawables; false restores the
         // plain background.
         MmkvStore.putValue(z, constructionControlManagerLightKey);
@@ -195,21 +195,21 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleUnitName() {
+    public final WatermarkInfo useDefaults() {
         MmkvStore.putValue(!isShowUnitName(), unitNameDisplayKey);
         binding.unitName.setVisibility(isShowUnitName() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleShiGongUnit() {
-        MmkvStore.putValue(!isShowShiGongUnit(), shiGongUnitDisplayKey);
-        binding.shiGongUnit.setVisibility(isShowShiGongUnit() ? 0 : 8);
+    public final WatermarkInfo clearProjectName() {
+        MmkvStore.putValue(!isShowMaterialName(), shiGongUnitDisplayKey);
+        binding.shiGongUnit.setVisibility(isShowMaterialName() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionAreaLight(boolean z) {
+    public final WatermarkInfo setShowSlogan(boolean z) {
         MmkvStore.putValue(z, constructionAreaLightKey);
         if (z) {
             binding.constructionArea.setBackgroundResource(2131165620);
@@ -224,19 +224,19 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         MmkvStore.putValue(s, constructionControlManagerKey);
         // The label prefix is passed separately so the stored value is the bare text without the
         // prefix.
-        TextSetter.setLabeledText("\u76d1\u7406\u8d1f\u8d23\u4eba : ", s, binding.constructionControlManager);
+        LabelText.setLabeledText("\u76d1\u7406\u8d1f\u8d23\u4eba : ", s, binding.constructionControlManager);
         return this;
     }
 
     @Override
     public final WatermarkInfo setUnitName(String s) {
         MmkvStore.putValue(s, unitNameKey);
-        TextSetter.setLabeledText("\u5efa\u8bbe\u5355\u4f4d : ", s, binding.unitName);
+        LabelText.setLabeledText("\u5efa\u8bbe\u5355\u4f4d : ", s, binding.unitName);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnitLight(boolean z) {
+    public final WatermarkInfo setAutoLayout(boolean z) {
         MmkvStore.putValue(z, shiGongUnitLightKey);
         if (z) {
             binding.shiGongUnit.setBackgroundResource(2131165620);
@@ -247,22 +247,22 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleRemarks() {
-        MmkvStore.putValue(!isShowRemarks(), remarksDisplayKey);
-        binding.remarks.setVisibility(isShowRemarks() ? 0 : 8);
+    public final WatermarkInfo clearLocation() {
+        MmkvStore.putValue(!isShowWeather(), remarksDisplayKey);
+        binding.remarks.setVisibility(isShowWeather() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo togglePoint() {
+    public final WatermarkInfo clearNumber() {
         MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
-        binding.longitude.setVisibility(isShowPoint() ? 0 : 8);
-        binding.latitude.setVisibility(!isShowPoint() ? 8 : 0);
+        binding.watermarkItem10.setVisibility(isShowPoint() ? 0 : 8);
+        binding.watermarkItem8.setVisibility(!isShowPoint() ? 8 : 0);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionContent() {
+    public final WatermarkInfo clearConstructionContent() {
         MmkvStore.putValue(!isShowConstructionContent(), constructionContentDisplayKey);
         binding.constructionContent.setVisibility(isShowConstructionContent() ? 0 : 8);
         return this;
@@ -271,21 +271,21 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo setConstructionControlUnit(String s) {
         MmkvStore.putValue(s, constructionControlUnitKey);
-        TextSetter.setLabeledText("\u76d1\u7406\u5355\u4f4d : ", s, binding.constructionControlUnit);
+        LabelText.setLabeledText("\u76d1\u7406\u5355\u4f4d : ", s, binding.constructionControlUnit);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleTime() {
+    public final WatermarkInfo clearDesignUnit() {
         MmkvStore.putValue(!isShowTime(), timeDisplayKey);
         binding.time.setVisibility(isShowTime() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo updateLocation() {
-        TextView view = binding.location;
-        StringBuilder builder = StringBuilders.of("\u5730\u70b9 : ");
+    public final WatermarkInfo clearJobContent() {
+        TextView view = binding.watermarkItem9;
+        StringBuilder builder = PathUtil.newBuilder("\u5730\u70b9 : ");
         // Reads the shared "location" key, which has no life_2_ prefix, so it reflects whatever
         // last wrote that key.
         view.setText(builder.append(MmkvStore.getString("location", "")).toString());
@@ -293,7 +293,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleBrandImage() {
+    public final WatermarkInfo clearBrandImage() {
         MmkvStore.putValue(!isShowBrandImage(), brandImageDisplayKey);
         binding.brandImage.setVisibility(isShowBrandImage() ? 0 : 8);
         return this;
@@ -330,47 +330,47 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     @Override
     public String getWeather() {
         StringBuilder builder = new StringBuilder();
-        return androidx.constraintlayout.core.state.oOoOu15eoOoOue53u15e_2.oOoooĚoOoooюĚ("skycon", "", builder, ' ',
+        return WeatherText.join("skycon", "", builder, ' ',
                 "temperature", "");
     }
 
     @Override
     public final WatermarkInfo setConstructionManager(String s) {
         MmkvStore.putValue(s, constructionManagerKey);
-        TextSetter.setLabeledText("\u65bd\u5de5\u8d23\u4efb\u4eba : ", s, binding.constructionManager);
+        LabelText.setLabeledText("\u65bd\u5de5\u8d23\u4efb\u4eba : ", s, binding.constructionManager);
         return this;
     }
 
     @Override
     public final WatermarkInfo setRemarks(String s) {
         MmkvStore.putValue(s, remarksKey);
-        TextSetter.setLabeledText("\u5907\u6ce8 : ", s, binding.remarks);
+        LabelText.setLabeledText("\u5907\u6ce8 : ", s, binding.remarks);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleLocation() {
-        MmkvStore.putValue(!isShowLocation(), locationDisplayKey);
-        binding.location.setVisibility(isShowLocation() ? 0 : 8);
+    public final WatermarkInfo clearGPS() {
+        MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
+        binding.watermarkItem9.setVisibility(isShowPhotographer() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo hideConstructionControlUnit() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         MmkvStore.putValue(Boolean.TRUE, constructionControlUnitDisplayKey);
         binding.constructionControlUnit.setVisibility(8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionArea() {
-        MmkvStore.putValue(!isShowConstructionArea(), constructionAreaDisplayKey);
-        binding.constructionArea.setVisibility(isShowConstructionArea() ? 0 : 8);
+    public final WatermarkInfo clearCarName() {
+        MmkvStore.putValue(!isShowCarName(), constructionAreaDisplayKey);
+        binding.constructionArea.setVisibility(isShowCarName() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionManagerLight(boolean z) {
+    public final WatermarkInfo setShowConstructionManager(boolean z) {
         MmkvStore.putValue(z, constructionManagerLightKey);
         if (z) {
             binding.constructionManager.setBackgroundResource(2131165620);
@@ -381,14 +381,14 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleAltitude() {
-        MmkvStore.putValue(!isShowAltitude(), altitudeDisplayKey);
-        binding.altitude.setVisibility(isShowAltitude() ? 0 : 8);
+    public final WatermarkInfo clearCoordXYZ() {
+        MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
+        binding.watermarkItem2.setVisibility(isShowLogo() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setProjectNameLight(boolean z) {
+    public final WatermarkInfo setShowProjectName(boolean z) {
         MmkvStore.putValue(z, projectNameLightKey);
         if (z) {
             binding.projectName.setBackgroundResource(2131165620);
@@ -399,7 +399,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionContentLight(boolean z) {
+    public final WatermarkInfo setShowDetails(boolean z) {
         MmkvStore.putValue(z, constructionContentLightKey);
         if (z) {
             binding.constructionContent.setBackgroundResource(2131165620);
@@ -417,10 +417,10 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setRemarksLight(boolean z) {
+    public final WatermarkInfo setShowRemarks(boolean z) {
         MmkvStore.putValue(z, remarksLightKey);
         // The background follows the value read back from the store, not z directly.
-        if (isRemarksLight()) {
+        if (isShowFooter()) {
             binding.remarks.setBackgroundResource(2131165620);
         } else {
             binding.remarks.setBackgroundResource(2131034396);
@@ -429,10 +429,10 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setUnitNameLight(boolean z) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
         // The background follows the value read back from the store, not z directly.
         MmkvStore.putValue(z, unitNameLightKey);
-        if (isUnitNameLight()) {
+        if (isShowAltitude()) {
             binding.unitName.setBackgroundResource(2131165620);
         } else {
             binding.unitName.setBackgroundResource(2131034396);
@@ -441,14 +441,14 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String s) {
+    public final WatermarkInfo setJobUnit(String s) {
         MmkvStore.putValue(s, shiGongUnitKey);
-        TextSetter.setLabeledText("\u65bd\u5de5\u5355\u4f4d : ", s, binding.shiGongUnit);
+        LabelText.setLabeledText("\u65bd\u5de5\u5355\u4f4d : ", s, binding.shiGongUnit);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleProjectName() {
+    public final WatermarkInfo clearSlogan() {
         MmkvStore.putValue(!isShowProjectName(), projectNameDisplayKey);
         binding.projectName.setVisibility(isShowProjectName() ? 0 : 8);
         return this;
@@ -457,12 +457,12 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo setConstructionArea(String s) {
         MmkvStore.putValue(s, constructionAreaKey);
-        TextSetter.setLabeledText("\u65bd\u5de5\u533a\u57df : ", s, binding.constructionArea);
+        LabelText.setLabeledText("\u65bd\u5de5\u533a\u57df : ", s, binding.constructionArea);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlUnitLight(boolean z) {
+    public final WatermarkInfo setShowGps(boolean z) {
         MmkvStore.putValue(z, constructionControlUnitLightKey);
         if (z) {
             binding.constructionControlUnit.setBackgroundResource(2131165620);
@@ -474,7 +474,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
 
     // Re-applies the stored texts, highlights and visibility to every item.
     @Override
-    public final WatermarkInfo updateDefaults() {
+    public final WatermarkInfo clearWatermark() {
         // An empty stored path hides the brand image even when its display flag is true; the flag
         // only decides visibility once a path exists.
         boolean empty = TextUtils.isEmpty(getBrandImage());
@@ -484,47 +484,47 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         } else {
             binding.brandImage.setVisibility(8);
         }
-        if (isRemarksLight()) {
+        if (isShowFooter()) {
             binding.remarks.setBackgroundResource(2131165620);
         } else {
             binding.remarks.setBackgroundResource(2131034396);
         }
-        if (isUnitNameLight()) {
+        if (isShowAltitude()) {
             binding.unitName.setBackgroundResource(2131165620);
         } else {
             binding.unitName.setBackgroundResource(2131034396);
         }
-        if (isProjectNameLight()) {
+        if (isVisible()) {
             binding.projectName.setBackgroundResource(2131165620);
         } else {
             binding.projectName.setBackgroundResource(2131034396);
         }
-        if (isConstructionAreaLight()) {
+        if (isShowHorizontalRulerText()) {
             binding.constructionArea.setBackgroundResource(2131165620);
         } else {
             binding.constructionArea.setBackgroundResource(2131034396);
         }
-        if (isConstructionContentLight()) {
+        if (isShowJobContent()) {
             binding.constructionContent.setBackgroundResource(2131165620);
         } else {
             binding.constructionContent.setBackgroundResource(2131034396);
         }
-        if (isConstructionManagerLight()) {
+        if (isShowPhoto()) {
             binding.constructionManager.setBackgroundResource(2131165620);
         } else {
             binding.constructionManager.setBackgroundResource(2131034396);
         }
-        if (isConstructionControlManagerLight()) {
+        if (isShowWeatherAndTime()) {
             binding.constructionControlManager.setBackgroundResource(2131165620);
         } else {
             binding.constructionControlManager.setBackgroundResource(2131034396);
         }
-        if (isShiGongUnitLight()) {
+        if (isAutoLayout()) {
             binding.shiGongUnit.setBackgroundResource(2131165620);
         } else {
             binding.shiGongUnit.setBackgroundResource(2131034396);
         }
-        if (isConstructionControlUnitLight()) {
+        if (isShowGps()) {
             binding.constructionControlUnit.setBackgroundResource(2131165620);
         } else {
             binding.constructionControlUnit.setBackgroundResource(2131034396);
@@ -532,66 +532,66 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         // The project name is shown without a label prefix, unlike every other text item, and
         // getProjectName falls back to a non-empty default when nothing is stored.
         binding.projectName.setText(getProjectName());
-        binding.constructionArea.setText(StringBuilders.of("\u65bd\u5de5\u533a\u57df : ")
+        binding.constructionArea.setText(PathUtil.newBuilder("\u65bd\u5de5\u533a\u57df : ")
                 .append(getConstructionArea()).toString());
-        binding.constructionContent.setText(StringBuilders.of("\u65bd\u5de5\u5185\u5bb9 : ")
+        binding.constructionContent.setText(PathUtil.newBuilder("\u65bd\u5de5\u5185\u5bb9 : ")
                 .append(getConstructionContent()).toString());
-        binding.constructionManager.setText(StringBuilders.of("\u65bd\u5de5\u8d23\u4efb\u4eba : ")
+        binding.constructionManager.setText(PathUtil.newBuilder("\u65bd\u5de5\u8d23\u4efb\u4eba : ")
                 .append(getConstructionManager()).toString());
-        binding.constructionControlManager.setText(StringBuilders.of("\u76d1\u7406\u8d1f\u8d23\u4eba : ")
+        binding.constructionControlManager.setText(PathUtil.newBuilder("\u76d1\u7406\u8d1f\u8d23\u4eba : ")
                 .append(getConstructionControlManager()).toString());
         TextView view = binding.time;
         // The time item always shows the clock at the moment of this call, not a stored value, so
         // it goes stale until this method runs again.
-        TimeText.showCurrentTime("yyyy.MM.dd HH:mm", view);
-        binding.weather.setText(StringBuilders.of("\u5929\u6c14 : ")
+        SharedHelpers.setTimestampText("yyyy.MM.dd HH:mm", view);
+        binding.watermarkItem16.setText(PathUtil.newBuilder("\u5929\u6c14 : ")
                 .append(getWeather()).toString());
-        binding.latitude.setText(StringBuilders.of("\u7eac\u5ea6 : ")
+        binding.watermarkItem8.setText(PathUtil.newBuilder("\u7eac\u5ea6 : ")
                 .append(WatermarkInfo.CoordinateText.formatLatitude()).toString());
-        binding.longitude.setText(StringBuilders.of("\u7ecf\u5ea6 : ")
+        binding.watermarkItem10.setText(PathUtil.newBuilder("\u7ecf\u5ea6 : ")
                 .append(WatermarkInfo.CoordinateText.formatLongitude()).toString());
-        binding.altitude.setText(StringBuilders.of("\u6d77\u62d4 : ")
+        binding.watermarkItem2.setText(PathUtil.newBuilder("\u6d77\u62d4 : ")
                 .append(getAltitude()).toString());
-        binding.location.setText(StringBuilders.of("\u5730\u70b9 : ")
+        binding.watermarkItem9.setText(PathUtil.newBuilder("\u5730\u70b9 : ")
                 .append(getLocation()).toString());
-        binding.remarks.setText(StringBuilders.of("\u5907\u6ce8 : ")
+        binding.remarks.setText(PathUtil.newBuilder("\u5907\u6ce8 : ")
                 .append(getRemarks()).toString());
-        binding.shiGongUnit.setText(StringBuilders.of("\u65bd\u5de5\u5355\u4f4d : ")
+        binding.shiGongUnit.setText(PathUtil.newBuilder("\u65bd\u5de5\u5355\u4f4d : ")
                 .append(getShiGongUnit()).toString());
-        binding.unitName.setText(StringBuilders.of("\u5efa\u8bbe\u5355\u4f4d : ")
+        binding.unitName.setText(PathUtil.newBuilder("\u5efa\u8bbe\u5355\u4f4d : ")
                 .append(getUnitName()).toString());
-        binding.constructionArea.setVisibility(isShowConstructionArea() ? 0 : 8);
+        binding.constructionArea.setVisibility(isShowCarName() ? 0 : 8);
         binding.constructionContent.setVisibility(isShowConstructionContent() ? 0 : 8);
         binding.constructionManager.setVisibility(isShowConstructionManager() ? 0 : 8);
-        binding.constructionControlManager.setVisibility(isShowConstructionControlManager() ? 0 : 8);
+        binding.constructionControlManager.setVisibility(isShowConstructionText() ? 0 : 8);
         binding.time.setVisibility(isShowTime() ? 0 : 8);
-        binding.weather.setVisibility(isShowWeather() ? 0 : 8);
+        binding.watermarkItem16.setVisibility(isShowTitle() ? 0 : 8);
         // Latitude and longitude share the single point flag, so they are always shown or hidden
         // together.
-        binding.latitude.setVisibility(isShowPoint() ? 0 : 8);
-        binding.longitude.setVisibility(isShowPoint() ? 0 : 8);
-        binding.altitude.setVisibility(isShowAltitude() ? 0 : 8);
-        binding.location.setVisibility(isShowLocation() ? 0 : 8);
-        binding.remarks.setVisibility(isShowRemarks() ? 0 : 8);
-        binding.shiGongUnit.setVisibility(isShowShiGongUnit() ? 0 : 8);
+        binding.watermarkItem8.setVisibility(isShowPoint() ? 0 : 8);
+        binding.watermarkItem10.setVisibility(isShowPoint() ? 0 : 8);
+        binding.watermarkItem2.setVisibility(isShowLogo() ? 0 : 8);
+        binding.watermarkItem9.setVisibility(isShowPhotographer() ? 0 : 8);
+        binding.remarks.setVisibility(isShowWeather() ? 0 : 8);
+        binding.shiGongUnit.setVisibility(isShowMaterialName() ? 0 : 8);
         binding.unitName.setVisibility(isShowUnitName() ? 0 : 8);
-        binding.constructionControlUnit.setText(StringBuilders.of("\u76d1\u7406\u5355\u4f4d : ")
+        binding.constructionControlUnit.setText(PathUtil.newBuilder("\u76d1\u7406\u5355\u4f4d : ")
                 .append(getConstructionControlUnit()).toString());
         // Visibility here follows the stored display flag, which defaults to true when the key was
         // never written.
-        binding.constructionControlUnit.setVisibility(!isShowConstructionControlUnit() ? 8 : 0);
+        binding.constructionControlUnit.setVisibility(!isShowCompany() ? 8 : 0);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleWeather() {
-        MmkvStore.putValue(!isShowWeather(), weatherDisplayKey);
-        binding.weather.setVisibility(isShowWeather() ? 0 : 8);
+    public final WatermarkInfo clearPhotoCount() {
+        MmkvStore.putValue(!isShowTitle(), weatherDisplayKey);
+        binding.watermarkItem16.setVisibility(isShowTitle() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionManager() {
+    public final WatermarkInfo clearConstructionText() {
         MmkvStore.putValue(!isShowConstructionManager(), constructionManagerDisplayKey);
         binding.constructionManager.setVisibility(isShowConstructionManager() ? 0 : 8);
         return this;
@@ -600,28 +600,28 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo setConstructionContent(String s) {
         MmkvStore.putValue(s, constructionContentKey);
-        TextSetter.setLabeledText("\u65bd\u5de5\u5185\u5bb9 : ", s, binding.constructionContent);
+        LabelText.setLabeledText("\u65bd\u5de5\u5185\u5bb9 : ", s, binding.constructionContent);
         return this;
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo updateWeather() {
-        TextView view = binding.weather;
+    public final WatermarkInfo reset() {
+        TextView view = binding.watermarkItem16;
         StringBuilder builder = new StringBuilder();
-        WeatherText.showWeather("skycon", "", builder, ' ', "temperature", "", view);
+        WeatherText.show("skycon", "", builder, ' ', "temperature", "", view);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setCarColorLight(boolean z) {
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
         // Returns null instead of this, so chaining another call after this one throws a
         // NullPointerException.
         return null;
     }
 
     @Override
-    public final boolean isShowAltitude() {
+    public final boolean isShowLogo() {
         // Display flags default to true, so every item is shown until the user turns it off.
         return MmkvStore.getBoolean(altitudeDisplayKey, true);
     }
@@ -637,17 +637,17 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowRemarks() {
+    public final boolean isShowWeather() {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleCarColor() {
+    public final WatermarkInfo clearTime() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleCarName() {
+    public final WatermarkInfo clearPosition() {
         return null;
     }
 
@@ -657,12 +657,12 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowCompany() {
         return MmkvStore.getBoolean(constructionControlUnitDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowCarName() {
+    public final boolean isShowAuthor() {
         return false;
     }
 
@@ -672,23 +672,23 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleCarNumber() {
+    public final WatermarkInfo clearCompany() {
         return null;
     }
 
     @Override
-    public final boolean isConstructionContentLight() {
+    public final boolean isShowJobContent() {
         // Highlight flags default to false, so items start with the plain background.
         return MmkvStore.getBoolean(constructionContentLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo setCarNameLight(boolean z) {
+    public final WatermarkInfo setShowSurveyUnit(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleDesignUnit() {
+    public final WatermarkInfo clearTitle() {
         return null;
     }
 
@@ -698,7 +698,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleSurveyUnit() {
+    public final WatermarkInfo clearMaterialName() {
         return null;
     }
 
@@ -713,13 +713,13 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setPhotographer(String s) {
+    public final WatermarkInfo setCarNumber(String s) {
         MmkvStore.putValue(s, photographerKey);
         return this;
     }
 
     @Override
-    public final boolean isProjectNameLight() {
+    public final boolean isVisible() {
         return MmkvStore.getBoolean(projectNameLightKey, false);
     }
 
@@ -730,7 +730,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowShiGongUnit() {
+    public final boolean isShowMaterialName() {
         return MmkvStore.getBoolean(shiGongUnitDisplayKey, true);
     }
 
@@ -740,17 +740,17 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setCarNumber(String s) {
+    public final WatermarkInfo setWeather(String s) {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionArea() {
+    public final boolean isShowCarName() {
         return MmkvStore.getBoolean(constructionAreaDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
+    public final boolean isShowCompass() {
         return false;
     }
 
@@ -760,7 +760,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowJobContent() {
+    public final boolean isShowDetails() {
         return false;
     }
 
@@ -770,7 +770,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setCarNumberLight(boolean z) {
+    public final WatermarkInfo setShowCompany(boolean z) {
         return null;
     }
 
@@ -889,7 +889,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public String getPoint() {
-        return WatermarkInfo.CoordinateText.formatPoint();
+        return WatermarkInfo.CoordinateText.formatCoordinates();
     }
 
     @Override
@@ -950,17 +950,17 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isConstructionAreaLight() {
+    public final boolean isShowHorizontalRulerText() {
         return MmkvStore.getBoolean(constructionAreaLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleJobContent() {
+    public final WatermarkInfo clearSlogans() {
         return null;
     }
 
     @Override
-    public final boolean isShowJobUnit() {
+    public final boolean isShowConstructionControl() {
         return MmkvStore.getBoolean(jobUnitDisplayKey, true);
     }
 
@@ -970,29 +970,29 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo togglePhone() {
+    public final WatermarkInfo clearAuthor() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleNumber() {
+    public final WatermarkInfo clearRemarks() {
         return null;
     }
 
     @Override
-    public final boolean isUnitNameLight() {
+    public final boolean isShowAltitude() {
         return MmkvStore.getBoolean(unitNameLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleTitle() {
+    public final WatermarkInfo clearPhone() {
         // Only flips the stored flag; no view in this layout depends on it.
-        MmkvStore.putValue(!isShowTitle(), titleDisplayKey);
+        MmkvStore.putValue(!isShowDate(), titleDisplayKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setDesignUnitLight(boolean z) {
+    public final WatermarkInfo setShowCoordinateText(boolean z) {
         return null;
     }
 
@@ -1002,12 +1002,12 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowLocation() {
+    public final boolean isShowPhotographer() {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleSlogans() {
+    public final WatermarkInfo clearCarNumber() {
         return null;
     }
 
@@ -1022,7 +1022,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setSurveyUnitLight(boolean z) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean z) {
         return null;
     }
 
@@ -1032,12 +1032,12 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setPhone(String s) {
+    public final WatermarkInfo setLocation(String s) {
         return null;
     }
 
     @Override
-    public final boolean isShowWeather() {
+    public final boolean isShowTitle() {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
@@ -1047,24 +1047,24 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo togglePhotographer() {
+    public final WatermarkInfo clearPhotographer() {
         // Only flips the stored flag; no view in this layout depends on it.
-        MmkvStore.putValue(!isShowPhotographer(), photographerDisplayKey);
+        MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isConstructionControlUnitLight() {
+    public final boolean isShowGps() {
         return MmkvStore.getBoolean(constructionControlUnitLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleSmallTitle() {
+    public final WatermarkInfo clearConstructionArea() {
         return null;
     }
 
     @Override
-    public final boolean isCarColorLight() {
+    public final boolean isShowJobUnit() {
         return false;
     }
 
@@ -1074,129 +1074,129 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setJobContentLight(boolean z) {
+    public final WatermarkInfo setShowTime(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isCarNameLight() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setPhoneLight(boolean z) {
+    public final WatermarkInfo setShowSignature(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setNumberLight(boolean z) {
+    public final WatermarkInfo setShowShiGong(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isRemarksLight() {
+    public final boolean isShowFooter() {
         return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
-    public final boolean isCarNumberLight() {
+    public final boolean isShowLocation() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionControlManager() {
+    public final boolean isShowConstructionText() {
         return MmkvStore.getBoolean(constructionControlManagerDisplayKey, true);
     }
 
     @Override
-    public final boolean isDesignUnitLight() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
     @Override
-    public final boolean isSurveyUnitLight() {
+    public final boolean isShowSurveyUnitText() {
         return false;
-    }
-
-    @Override
-    public final boolean isShowTitle() {
-        return MmkvStore.getBoolean(titleDisplayKey, true);
-    }
-
-    @Override
-    public final boolean isConstructionManagerLight() {
-        return MmkvStore.getBoolean(constructionManagerLightKey, false);
-    }
-
-    @Override
-    public final boolean isJobContentLight() {
-        return false;
-    }
-
-    @Override
-    public final WatermarkInfo setSlogansLight(boolean z) {
-        return null;
-    }
-
-    @Override
-    public final boolean isShowPhotographer() {
-        return MmkvStore.getBoolean(photographerDisplayKey, true);
-    }
-
-    @Override
-    public final boolean isPhoneLight() {
-        return false;
-    }
-
-    @Override
-    public final boolean isNumberLight() {
-        return false;
-    }
-
-    @Override
-    public final boolean isSlogansLight() {
-        return false;
-    }
-
-    @Override
-    public final WatermarkInfo toggleDate() {
-        return null;
-    }
-
-    @Override
-    public final WatermarkInfo setSmallTitleLight(boolean z) {
-        return null;
-    }
-
-    @Override
-    public final boolean isSmallTitleLight() {
-        return false;
-    }
-
-    @Override
-    public final WatermarkInfo toggleHour() {
-        return null;
-    }
-
-    @Override
-    public final WatermarkInfo setTitleLight(boolean z) {
-        return null;
-    }
-
-    @Override
-    public final WatermarkInfo toggleJobUnit() {
-        // Only flips the stored flag; no view in this layout depends on it.
-        MmkvStore.putValue(!isShowJobUnit(), jobUnitDisplayKey);
-        return this;
     }
 
     @Override
     public final boolean isShowDate() {
+        return MmkvStore.getBoolean(titleDisplayKey, true);
+    }
+
+    @Override
+    public final boolean isShowPhoto() {
+        return MmkvStore.getBoolean(constructionManagerLightKey, false);
+    }
+
+    @Override
+    public final boolean isShowPhotoTime() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String s) {
+    public final WatermarkInfo setShowSlogans(boolean z) {
+        return null;
+    }
+
+    @Override
+    public final boolean isShowCameraInfo() {
+        return MmkvStore.getBoolean(photographerDisplayKey, true);
+    }
+
+    @Override
+    public final boolean isShowWatermark() {
+        return false;
+    }
+
+    @Override
+    public final boolean isShowPhotoCount() {
+        return false;
+    }
+
+    @Override
+    public final boolean isShowPosition() {
+        return false;
+    }
+
+    @Override
+    public final WatermarkInfo clearDate() {
+        return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowLocationText(boolean z) {
+        return null;
+    }
+
+    @Override
+    public final boolean isShowSlogan() {
+        return false;
+    }
+
+    @Override
+    public final WatermarkInfo clearShiGong() {
+        return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowLogo(boolean z) {
+        return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearBitmap() {
+        // Only flips the stored flag; no view in this layout depends on it.
+        MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
+        return this;
+    }
+
+    @Override
+    public final boolean isShowHint() {
+        return false;
+    }
+
+    @Override
+    public final WatermarkInfo setPhotographer(String s) {
         // Only stores the value; no view in this layout shows the job unit.
         MmkvStore.putValue(s, jobUnitKey);
         return this;
@@ -1208,22 +1208,22 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleImei() {
+    public final WatermarkInfo clearCarColor() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleOperator() {
+    public final WatermarkInfo clearPhoto() {
         return null;
     }
 
     @Override
-    public final boolean isConstructionControlManagerLight() {
+    public final boolean isShowWeatherAndTime() {
         return MmkvStore.getBoolean(constructionControlManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowHour() {
+    public final boolean isShowShiGong() {
         return false;
     }
 
@@ -1233,17 +1233,17 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowImei() {
+    public final boolean isShowRemarks() {
         return false;
     }
 
     @Override
-    public final boolean isShiGongUnitLight() {
+    public final boolean isAutoLayout() {
         return MmkvStore.getBoolean(shiGongUnitLightKey, false);
     }
 
     @Override
-    public final boolean isShowOperator() {
+    public final boolean isShowSurvey() {
         return false;
     }
 }

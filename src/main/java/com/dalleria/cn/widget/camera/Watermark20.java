@@ -14,27 +14,28 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dalleria.cn.R;
 import com.dalleria.cn.databinding.Watermark20Binding;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 
-import clock.TimeText;
+import ui.model.SharedHelpers;
 
-import dates.DateText;
+import common.CommonUtils;
 
-import joins.JoinedText;
+import weather.WeatherText;
 
-import labels.LabelText;
+import label.LabelText;
 
-import support.Prefs;
-import support.ViewSnapshot;
+import app.watermark.MmkvStore;
+import app.watermark.ViewBitmapCapturer;
 
-import watermark.WatermarkView;
+import app.watermark2.WatermarkInfo;
 
 /**
  * Watermark view whose field values and show/hide flags live in Prefs under keys with the
  * "life_20_" prefix, so each setting survives a rebuild of the view.
  */
-public final class Watermark20 extends FrameLayout implements WatermarkView {
+public final class Watermark20 extends FrameLayout implements WatermarkInfo {
     public final String titleLightKey;
     public final String remarksLightKey;
     public final String photographerLightKey;
@@ -148,10 +149,10 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView setShowLogo(boolean z) {
+    public final WatermarkInfo setShowLogo(boolean z) {
         // The flag is stored before the background is picked, so a later clearWatermark redraws
         // the same state.
-        Prefs.putBoolean(z, titleLightKey);
+        MmkvStore.putValue(z, titleLightKey);
         if (z) {
             binding.titleItem.setBackgroundResource(2131165620);
         } else {
@@ -161,68 +162,68 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView clearDate() {
+    public final WatermarkInfo clearDate() {
         // Toggle pattern: stores the negation of the current flag, then reads it back for
         // visibility. The flag defaults to true, so the first call on a fresh install hides the
         // item.
-        Prefs.putBoolean(!isShowDate(), dateDisplayKey);
-        binding.jobUnitDisplayItem.setVisibility(isShowDate() ? 0 : 8);
+        MmkvStore.putValue(!isShowRemarks(), dateDisplayKey);
+        binding.watermarkItem3.setVisibility(isShowRemarks() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkView setShowWeatherDisplay() {
-        Prefs.putBoolean(!isShowRemarksItem(), remarksDisplayKey);
-        binding.jobUnitItem.setVisibility(isShowRemarksItem() ? 0 : 8);
+    public final WatermarkInfo clearLocation() {
+        MmkvStore.putValue(!isShowWeather(), remarksDisplayKey);
+        binding.jobUnitItem.setVisibility(isShowWeather() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkView setShowPointDisplay() {
-        Prefs.putBoolean(!isShowPoint(), pointDisplayKey);
-        binding.pointItem.setVisibility(isShowPoint() ? 0 : 8);
+    public final WatermarkInfo clearNumber() {
+        MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
+        binding.watermarkItem7.setVisibility(isShowPoint() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkView setCarNumber(String  str) {
-        Prefs.putString(str, photographerKey);
-        LabelText.setLabeled("操作员 : ", str, binding.photographerItem);
+    public final WatermarkInfo setCarNumber(String  str) {
+        MmkvStore.putValue(str, photographerKey);
+        LabelText.setLabeledText("操作员 : ", str, binding.photographerItem);
         return this;
     }
 
     @Override
-    public final WatermarkView setTitle(String str) {
-        Prefs.putString(str, titleKey);
+    public final WatermarkInfo setTitle(String str) {
+        MmkvStore.putValue(str, titleKey);
         binding.titleItem.setText(str);
         return this;
     }
 
     @Override
-    public final WatermarkView clearDesignUnit() {
-        Prefs.putBoolean(!isShowDesignUnit(), timeDisplayKey);
-        binding.jobUnitDisplayItem.setVisibility(isShowDesignUnit() ? 0 : 8);
+    public final WatermarkInfo clearDesignUnit() {
+        MmkvStore.putValue(!isShowTime(), timeDisplayKey);
+        binding.watermarkItem3.setVisibility(isShowTime() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkView clearJobContent() {
+    public final WatermarkInfo clearJobContent() {
         // Reads the shared "location" key directly, not a "life_20_" key, so the text follows
         // whatever other code last stored there.
-        binding.timeDisplayItem.setText("地点 : " + Prefs.getString("location", ""));
+        binding.watermarkItem8.setText("地点 : " + MmkvStore.getString("location", ""));
         return this;
     }
 
     @Override
-    public final WatermarkView clearSurveyUnit() {
-        Prefs.putBoolean(!isShowBrandImage(), brandImageDisplayKey);
+    public final WatermarkInfo clearBrandImage() {
+        MmkvStore.putValue(!isShowBrandImage(), brandImageDisplayKey);
         binding.locationItem.setVisibility(isShowBrandImage() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkView setBrandImage(String  str) {
-        Prefs.putString(str, brandImageKey);
+    public final WatermarkInfo setBrandImage(String  str) {
+        MmkvStore.putValue(str, brandImageKey);
         // Glide loads asynchronously; the view is made visible at once and the image appears when
         // loading finishes.
         Glide.with(this).load(str).into(binding.locationItem);
@@ -236,11 +237,11 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
         // in that case.
         if (getWidth() > 0 && getHeight() > 0) {
             try {
-                // If this capture throws, ViewSnapshot.capture is tried on the same view instead
+                // If this capture throws, ViewBitmapCapturer.capture is tried on the same view instead
                 // of failing.
-                return com.blankj.utilcode.util.oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(this.rootView);
+                return ImageUtils.view2Bitmap(this.rootView);
             } catch (Exception e) {
-                return ViewSnapshot.capture(this);
+                return ViewBitmapCapturer.capture(this);
             }
         }
         return null;
@@ -254,49 +255,49 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     @Override
     public String getWeather() {
         StringBuilder builder = new StringBuilder();
-        return androidx.constraintlayout.core.state.oOoOu15eoOoOue53u15e_2.oOoooĚoOoooюĚ("skycon", "", builder, ' ',
+        return WeatherText.join("skycon", "", builder, ' ',
                 "temperature", "");
     }
 
     @Override
-    public final WatermarkView setRemarks(String str) {
-        Prefs.putString(str, remarksKey);
-        LabelText.setLabeled("备注 : ", str, binding.jobUnitItem);
+    public final WatermarkInfo setRemarks(String str) {
+        MmkvStore.putValue(str, remarksKey);
+        LabelText.setLabeledText("备注 : ", str, binding.jobUnitItem);
         return this;
     }
 
     @Override
-    public final WatermarkView clearShiGong() {
+    public final WatermarkInfo clearShiGong() {
         // Same toggle pattern; the hour item starts visible because the stored default is true.
-        Prefs.putBoolean(!isShowShiGong(), hourDisplayKey);
-        binding.remarksKeyItem.setVisibility(isShowShiGong() ? 0 : 8);
+        MmkvStore.putValue(!isShowShiGong(), hourDisplayKey);
+        binding.watermarkItem4.setVisibility(isShowShiGong() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkView hideLocation() {
-        Prefs.putBoolean(!isShowLocationItem(), locationDisplayKey);
-        binding.timeDisplayItem.setVisibility(isShowLocationItem() ? 0 : 8  );
+    public final WatermarkInfo clearGPS() {
+        MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
+        binding.watermarkItem8.setVisibility(isShowPhotographer() ? 0 : 8  );
         return this;
     }
 
     @Override
-    public final WatermarkView clearPhotoCount() {
-        Prefs.putBoolean(!isShowSurveyItem(), altitudeDisplayKey);
-        binding.watermarkItem6.setVisibility(isShowSurveyItem() ? 0 : 8);
+    public final WatermarkInfo clearCoordXYZ() {
+        MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
+        binding.watermarkItem6.setVisibility(isShowLogo() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkView clearCompany() {
-        Prefs.putBoolean(!isShowTitleItem(), titleDisplayKey);
-        binding.titleItem.setVisibility(isShowTitleItem() ? 0 : 8);
+    public final WatermarkInfo clearPhone() {
+        MmkvStore.putValue(!isShowDate(), titleDisplayKey);
+        binding.titleItem.setVisibility(isShowDate() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkView setShowPhotographer(boolean z) {
-        Prefs.putBoolean(z, photographerLightKey);
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
+        MmkvStore.putValue(z, photographerLightKey);
         // The background follows the stored flag read back through isShowHint, which reads the key
         // just written, so it matches z.
         if (isShowHint()) {
@@ -308,8 +309,8 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView setShowRemarks(boolean z) {
-        Prefs.putBoolean(z, remarksLightKey);
+    public final WatermarkInfo setShowRemarks(boolean z) {
+        MmkvStore.putValue(z, remarksLightKey);
         if (z) {
             binding.jobUnitItem.setBackgroundResource(2131165620);
         } else {
@@ -319,14 +320,14 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView clearPhotographer() {
-        Prefs.putBoolean(!isShowPhotographer(), photographerDisplayKey);
-        binding.photographerItem.setVisibility(isShowPhotographer() ? 0 : 8);
+    public final WatermarkInfo clearPhotographer() {
+        MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
+        binding.photographerItem.setVisibility(isShowCameraInfo() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkView clearWatermark() {
+    public final WatermarkInfo clearWatermark() {
         // With no stored brand image the item is hidden whatever its display flag says; Glide is
         // only called for a non-empty value.
         if (!TextUtils.isEmpty(getBrandImage())) {
@@ -338,12 +339,12 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
         }
         // Each background is chosen from its stored flag, which defaults to false, so a fresh
         // install gets the second resource everywhere.
-        if (isShowLogo()) {
+        if (isShowFooter()) {
             binding.jobUnitItem.setBackgroundResource(2131165620);
         } else {
             binding.jobUnitItem.setBackgroundResource(2131034396);
         }
-        if (isShowTitle()) {
+        if (isShowLocation()) {
             binding.titleItem.setBackgroundResource(2131165620);
         } else {
             binding.titleItem.setBackgroundResource(2131034396);
@@ -354,14 +355,14 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
             binding.photographerItem.setBackgroundResource(2131034396);
         }
 
-        TextView textView = binding.jobUnitDisplayItem;
+        TextView textView = binding.watermarkItem3;
         // Date as "yyyy-MM-dd" plus the weekday text, e.g. "2024-03-05 " followed by the weekday.
-        textView.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + DateText.getChineseWeekday());
+        textView.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + CommonUtils.getChineseWeekday());
 
         // Shows the current time as "HH:mm" in the hour item.
-        TimeText.setCurrentTime("HH:mm", binding.remarksKeyItem);
-        binding.pointItem.setText("经纬度 : " + getPoint() );
-        binding.timeDisplayItem.setText("地点 : " + getLocation()  );
+        SharedHelpers.setTimestampText("HH:mm", binding.watermarkItem4);
+        binding.watermarkItem7.setText("经纬度 : " + getPoint() );
+        binding.watermarkItem8.setText("地点 : " + getLocation()  );
         // Prefixes are added here directly; with an empty stored value the item still shows the
         // bare prefix such as "备注 : ".
         binding.jobUnitItem.setText("备注 : " + getRemarks());
@@ -370,191 +371,191 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
 
         // Visibility is applied after the text so every item ends in the state its stored flag
         // gives, defaulting to visible.
-        binding.photographerItem.setVisibility(isShowPhotographer() ? 0 : 8);
-        binding.remarksKeyItem.setVisibility(isShowDesignUnit() ? 0 : 8);
-        binding.jobUnitDisplayItem.setVisibility(isShowDesignUnit() ? 0 : 8 );
-        binding.pointItem.setVisibility(isShowPoint() ? 0 : 8 );
-        binding.timeDisplayItem.setVisibility(isShowLocationItem() ? 0 : 8 );
-        binding.jobUnitItem.setVisibility(isShowRemarksItem() ? 0 : 8 );
+        binding.photographerItem.setVisibility(isShowCameraInfo() ? 0 : 8);
+        binding.watermarkItem4.setVisibility(isShowTime() ? 0 : 8);
+        binding.watermarkItem3.setVisibility(isShowTime() ? 0 : 8 );
+        binding.watermarkItem7.setVisibility(isShowPoint() ? 0 : 8 );
+        binding.watermarkItem8.setVisibility(isShowPhotographer() ? 0 : 8 );
+        binding.jobUnitItem.setVisibility(isShowWeather() ? 0 : 8 );
         // Written inverted but equivalent: visible when the title flag is true.
-        binding.titleItem.setVisibility(!isShowTitleItem() ? 8 : 0);
+        binding.titleItem.setVisibility(!isShowDate() ? 8 : 0);
         return this;
     }
 
     @Override
-    public final WatermarkView clearBitmap() {
+    public final WatermarkInfo clearBitmap() {
         // Toggles the stored unit flag and shows or hides the unit item to match.
-        Prefs.putBoolean(!isShowConstructionItem(), jobUnitDisplayKey);
-        binding.unitItem.setVisibility(isShowConstructionItem() ? 0 : 8);
+        MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
+        binding.watermarkItem11.setVisibility(isShowConstructionControl() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkView clearConstructionControlManager() {
-        Prefs.putBoolean(!isShowWeather(), weatherDisplayKey);
-        binding.remarksItem.setVisibility(isShowWeather() ? 0 : 8);
+    public final WatermarkInfo clearPhotoCount() {
+        MmkvStore.putValue(!isShowTitle(), weatherDisplayKey);
+        binding.watermarkItem5.setVisibility(isShowTitle() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkView setPhotographer(String str) {
+    public final WatermarkInfo setPhotographer(String str) {
         // Stores under jobUnitKey, which getJobUnit reads back.
-        Prefs.putString(str, jobUnitKey);
-        binding.unitItem.setText(str);
+        MmkvStore.putValue(str, jobUnitKey);
+        binding.watermarkItem11.setText(str);
         return this;
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkView showWeather() {
-        TextView view = binding.remarksItem;
+    public final WatermarkInfo reset() {
+        TextView view = binding.watermarkItem5;
         StringBuilder builder = new StringBuilder();
         // Fills remarksItem from the stored weather values, joined with a single space.
-        JoinedText.setJoined("skycon", "", builder, ' ', "temperature", "", view);
+        WeatherText.show("skycon", "", builder, ' ', "temperature", "", view);
         return this;
     }
 
     @Override
-    public final WatermarkView clearSmallTitleText() {
+    public final WatermarkInfo clearCarColor() {
         // Returns null rather than this, so callers chaining on the result must not continue the
         // chain.
         return null;
     }
 
     @Override
-    public final WatermarkView setSmallTitleStyle(boolean z) {
+    public final WatermarkInfo setShowCompany(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkView clearSmallTitleAlpha() {
+    public final WatermarkInfo clearConstructionArea() {
         return null;
     }
 
     @Override
-    public final boolean isShowSurveyItem() {
+    public final boolean isShowLogo() {
         // Display flags default to true: items show until the user turns them off.
-        return Prefs.getBoolean(altitudeDisplayKey, true);
+        return MmkvStore.getBoolean(altitudeDisplayKey, true);
     }
 
     @Override
     public final boolean isShowBrandImage() {
-        return Prefs.getBoolean(brandImageDisplayKey, true);
+        return MmkvStore.getBoolean(brandImageDisplayKey, true);
     }
 
     @Override
-    public final WatermarkView setSmallTitleClear(String str) {
+    public final WatermarkInfo setJobContent(String str) {
         return null;
     }
 
     @Override
-    public final boolean isShowRemarksItem() {
-        return Prefs.getBoolean(remarksDisplayKey, true);
+    public final boolean isShowWeather() {
+        return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
     @Override
-    public final WatermarkView setShowRemarksDisplay() {
+    public final WatermarkInfo clearConstructionControlManager() {
         return null;
     }
 
     @Override
-    public final boolean isSmallTitleAlpha() {
+    public final boolean isShowCompass() {
         // This watermark has no small title; all small-title queries report false.
         return false;
     }
 
     @Override
-    public final WatermarkView clearProjectName() {
+    public final WatermarkInfo clearProjectName() {
         return null;
     }
 
     @Override
-    public final WatermarkView setSmallTitleAlpha(boolean z) {
+    public final WatermarkInfo setShowConstructionManager(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkView setSmallTitleOff(String str) {
+    public final WatermarkInfo setLocation(String str) {
         return null;
     }
 
     @Override
-    public final WatermarkView setSmallTitleText(String str) {
+    public final WatermarkInfo setSmallTitle(String str) {
         return this;
     }
 
     @Override
-    public final boolean isSmallTitleReady() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
     @Override
-    public final boolean isSmallTitleOn() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
     @Override
-    public final boolean isSmallTitleShown() {
+    public final boolean isShowSmallTitle() {
         return false;
     }
 
     @Override
-    public final WatermarkView toggleCarColor() {
+    public final WatermarkInfo clearTime() {
         return null;
     }
 
     @Override
-    public final WatermarkView setCarColorLight(boolean z) {
+    public final WatermarkInfo setShowLocationText(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isSmallTitleVisible() {
+    public final boolean isShowHorizontalRulerText() {
         return false;
     }
 
     @Override
-    public final WatermarkView setCarNameLight(boolean z) {
+    public final WatermarkInfo setShowSurveyUnit(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkView toggleCarName() {
+    public final WatermarkInfo clearPosition() {
         return null;
     }
 
     @Override
     public final boolean isShowPoint() {
-        return Prefs.getBoolean(pointDisplayKey, true);
+        return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
     @Override
-    public final WatermarkView toggleCarNumber() {
+    public final WatermarkInfo clearCompany() {
         return null;
     }
 
     @Override
-    public final WatermarkView setSmallTitleOn(String str) {
+    public final WatermarkInfo setNumber(String str) {
         return null;
     }
 
     @Override
-    public final WatermarkView toggleConstructionArea() {
+    public final WatermarkInfo clearCarName() {
         return null;
     }
 
     @Override
-    public final boolean isSmallTitleHidden() {
+    public final boolean isShowPhoto() {
         return false;
     }
 
     @Override
-    public final WatermarkView setCarColor(String str) {
+    public final WatermarkInfo setCarColor(String str) {
         return null;
     }
 
     @Override
-    public final boolean isSmallTitleLocked() {
+    public final boolean isShowPhotoTime() {
         return false;
     }
 
@@ -564,12 +565,12 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
-        return Prefs.getBoolean(timeDisplayKey, true);
+    public final boolean isShowTime() {
+        return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
     @Override
-    public final WatermarkView setCarName(String str) {
+    public final WatermarkInfo setCarName(String str) {
         return null;
     }
 
@@ -580,7 +581,7 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
 
     @Override
     public final boolean isShowShiGong() {
-        return Prefs.getBoolean(hourDisplayKey, true);
+        return MmkvStore.getBoolean(hourDisplayKey, true);
     }
 
     @Override
@@ -589,23 +590,23 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final boolean isShowCoordinates() {
+    public final boolean isShowPosition() {
         return false;
     }
 
     @Override
-    public final boolean isShowFooter() {
+    public final boolean isAutoLayout() {
         return false;
     }
 
     @Override
-    public final WatermarkView setCarNumberLight(boolean z) {
+    public final WatermarkInfo setShowShiGong(boolean z) {
         return null;
     }
 
     @Override
     public String getAltitude() {
-        return WatermarkView.Defaults.altitude();
+        return WatermarkInfo.CoordinateText.formatAltitude();
     }
 
     public String getBrandDeclaration() {
@@ -616,7 +617,7 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     public String getBrandImage() {
         // Empty string when no brand image was stored, which clearWatermark treats as "hide the
         // item".
-        return Prefs.getString(brandImageKey, "");
+        return MmkvStore.getString(brandImageKey, "");
     }
 
     @Override
@@ -687,13 +688,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
 
     @Override
     public String getJobUnit() {
-        return Prefs.getString(jobUnitKey, "");
+        return MmkvStore.getString(jobUnitKey, "");
     }
 
     @Override
     public String getLocation() {
         // Shared key, the same one clearJobContent reads.
-        return Prefs.getString("location", "");
+        return MmkvStore.getString("location", "");
     }
 
     @Override
@@ -712,12 +713,12 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
 
     @Override
     public String getPhotographer() {
-        return Prefs.getString(photographerKey, "");
+        return MmkvStore.getString(photographerKey, "");
     }
 
     @Override
     public String getPoint() {
-        return WatermarkView.Defaults.point();
+        return WatermarkInfo.CoordinateText.formatCoordinates();
     }
 
     @Override
@@ -727,7 +728,7 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
 
     @Override
     public String getRemarks() {
-        return Prefs.getString(remarksKey, "");
+        return MmkvStore.getString(remarksKey, "");
     }
 
     @Override
@@ -753,7 +754,7 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     @Override
     public String getTitle() {
         // When no title was stored, "执勤水印" is shown.
-        return Prefs.getString(titleKey, "执勤水印");
+        return MmkvStore.getString(titleKey, "执勤水印");
     }
 
     @Override
@@ -762,22 +763,22 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView setConstructionArea(String str) {
+    public final WatermarkInfo setConstructionArea(String str) {
         return null;
     }
 
     @Override
-    public final WatermarkView setConstructionContent(String str) {
+    public final WatermarkInfo setConstructionContent(String str) {
         return null;
     }
 
     @Override
-    public final WatermarkView setConstructionControlManager(String str) {
+    public final WatermarkInfo setConstructionControlManager(String str) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhotoTimeItem() {
+    public final boolean isShowSlogan() {
         return false;
     }
 
@@ -787,42 +788,42 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final boolean isShowConstructionItem() {
-        return Prefs.getBoolean(jobUnitDisplayKey, true);
+    public final boolean isShowConstructionControl() {
+        return MmkvStore.getBoolean(jobUnitDisplayKey, true);
     }
 
     @Override
-    public final WatermarkView toggleConstructionContent() {
+    public final WatermarkInfo clearConstructionContent() {
         return null;
     }
 
     @Override
-    public final boolean isSmallTitleEnabled() {
+    public final boolean isShowSurvey() {
         return false;
     }
 
     @Override
-    public final WatermarkView toggleConstructionControlUnit() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         return null;
     }
 
     @Override
-    public final WatermarkView toggleConstructionManager() {
+    public final WatermarkInfo clearConstructionText() {
         return null;
     }
 
     @Override
-    public final WatermarkView toggleConstructionUnit() {
+    public final WatermarkInfo clearPhoto() {
         return null;
     }
 
     @Override
-    public final WatermarkView setConstructionAreaLight(boolean z) {
+    public final WatermarkInfo setShowSlogan(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowRemarks() {
+    public final boolean isShowAltitude() {
         return false;
     }
 
@@ -832,62 +833,62 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final boolean isShowLocationItem() {
-        return Prefs.getBoolean(locationDisplayKey, true);
+    public final boolean isShowPhotographer() {
+        return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
     @Override
-    public final WatermarkView toggleSurveyUnit() {
+    public final WatermarkInfo clearMaterialName() {
         return null;
     }
 
     @Override
-    public final boolean isShowLocation() {
+    public final boolean isShowAuthor() {
         return false;
     }
 
     @Override
-    public final WatermarkView setConstructionControlUnit(String str) {
+    public final WatermarkInfo setConstructionControlUnit(String str) {
         return null;
     }
 
     @Override
-    public final WatermarkView setConstructionContentLight(boolean z) {
+    public final WatermarkInfo setShowDetails(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkView setConstructionUnitLight(boolean z) {
+    public final WatermarkInfo setShowGps(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkView setDesignUnitLight(boolean z) {
+    public final WatermarkInfo setShowCoordinateText(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkView setConstructionManager(String str) {
+    public final WatermarkInfo setConstructionManager(String str) {
         return null;
     }
 
     @Override
-    public final boolean isShowDate() {
-        return Prefs.getBoolean(dateDisplayKey, true);
+    public final boolean isShowRemarks() {
+        return MmkvStore.getBoolean(dateDisplayKey, true);
     }
 
     @Override
-    public final WatermarkView setConstructionUnit(String str) {
+    public final WatermarkInfo setProjectName(String str) {
         return null;
     }
 
     @Override
-    public final boolean isShowWeather() {
-        return Prefs.getBoolean(weatherDisplayKey, true);
+    public final boolean isShowTitle() {
+        return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowPhotographerItem() {
+    public final boolean isShowSurveyUnitText() {
         return false;
     }
 
@@ -897,12 +898,12 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView toggleShiGongUnit() {
+    public final WatermarkInfo clearSlogan() {
         return null;
     }
 
     @Override
-    public final WatermarkView setSurveyUnitLight(boolean z) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean z) {
         return null;
     }
 
@@ -912,43 +913,43 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView setDesignUnit(String str) {
+    public final WatermarkInfo setDesignUnit(String str) {
         return null;
     }
 
     @Override
-    public final WatermarkView setSurveyUnit(String str) {
+    public final WatermarkInfo setSurveyUnit(String str) {
         return null;
     }
 
     @Override
-    public final WatermarkView setShiGongUnitLight(boolean z) {
+    public final WatermarkInfo setAutoLayout(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowTitle() {
+    public final boolean isShowLocation() {
         // Highlight flags default to false, unlike the display flags.
-        return Prefs.getBoolean(titleLightKey, false);
+        return MmkvStore.getBoolean(titleLightKey, false);
     }
 
     @Override
-    public final WatermarkView setUnitNameLight(boolean z) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkView setSlogansLight(boolean z) {
+    public final WatermarkInfo setShowSlogans(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowLogo() {
-        return Prefs.getBoolean(remarksLightKey, false);
+    public final boolean isShowFooter() {
+        return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
-    public final WatermarkView toggleSlogans() {
+    public final WatermarkInfo clearCarNumber() {
         return null;
     }
 
@@ -963,13 +964,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView setSignature(String  str) {
+    public final WatermarkInfo setWeather(String  str) {
         // Accepts and ignores the value but returns this, so chaining still works here.
         return this;
     }
 
     @Override
-    public final boolean isShowConstructionArea() {
+    public final boolean isShowWatermark() {
         return false;
     }
 
@@ -979,28 +980,28 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final boolean isShowTitleItem() {
-        return Prefs.getBoolean(titleDisplayKey, true);
+    public final boolean isShowDate() {
+        return MmkvStore.getBoolean(titleDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowConstructionControlManager() {
+    public final boolean isShowConstructionText() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowCompany() {
         return false;
     }
 
     @Override
-    public final WatermarkView setProjectNameLight(boolean z) {
+    public final WatermarkInfo setShowProjectName(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhotographer() {
-        return Prefs.getBoolean(photographerDisplayKey, true);
+    public final boolean isShowCameraInfo() {
+        return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
     @Override
@@ -1009,12 +1010,12 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView setJobContentLight(boolean z) {
+    public final WatermarkInfo setShowTime(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionUnit() {
+    public final boolean isShowWeatherAndTime() {
         return false;
     }
 
@@ -1024,27 +1025,27 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView toggleUnitName() {
+    public final WatermarkInfo useDefaults() {
         return null;
     }
 
     @Override
-    public final WatermarkView setPhoneLight(boolean z) {
+    public final WatermarkInfo setShowSignature(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowShiGongUnit() {
+    public final boolean isShowMaterialName() {
         return false;
     }
 
     @Override
-    public final WatermarkView togglePhone() {
+    public final WatermarkInfo clearAuthor() {
         return null;
     }
 
     @Override
-    public final WatermarkView setImeiLight(boolean z) {
+    public final WatermarkInfo setShowWeather(boolean z) {
         return null;
     }
 
@@ -1054,22 +1055,22 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView setShiGongUnit(String str) {
+    public final WatermarkInfo setJobUnit(String str) {
         return null;
     }
 
     @Override
-    public final WatermarkView toggleImei() {
+    public final WatermarkInfo clearTitle() {
         return null;
     }
 
     @Override
-    public final WatermarkView toggleNumber() {
+    public final WatermarkInfo clearRemarks() {
         return null;
     }
 
     @Override
-    public final WatermarkView toggleJobContent() {
+    public final WatermarkInfo clearSlogans() {
         return null;
     }
 
@@ -1080,11 +1081,11 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
 
     @Override
     public final boolean isShowHint() {
-        return Prefs.getBoolean(photographerLightKey, false);
+        return MmkvStore.getBoolean(photographerLightKey, false);
     }
 
     @Override
-    public final WatermarkView setUnitName(String str) {
+    public final WatermarkInfo setUnitName(String str) {
         return null;
     }
 
@@ -1094,12 +1095,12 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
     }
 
     @Override
-    public final WatermarkView setSlogans(String str) {
+    public final WatermarkInfo setSlogans(String str) {
         return this;
     }
 
     @Override
-    public final boolean isShowImei() {
+    public final boolean isVisible() {
         return false;
     }
 

@@ -13,15 +13,15 @@ import androidx.viewbinding.ViewBindings;
 import com.dalleria.cn.R;
 import com.dalleria.cn.databinding.Watermark21Binding;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.oOoOu15eoOoOue53u15e_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import app.watermark.ViewBitmapCapturer;
 import app.watermark.MmkvStore;
 
-import app.helper.TokenHelper;
+import common.CommonUtils;
 
-import app.format.PathUtil;
-import app.format.TimeFormatter;
+import ui.model.PathUtil;
+import ui.model.SharedHelpers;
 
 import app.watermark2.WatermarkInfo;
 
@@ -71,7 +71,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         super(context, null, 0);
 
         // 以 this 为父容器加载布局
-        root = LayoutInflater.from(context).inflate(R.layout.new_life_layout_21, this);
+        root = LayoutInflater.from(context).inflate(R.layout.watermark21, this);
 
         // 逐个查找子视图，缺少任何一个都抛出异常
         int binding_watermarkItem1 = R.id.watermarkItem1;
@@ -155,7 +155,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo fillWeather() {
+    public final WatermarkInfo reset() {
         // This produces the same text as getWeather: the sky condition, one space, then the
         // temperature. With "晴" and "25" stored it shows "晴 25". With neither stored it shows a
         // single space, not an empty string.
@@ -164,18 +164,18 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowDate() {
+    public final boolean isShowCameraInfo() {
         // Reads the operator flag, which defaults to true. clearUnitName flips it.
         return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowHour() {
+    public final boolean isShowConstructionText() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setDate(String date) {
+    public final WatermarkInfo setConstructionArea(String date) {
         // Many overrides here return null instead of this. A caller chaining calls on their result
         // must not continue past one of them.
         return null;
@@ -193,21 +193,21 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearArea() {
+    public final WatermarkInfo clearCompany() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearUnit() {
+    public final WatermarkInfo clearConstructionControlManager() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearUnitSPName() {
+    public final WatermarkInfo clearDesignUnit() {
         // A toggle on timeDisplayKey. Store first, then read back. Item4 only follows the new
         // value here, but clearWatermark also ties items 2 and 10 to this flag.
-        MmkvStore.putValue(! isShowDesignUnit(), timeDisplayKey);
-        binding.watermarkItem4.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
+        MmkvStore.putValue(! isShowTime(), timeDisplayKey);
+        binding.watermarkItem4.setVisibility(isShowTime() ? VISIBLE : GONE);
         return this;
     }
 
@@ -217,12 +217,12 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearConstructionUnit() {
+    public final WatermarkInfo clearConstructionText() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearRecord() {
+    public final WatermarkInfo clearMaterialName() {
         return null;
     }
 
@@ -230,24 +230,24 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     public final WatermarkInfo clearWatermark() {
         // Item4 gets the date in yyyy-MM-dd, one space, then the weekday from TokenHelper. The
         // time in HH:mm is applied to item2.
-        binding.watermarkItem4.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + TokenHelper.getChineseWeekday());
-        TimeFormatter.applyFormat("HH:mm", binding.watermarkItem2);
+        binding.watermarkItem4.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + CommonUtils.getChineseWeekday());
+        SharedHelpers.setTimestampText("HH:mm", binding.watermarkItem2);
         // The labels stay in front even when the value after them is empty, for example "备注 : "
         // with no remarks saved.
-        binding.watermarkItem6.setText(PathUtil.startLabel("经纬度 : ").append(getPoint()).toString());
+        binding.watermarkItem6.setText(PathUtil.newBuilder("经纬度 : ").append(getPoint()).toString());
         binding.watermarkItem8.setText(getLocation());
         // The weather text written here is the same string fillWeather writes.
         binding.watermarkItem10.setText(getWeather());
-        binding.watermarkItem7.setText(PathUtil.startLabel("备注 : ").append(getRemarks()).toString());
-        binding.watermarkItem5.setText(PathUtil.startLabel("操作员 : ").append(getPhotographer()).toString());
+        binding.watermarkItem7.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
+        binding.watermarkItem5.setText(PathUtil.newBuilder("操作员 : ").append(getPhotographer()).toString());
         binding.watermarkItem9.setText(getTitle());
         // Items 10, 2 and 4 all use the timeDisplayKey flag here, even though separate toggles for
         // weather, job content and remarks set them on their own. The last method called decides
         // what is shown.
-        binding.watermarkItem10.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.watermarkItem2.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.watermarkItem4.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.watermarkItem6.setVisibility(isShowPointDisplay() ? VISIBLE : GONE);
+        binding.watermarkItem10.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.watermarkItem2.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.watermarkItem4.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.watermarkItem6.setVisibility(isShowPoint() ? VISIBLE : GONE);
         // Item8 holds the location text, and its visibility is controlled by locationDisplayKey
         // through isShowPhotographer.
         binding.watermarkItem8.setVisibility(!isShowPhotographer() ? GONE : VISIBLE);
@@ -257,8 +257,8 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo clearPhotoCount() {
         // A toggle. Store the inverse, then read back to show or hide item10.
-        MmkvStore.putValue(! isShowWeather(), weatherDisplayKey);
-        binding.watermarkItem10.setVisibility(isShowWeather()? VISIBLE : GONE);
+        MmkvStore.putValue(! isShowTitle(), weatherDisplayKey);
+        binding.watermarkItem10.setVisibility(isShowTitle()? VISIBLE : GONE);
         return this;
 
     }
@@ -274,12 +274,12 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setArea(String area) {
+    public final WatermarkInfo setConstructionControlManager(String area) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearOperator() {
+    public final WatermarkInfo clearPosition() {
         return null;
     }
 
@@ -292,8 +292,8 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     public final WatermarkInfo clearLocation() {
         // A toggle on remarksDisplayKey. Store first, then item7 follows the new value read back
         // through isShowTime.
-        MmkvStore.putValue(! isShowTime(), remarksDisplayKey);
-        binding.watermarkItem7.setVisibility(isShowTime()? VISIBLE : GONE);
+        MmkvStore.putValue(! isShowWeather(), remarksDisplayKey);
+        binding.watermarkItem7.setVisibility(isShowWeather()? VISIBLE : GONE);
         return this;
     }
 
@@ -303,12 +303,12 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowJobUnit(boolean show) {
+    public final WatermarkInfo setAutoLayout(boolean show) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowJobContent(boolean show) {
+    public final WatermarkInfo setShowCameraInfo(boolean show) {
         return null;
     }
 
@@ -323,12 +323,12 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowTitle(boolean show) {
+    public final WatermarkInfo setShowCompany(boolean show) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowDate(boolean show) {
+    public final WatermarkInfo setShowConstructionManager(boolean show) {
         return null;
     }
 
@@ -356,7 +356,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setSmallTitleText(String text) {
+    public final WatermarkInfo setSmallTitle(String text) {
         return this;
     }
 
@@ -376,12 +376,12 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionUnit(boolean show) {
+    public final WatermarkInfo setShowCoordinateText(boolean show) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowSmallTitle(boolean show) {
+    public final WatermarkInfo setShowDetails(boolean show) {
         return null;
     }
 
@@ -396,12 +396,12 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearLocationText() {
+    public final WatermarkInfo clearRemarks() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowPoint(boolean show) {
+    public final WatermarkInfo setShowGps(boolean show) {
         return null;
     }
 
@@ -411,17 +411,17 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearSurveyUnit() {
+    public final WatermarkInfo clearSlogan() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setImei(String imei) {
+    public final WatermarkInfo setJobContent(String imei) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setConstructionUnit(String constructionUnit) {
+    public final WatermarkInfo setUnitName(String constructionUnit) {
         return null;
     }
 
@@ -431,12 +431,12 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearWeather() {
+    public final WatermarkInfo clearTitle() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setPhone(String phone) {
+    public final WatermarkInfo setLocation(String phone) {
         return null;
     }
 
@@ -451,7 +451,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionControlUnit(boolean show) {
+    public final WatermarkInfo setShowRemarks(boolean show) {
         return null;
     }
 
@@ -461,7 +461,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlManager(String constructionControlManager) {
+    public final WatermarkInfo setRemarks(String constructionControlManager) {
         // Stored under remarksKey, so getRemarks and the next clearWatermark return this value.
         // clearWatermark will show it with the "备注 : " label, which this line leaves out.
         MmkvStore.putValue(constructionControlManager, remarksKey);
@@ -470,27 +470,27 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearConstructionControlManager() {
+    public final WatermarkInfo clearShiGong() {
         // A toggle on the "life_21_date_display" flag under constructionAreaDisplayKey. The same
         // key also backs isShowRemarks, so this method and updateDateVisibility flip one shared
         // flag.
-        MmkvStore.putValue(! isShowJobContent(), constructionAreaDisplayKey);
-        binding.watermarkItem2.setVisibility(isShowJobContent()? VISIBLE : GONE);
+        MmkvStore.putValue(! isShowShiGong(), constructionAreaDisplayKey);
+        binding.watermarkItem2.setVisibility(isShowShiGong()? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String shiGongUnit) {
+    public final WatermarkInfo setJobUnit(String shiGongUnit) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearShiGong() {
+    public final WatermarkInfo clearAuthor() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowLocation(boolean b) {
+    public final WatermarkInfo setShowShiGong(boolean b) {
         return null;
     }
 
@@ -500,7 +500,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowBrandImage(boolean show) {
+    public final WatermarkInfo setShowSlogan(boolean show) {
         return null;
     }
 
@@ -510,7 +510,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPhone(boolean show) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean show) {
         return null;
     }
 
@@ -520,12 +520,12 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPhotoCount(boolean show) {
+    public final WatermarkInfo setShowTime(boolean show) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowHour(boolean show) {
+    public final WatermarkInfo setShowUnitName(boolean show) {
         return null;
     }
 
@@ -536,7 +536,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
             try {
                 // Any exception here falls back to ViewBitmapCapturer on this view instead of
                 // root.
-                return oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(root);
+                return ImageUtils.view2Bitmap(root);
             } catch (Exception e) {
                 return ViewBitmapCapturer.capture(this);
             }
@@ -561,7 +561,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionArea(String constructionArea) {
+    public final WatermarkInfo setTitle(String constructionArea) {
         // This writes to projectNameKey, the key getTitle reads, so the title and item9 show this
         // value.
         MmkvStore.putValue(constructionArea, projectNameKey);
@@ -606,8 +606,8 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo clearPhone() {
         // A toggle on titleDisplayKey. Store first, then item9 follows the read-back value.
-        MmkvStore.putValue(! isShowPhoneTime(), titleDisplayKey);
-        binding.watermarkItem9.setVisibility(isShowPhoneTime()? VISIBLE : GONE);
+        MmkvStore.putValue(! isShowDate(), titleDisplayKey);
+        binding.watermarkItem9.setVisibility(isShowDate()? VISIBLE : GONE);
         return this;
     }
 
@@ -659,11 +659,11 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearUnitName() {
+    public final WatermarkInfo clearPhotographer() {
         // A toggle on photographerDisplayKey, which isShowDate also reads. Item5 follows the new
         // value.
-        MmkvStore.putValue(! isShowDate(), photographerDisplayKey);
-        binding.watermarkItem5.setVisibility(isShowDate()? VISIBLE : GONE);
+        MmkvStore.putValue(! isShowCameraInfo(), photographerDisplayKey);
+        binding.watermarkItem5.setVisibility(isShowCameraInfo()? VISIBLE : GONE);
         return this;
     }
 
@@ -698,14 +698,14 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
+    public final boolean isShowTime() {
         // Defaults to true, so items 2, 4 and 10 are shown until a toggle stores false.
         return MmkvStore.getBoolean(timeDisplayKey, true);
 
     }
 
     @Override
-    public final boolean isShowConstructionUnit() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
@@ -716,7 +716,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
 
     //取决于以前保存的
     @Override
-    public final boolean isShowJobContent() {
+    public final boolean isShowShiGong() {
         return MmkvStore.getBoolean(constructionAreaDisplayKey, true);
     }
 
@@ -768,7 +768,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowUnit() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
@@ -783,7 +783,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionArea() {
+    public final boolean isShowHorizontalRulerText() {
         return false;
     }
 
@@ -798,12 +798,12 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowPoint() {
+    public final boolean isShowAltitude() {
         return false;
     }
 
     @Override
-    public final boolean isShowLocationText() {
+    public final boolean isShowJobContent() {
         return false;
     }
 
@@ -818,12 +818,12 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowMaterialName() {
         return false;
     }
 
     @Override
-    public final boolean isShowPhoneTime() {
+    public final boolean isShowDate() {
         return MmkvStore.getBoolean(titleDisplayKey, true);
     }
 
@@ -838,7 +838,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowSignature() {
+    public final boolean isShowNumber() {
         return false;
     }
 
@@ -863,12 +863,12 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowRecord() {
+    public final boolean isShowPhotoCount() {
         return false;
     }
 
     @Override
-    public final boolean isShowOperator() {
+    public final boolean isShowPhotoTime() {
         return false;
     }
 
@@ -878,7 +878,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowKiloMetre() {
+    public final boolean isShowPosition() {
         return false;
     }
 
@@ -996,17 +996,17 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowPositionText() {
+    public final boolean isShowSlogan() {
         return false;
     }
 
     @Override
-    public final boolean isShowShiGong() {
+    public final boolean isShowCompass() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionContentText() {
+    public final boolean isShowSurvey() {
         return false;
     }
 
@@ -1021,7 +1021,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionContentText2() {
+    public final boolean isShowWeatherAndTime() {
         return false;
     }
 
@@ -1031,28 +1031,28 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo updateDateVisibility() {
+    public final WatermarkInfo clearDate() {
         // A toggle. Store the inverse, then read back to show or hide item4.
         MmkvStore.putValue(! isShowRemarks(), constructionAreaKey);
         binding.watermarkItem4.setVisibility(isShowRemarks()? VISIBLE : GONE);
         return this;
     }
     @Override
-    public final boolean isShowTime() {
+    public final boolean isShowWeather() {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
     @Override
-    public final boolean isShowWeather() {
+    public final boolean isShowTitle() {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
     @Override
-    public final boolean isShowPointDisplay() {
+    public final boolean isShowPoint() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
 
     @Override
-    public final WatermarkInfo updateLocationVisibility() {
+    public final WatermarkInfo clearGPS() {
         // A toggle on locationDisplayKey, which controls item8.
         MmkvStore.putValue(! isShowPhotographer(), locationDisplayKey);
         binding.watermarkItem8.setVisibility(isShowPhotographer()? VISIBLE : GONE);
@@ -1060,7 +1060,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo updateAltitudeVisibility() {
+    public final WatermarkInfo clearCoordXYZ() {
         // A toggle on altitudeDisplayKey, which controls item1 through isShowLogo.
         MmkvStore.putValue(! isShowLogo(), altitudeDisplayKey);
         binding.watermarkItem1.setVisibility(isShowLogo()? VISIBLE : GONE);
@@ -1074,8 +1074,8 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     public final WatermarkInfo clearNumber() {
 
         // A toggle on pointDisplayKey. Item6, the coordinate line, follows the new value.
-        MmkvStore.putValue(! isShowPointDisplay(), pointDisplayKey);
-        binding.watermarkItem6.setVisibility(isShowPointDisplay()? VISIBLE : GONE);
+        MmkvStore.putValue(! isShowPoint(), pointDisplayKey);
+        binding.watermarkItem6.setVisibility(isShowPoint()? VISIBLE : GONE);
         return this;
     }
 

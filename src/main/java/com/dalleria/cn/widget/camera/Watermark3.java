@@ -13,9 +13,9 @@ import androidx.viewbinding.ViewBindings;
 import com.dalleria.cn.R;
 import com.dalleria.cn.databinding.Watermark3Binding;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.oOoOu15eoOoOue53u15e_2;
+import com.blankj.utilcode.util.ImageUtils;
 
-import datetext.DateText;
+import common.CommonUtils;
 
 import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
@@ -111,7 +111,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
             try {
                 // If the first capture path throws, ViewBitmapCapturer is used as a fallback so a
                 // failing capture does not reach the caller.
-                return oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(root);
+                return ImageUtils.view2Bitmap(root);
             } catch (Exception e) {
                 return ViewBitmapCapturer.capture(this);
             }
@@ -121,7 +121,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public final WatermarkInfo clearWatermark() {
-        binding.watermarkItem4.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + (DateText.getDayText()));
+        binding.watermarkItem4.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + (CommonUtils.getChineseWeekday()));
         binding.watermarkItem2.setText(TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm"));
         binding.watermarkItem9.setText(getWeather());
         binding.watermarkItem6.setText(getPoint());
@@ -133,10 +133,10 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
 
         // The date and time rows share timeDisplayKey; keep these two lines in step with
         // clearDesignUnit.
-        binding.watermarkItem2.setVisibility(isShowDesignUnit() ? View.VISIBLE : View.GONE);
-        binding.watermarkItem4.setVisibility(isShowDesignUnit() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem2.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem4.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
         binding.watermarkItem9.setVisibility( isShowTitle() ? View.VISIBLE : View.GONE);
-        binding.watermarkItem6.setVisibility( isPointDisplayed() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem6.setVisibility( isShowPoint() ? View.VISIBLE : View.GONE);
 
         binding.watermarkItem8.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
 
@@ -145,7 +145,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
 
         // The remarks background depends on the stored flag; the same choice is repeated in
         // setShowTitle, so change both together.
-        if (isRemarksLight()) {
+        if (isShowFooter()) {
             binding.watermarkItem7.setBackgroundResource(2131165620);
         } else {
             binding.watermarkItem7.setBackgroundResource(2131034396);
@@ -328,7 +328,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowLocation(boolean visible) {
+    public WatermarkInfo setShowCameraInfo(boolean visible) {
         return null;
     }
 
@@ -348,19 +348,19 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowUnit(boolean visible) {
+    public WatermarkInfo setShowConstructionManager(boolean visible) {
         return null;
     }
 
     @Override
-    public boolean isRemarksLight() {
+    public boolean isShowFooter() {
         // Defaults to false, so the first background choice is the non-light one; the display
         // flags below default to true, so every row starts visible.
         return MmkvStore.getBoolean(projectNameKey, false);
     }
 
     @Override
-    public boolean isShowDesignUnit() {
+    public boolean isShowTime() {
         return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
@@ -375,7 +375,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowConstructionControlUnit() {
+    public boolean isShowConstructionManager() {
         return false;
     }
 
@@ -390,7 +390,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowBottom() {
+    public boolean isShowCoordinateText() {
         return false;
     }
 
@@ -410,7 +410,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setVisible(boolean visible) {
+    public WatermarkInfo setShowCoordinateText(boolean visible) {
         return null;
     }
 
@@ -430,7 +430,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowPoint() {
+    public boolean isShowAltitude() {
         return false;
     }
 
@@ -440,7 +440,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowCoordinates() {
+    public boolean isShowHorizontalRuler() {
         return false;
     }
 
@@ -465,7 +465,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowTime() {
+    public boolean isShowCompass() {
         return false;
     }
 
@@ -475,7 +475,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowUnit() {
+    public boolean isShowHorizontalRulerText() {
         return false;
     }
 
@@ -490,7 +490,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowDate(boolean visible) {
+    public WatermarkInfo setShowGps(boolean visible) {
         return null;
     }
 
@@ -500,7 +500,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowConstructionArea() {
+    public boolean isShowMaterialName() {
         return false;
     }
 
@@ -530,12 +530,12 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowSiteName() {
+    public boolean isShowNumber() {
         return false;
     }
 
     @Override
-    public WatermarkInfo setShowDetail(boolean visible) {
+    public WatermarkInfo setShowLocationText(boolean visible) {
         return null;
     }
 
@@ -575,7 +575,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowConstructionControlManager() {
+    public boolean isShowConstructionText() {
         return false;
     }
 
@@ -585,17 +585,17 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowSurveyUnitQrCode() {
+    public boolean isShowPhone() {
         return false;
     }
 
     @Override
-    public boolean isShowSloganText() {
+    public boolean isShowProjectName() {
         return false;
     }
 
     @Override
-    public boolean isShowSmallTitleText() {
+    public boolean isShowSlogan() {
         return false;
     }
 
@@ -605,22 +605,22 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowTitleText() {
+    public boolean isShowSurvey() {
         return false;
     }
 
     @Override
-    public boolean isShowTag() {
+    public boolean isShowSurveyUnitText() {
         return false;
     }
 
     @Override
-    public boolean isShowSurveyUnitBackground() {
+    public boolean isShowUnitName() {
         return false;
     }
 
     @Override
-    public boolean isShowStatus() {
+    public boolean isShowWeatherAndTime() {
         return false;
     }
 
@@ -663,7 +663,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearBitmapData() {
+    public WatermarkInfo clearCarColor() {
         return null;
     }
 
@@ -673,7 +673,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearSmallTitle() {
+    public WatermarkInfo clearConstructionArea() {
         return null;
     }
 
@@ -692,18 +692,18 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     public WatermarkInfo clearNumber() {
         // Same toggle pattern for watermarkItem6: each call flips the stored pointDisplayKey flag
         // and the row follows the new value.
-        MmkvStore.putValue(!isPointDisplayed(),pointDisplayKey);
-        binding.watermarkItem6.setVisibility(isPointDisplayed() ? View.VISIBLE : View.GONE);
+        MmkvStore.putValue(!isShowPoint(),pointDisplayKey);
+        binding.watermarkItem6.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public boolean isPointDisplayed() {
+    public boolean isShowPoint() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
     @Override
-    public WatermarkInfo clearGps() {
+    public WatermarkInfo clearConstructionContent() {
         return null;
     }
 
@@ -730,7 +730,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearLocation() {
+    public WatermarkInfo clearGPS() {
         // Toggles locationDisplayKey, which isShowPhotographer reads; watermarkItem8 holds the
         // location text, so this hides or shows that row.
         MmkvStore.putValue(!isShowPhotographer(),locationDisplayKey);
@@ -744,27 +744,27 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearPhotographer() {
+    public WatermarkInfo clearAuthor() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearProjectDescription() {
+    public WatermarkInfo clearConstructionControlManager() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearPhotoCount() {
+    public WatermarkInfo clearBrandImage() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearSubtitle() {
+    public WatermarkInfo clearConstructionControlUnit() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearHint() {
+    public WatermarkInfo clearConstructionText() {
         return null;
     }
 
@@ -774,7 +774,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearUnitName() {
+    public WatermarkInfo clearMaterialName() {
         return null;
     }
 
@@ -784,17 +784,17 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearQuote() {
+    public WatermarkInfo clearRemarks() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearNote() {
+    public WatermarkInfo clearShiGong() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearSurveyUnit() {
+    public WatermarkInfo clearSlogan() {
         return null;
     }
 
@@ -809,9 +809,9 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     public WatermarkInfo clearDesignUnit() {
         // One flag drives two rows: the date row (watermarkItem4) and the time row
         // (watermarkItem2) are always shown or hidden together.
-        MmkvStore.putValue(!isShowDesignUnit(),timeDisplayKey);
-        binding.watermarkItem4.setVisibility(isShowDesignUnit() ? View.VISIBLE : View.GONE);
-        binding.watermarkItem2.setVisibility(isShowDesignUnit() ? View.VISIBLE : View.GONE);
+        MmkvStore.putValue(!isShowTime(),timeDisplayKey);
+        binding.watermarkItem4.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem2.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
         return this;
     }
 
@@ -821,7 +821,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearWeather() {
+    public WatermarkInfo clearPhotoCount() {
         // Toggles weatherDisplayKey, which isShowTitle reads; it governs watermarkItem9, the
         // weather row.
         MmkvStore.putValue(!isShowTitle(),weatherDisplayKey);
@@ -831,12 +831,12 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
 
 
     @Override
-    public WatermarkInfo setShiGongUnit(String sigongUnit) {
+    public WatermarkInfo setJobUnit(String sigongUnit) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowPosition(boolean visible) {
+    public WatermarkInfo setShowProjectName(boolean visible) {
         return null;
     }
 
@@ -856,18 +856,18 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setSurveyUnitText(String areaNo) {
+    public WatermarkInfo setCarColor(String areaNo) {
         return null;
     }
 
 
     @Override
-    public WatermarkInfo setTimeText(String text) {
+    public WatermarkInfo setCarName(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setDate(String date) {
+    public WatermarkInfo setConstructionControlManager(String date) {
         return null;
     }
 
@@ -887,30 +887,30 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setPhotoCountText(String text) {
+    public WatermarkInfo setConstructionManager(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setPosition1(String address) {
+    public WatermarkInfo setJobContent(String address) {
         return null;
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public WatermarkInfo setWeatherText() {
+    public WatermarkInfo reset() {
         // Same text as getWeather; keep both in step if the format changes.
         binding.watermarkItem9.setText(MmkvStore.getString("skycon", "") + ' ' + MmkvStore.getString("temperature", ""));
         return this;
     }
 
     @Override
-    public WatermarkInfo setShowImei(boolean visible) {
+    public WatermarkInfo setShowShiGong(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowPhone(boolean visible) {
+    public WatermarkInfo setShowSignature(boolean visible) {
         return null;
     }
 
@@ -920,16 +920,16 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowBottom(boolean visible) {
+    public WatermarkInfo setShowSurveyUnitText(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowTitle(boolean visible) {
+    public WatermarkInfo setShowRemarks(boolean visible) {
         // The flag is persisted under projectNameKey, which isRemarksLight reads back, so the
         // background chosen below reflects the value just passed in.
         MmkvStore.putValue(visible,projectNameKey);
-        if (isRemarksLight()) {
+        if (isShowFooter()) {
             binding.watermarkItem7.setBackgroundResource(2131165620);
         } else {
             binding.watermarkItem7.setBackgroundResource(2131034396);
@@ -938,17 +938,17 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowCarName(boolean visible) {
+    public WatermarkInfo setShowTime(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowConstructionArea(boolean visible) {
+    public WatermarkInfo setShowUnitName(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowCameraInfo() {
+    public WatermarkInfo clearPhotographer() {
         // Toggles photographerDisplayKey and applies it to watermarkItem5, the row written by
         // setCarNumber.
         MmkvStore.putValue(!isShowCameraInfo(),photographerDisplayKey);
@@ -957,22 +957,22 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setConstructionControl(String constructionControl) {
+    public WatermarkInfo setLocation(String constructionControl) {
         return this;
     }
 
     @Override
-    public WatermarkInfo setRemarks(String remarks) {
+    public WatermarkInfo setBrandImage(String remarks) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setFooter(String footer) {
+    public WatermarkInfo setNumber(String footer) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setSiteName(String sitename) {
+    public WatermarkInfo setWeather(String sitename) {
         return null;
     }
 
@@ -983,7 +983,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setConstructionControlManager(String remarks) {
+    public WatermarkInfo setRemarks(String remarks) {
         // Persists under remarksKey so getRemarks and the next clearWatermark show the same
         // remarks text.
         MmkvStore.putValue(remarks,remarksKey);
@@ -1003,18 +1003,18 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowAuthor(boolean visible) {
+    public WatermarkInfo setShowWeather(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setSloganText(String slogan) {
+    public WatermarkInfo setSlogans(String slogan) {
         return null;
     }
 
 
     @Override
-    public final WatermarkInfo clearAltitude() {
+    public final WatermarkInfo clearCoordXYZ() {
         // 切换保存的显示状态
         MmkvStore.putValue(!isShowLogo(),altitudeDisplayKey);
 
@@ -1027,7 +1027,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
 
 
     @Override
-    public final WatermarkInfo clearRemarksDisplay() {
+    public final WatermarkInfo clearLocation() {
         // 切换保存的显示状态
         MmkvStore.putValue(!isShowWeather(),remarksDisplayKey);
         // 更新视图的可见性

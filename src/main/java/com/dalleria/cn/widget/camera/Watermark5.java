@@ -2,10 +2,10 @@ package com.dalleria.cn.widget.camera;
 
 import label.LabelText;
 
-import format.PathUtil;
-import format.TimeTextHelper;
+import ui.model.PathUtil;
+import ui.model.SharedHelpers;
 
-import weather.WeatherTextHelper;
+import weather.WeatherText;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
 
-import date.DateFormats;
+import common.CommonUtils;
 
 import app.watermark2.WatermarkInfo;
 
@@ -141,12 +141,12 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
 
   @Override
   @SuppressLint("SetTextI18n")
-  public final WatermarkInfo setWeatherText() {
+  public final WatermarkInfo reset() {
     // textView9 shows the weather line; the helper writes straight into the view, and the builder
     // starts empty.
     TextView view = binding.textView9;
     StringBuilder builder = new StringBuilder();
-    WeatherTextHelper.appendWeather("skycon", "", builder, ' ', "temperature", "", view);
+    WeatherText.show("skycon", "", builder, ' ', "temperature", "", view);
     return this;
   }
 
@@ -160,14 +160,14 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * visibility always follows the new value.
    */
   @Override
-  public final WatermarkInfo clearUnitName() {
+  public final WatermarkInfo clearPhotographer() {
     MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
     binding.textView5.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
     return this;
   }
 
   @Override
-  public final WatermarkInfo setTimeText(String string) {
+  public final WatermarkInfo setCarName(String string) {
     return null;
   }
   @Override
@@ -179,9 +179,9 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    */
   @Override
   public final WatermarkInfo clearDesignUnit() {
-    MmkvStore.putBoolean(!isShowDesignUnit(), timeDisplayKey);
-    binding.textView7.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-    binding.textView2.setVisibility(!isShowDesignUnit() ? GONE : VISIBLE);
+    MmkvStore.putBoolean(!isShowTime(), timeDisplayKey);
+    binding.textView7.setVisibility(isShowTime() ? VISIBLE : GONE);
+    binding.textView2.setVisibility(!isShowTime() ? GONE : VISIBLE);
     return this;
   }
 
@@ -199,7 +199,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * Toggles the location line (textView8) via locationDisplayKey, which isShowPhotographer reads.
    */
   @Override
-  public final WatermarkInfo refreshLocation() {
+  public final WatermarkInfo clearGPS() {
     MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
     binding.textView8.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
     return this;
@@ -209,14 +209,14 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * Toggles the altitude line (textView1) via altitudeDisplayKey, which isShowLogo reads.
    */
   @Override
-  public final WatermarkInfo refreshAltitude() {
+  public final WatermarkInfo clearCoordXYZ() {
     MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
     binding.textView1.setVisibility(isShowLogo() ? VISIBLE : GONE);
     return this;
   }
 
   @Override
-  public final WatermarkInfo clearPhotographer() {
+  public final WatermarkInfo clearAuthor() {
     return null;
   }
 
@@ -261,7 +261,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isPointDisplayed() {
+  public final boolean isShowPoint() {
     return MmkvStore.getValue(pointDisplayKey, true);
   }
 
@@ -276,10 +276,10 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo setShowCompanyName(boolean bool) { return null; }
+  public final WatermarkInfo setShowConstructionManager(boolean bool) { return null; }
 
   @Override
-  public final WatermarkInfo setShowCompanyInfo(boolean bool) { return null; }
+  public final WatermarkInfo setShowCoordinateText(boolean bool) { return null; }
 
   /**
    * Full refresh: rewrites every text from the clock, GPS and store, then reapplies each stored
@@ -290,12 +290,12 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     // Date is "yyyy-MM-dd" plus the weekday, e.g. "2024-05-01 " followed by the weekday text; the
     // time goes separately to textView2.
     binding.textView7.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " "
-      + DateFormats.getChineseWeekday());
-    TimeTextHelper.showTime("HH:mm", binding.textView2);
+      + CommonUtils.getChineseWeekday());
+    SharedHelpers.setTimestampText("HH:mm", binding.textView2);
     binding.textView9.setText(getWeather());
-    binding.textView6.setText(PathUtil.createLabel("经纬度 : ").append(getPoint()).toString());
-    binding.textView1.setText(PathUtil.createLabel("海拔 : ").append(getAltitude()).toString());
-    binding.textView8.setText(PathUtil.createLabel("地点 : ").append(getLocation()).toString());
+    binding.textView6.setText(PathUtil.newBuilder("经纬度 : ").append(getPoint()).toString());
+    binding.textView1.setText(PathUtil.newBuilder("海拔 : ").append(getAltitude()).toString());
+    binding.textView8.setText(PathUtil.newBuilder("地点 : ").append(getLocation()).toString());
 
   // Highlight flags default to false, so without a stored value both lines take the second
   // background.
@@ -310,21 +310,21 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
       binding.textView5.setBackgroundResource(2131034396);
     }
     // Stored photographer is empty by default, giving just the "拍摄人 : " label.
-    binding.textView5.setText(PathUtil.createLabel("拍摄人 : ").append(getPhotographer()).toString());
+    binding.textView5.setText(PathUtil.newBuilder("拍摄人 : ").append(getPhotographer()).toString());
     binding.textView5.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
-    binding.textView2.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-    binding.textView7.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
+    binding.textView2.setVisibility(isShowTime() ? VISIBLE : GONE);
+    binding.textView7.setVisibility(isShowTime() ? VISIBLE : GONE);
     binding.textView9.setVisibility(isShowTitle() ? VISIBLE : GONE);
-    binding.textView6.setVisibility(isPointDisplayed() ? VISIBLE : GONE);
+    binding.textView6.setVisibility(isShowPoint() ? VISIBLE : GONE);
     binding.textView1.setVisibility(isShowLogo() ? VISIBLE : GONE);
     binding.textView8.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
-    binding.textView4.setText(PathUtil.createLabel("自定义文字 : ").append(getTitle()).toString());
+    binding.textView4.setText(PathUtil.newBuilder("自定义文字 : ").append(getTitle()).toString());
     binding.textView4.setVisibility(!isShowDate() ? GONE : VISIBLE);
     return this;
   }
 
   @Override
-  public final WatermarkInfo clearProjectBrand() {
+  public final WatermarkInfo clearConstructionText() {
     return null;
   }
 
@@ -334,7 +334,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo setShowPosition(boolean bool) {
+  public final WatermarkInfo setShowDetails(boolean bool) {
     return null;
   }
 
@@ -344,12 +344,12 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo setShowDate(boolean bool) {
+  public final WatermarkInfo setShowGps(boolean bool) {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setOperator(String operator) {
+  public final WatermarkInfo setConstructionArea(String operator) {
     return null;
   }
 
@@ -363,7 +363,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * the store.
    */
   @Override
-  public final WatermarkInfo setShowPhone(boolean bool) {
+  public final WatermarkInfo setShowCameraInfo(boolean bool) {
     MmkvStore.putBoolean(bool, photographerLightKey);
     if (isShowHint()) {
       binding.textView5.setBackgroundResource(2131165622);
@@ -374,17 +374,17 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo setVisible(boolean isVisible) {
+  public final WatermarkInfo setShowLocationText(boolean isVisible) {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setMyLocationState(boolean open) {
+  public final WatermarkInfo setShowProjectName(boolean open) {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setPosition(String position) {
+  public final WatermarkInfo setConstructionContent(String position) {
     return this;
   }
 
@@ -394,32 +394,32 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo clearProjectLogo() {
+  public final WatermarkInfo clearMaterialName() {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setProjectLogo(String projectLogo) {
+  public final WatermarkInfo setConstructionControlManager(String projectLogo) {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setCompany(String companyName) {
+  public final WatermarkInfo setConstructionManager(String companyName) {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setShiGongUnit(String className) {
+  public final WatermarkInfo setJobContent(String className) {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setRemarks(String remarks) {
+  public final WatermarkInfo setCarColor(String remarks) {
     return null;
   }
 
   @Override
-  public final WatermarkInfo clearProjectPhoto() {
+  public final WatermarkInfo clearRemarks() {
     return null;
   }
 
@@ -432,7 +432,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * Persists the photographer name and shows it labelled on textView5.
    */
   @Override
-  public final WatermarkInfo setAuthor(String author) {
+  public final WatermarkInfo setCarNumber(String author) {
     MmkvStore.putString(author, photographerKey);
     LabelText.setLabeledText("拍摄人 : ", author, binding.textView5);
     return this;
@@ -444,12 +444,12 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo clearDisplay() {
+  public final WatermarkInfo clearShiGong() {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setShowHintText(boolean isShow) {
+  public final WatermarkInfo setShowShiGong(boolean isShow) {
     return null;
   }
 
@@ -469,17 +469,17 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo setSmallTitleText(String smallTitle) {
+  public final WatermarkInfo setSmallTitle(String smallTitle) {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setShowWatermark(boolean bool) {
+  public final WatermarkInfo setShowSignature(boolean bool) {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setShowPoint(boolean bool) {
+  public final WatermarkInfo setShowSlogan(boolean bool) {
     return null;
   }
 
@@ -488,8 +488,8 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    */
   @Override
   public final WatermarkInfo clearNumber() {
-    MmkvStore.putBoolean(!isPointDisplayed(), pointDisplayKey);
-    binding.textView6.setVisibility(isPointDisplayed() ? VISIBLE : GONE);
+    MmkvStore.putBoolean(!isShowPoint(), pointDisplayKey);
+    binding.textView6.setVisibility(isShowPoint() ? VISIBLE : GONE);
     return this;
   }
 
@@ -499,7 +499,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo setPhotographerPhone(String photographerPhone) {
+  public final WatermarkInfo setNumber(String photographerPhone) {
     return null;
   }
 
@@ -507,7 +507,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * Persists the custom text under titleKey and shows it labelled on textView4.
    */
   @Override
-  public final WatermarkInfo setCustomText(String text) {
+  public final WatermarkInfo setTitle(String text) {
     MmkvStore.putString(text, titleKey);
     LabelText.setLabeledText("自定义文字 : ", text, binding.textView4);
     return this;
@@ -518,7 +518,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * rereading it.
    */
   @Override
-  public final WatermarkInfo setShowLocation(boolean bool) {
+  public final WatermarkInfo setShowLogo(boolean bool) {
     MmkvStore.putBoolean(bool, titleLightKey);
     if (bool) {
       binding.textView4.setBackgroundResource(2131165622);
@@ -533,9 +533,9 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * visibility is left alone.
    */
   @Override
-  public final WatermarkInfo refreshLocationText() {
+  public final WatermarkInfo clearJobContent() {
     TextView view = binding.textView8;
-    StringBuilder builder = PathUtil.createLabel("地点 : ");
+    StringBuilder builder = PathUtil.newBuilder("地点 : ");
     view.setText(builder.append(MmkvStore.getLabelOrDefault("location", "")).toString());
     return this;
   }
@@ -544,14 +544,14 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * Toggles the weather line (textView9) via weatherDisplayKey, which isShowTitle reads.
    */
   @Override
-  public final WatermarkInfo clearWeather() {
+  public final WatermarkInfo clearPhotoCount() {
     MmkvStore.putBoolean(!isShowTitle(), weatherDisplayKey);
     binding.textView9.setVisibility(isShowTitle() ? VISIBLE : GONE);
     return this;
   }
 
   @Override
-  public final WatermarkInfo setShowCarName(boolean bool) {
+  public final WatermarkInfo setShowSlogans(boolean bool) {
     return null;
   }
 
@@ -561,7 +561,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo clearBrandDeclaration() {
+  public final WatermarkInfo clearTime() {
     return null;
   }
 
@@ -609,13 +609,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   @Override
   public String getWeather() {
     StringBuilder builder = new StringBuilder();
-    return androidx.constraintlayout.core.state.oOoOu15eoOoOue53u15e_2.oOoooĚoOoooюĚ("skycon", "", builder, ' ',
+    return WeatherText.join("skycon", "", builder, ' ',
       "temperature", "");
   }
 
   @Override
   public String getAltitude() {
-    return WatermarkInfo.Gps.formatAltitude();
+    return WatermarkInfo.CoordinateText.formatAltitude();
   }
 
   public String getBrandDeclaration() {
@@ -724,7 +724,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
 
   @Override
   public String getPoint() {
-    return WatermarkInfo.Gps.formatCoordinates();
+    return WatermarkInfo.CoordinateText.formatCoordinates();
   }
 
   @Override
@@ -768,7 +768,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo setBrandDeclaration(String brandDeclaration) {
+  public final WatermarkInfo setSlogans(String brandDeclaration) {
     return null;
   }
 
@@ -783,12 +783,12 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo setHint(String hint) {
+  public final WatermarkInfo setUnitName(String hint) {
     return null;
   }
 
   @Override
-  public final boolean isShowBrandDeclaration() {
+  public final boolean isShowCompass() {
     return false;
   }
 
@@ -801,7 +801,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * Stores the value under remarksKey; the remarks view text is not updated here.
    */
   @Override
-  public final WatermarkInfo setConstructionControlManager(String constructionControlManager) {
+  public final WatermarkInfo setRemarks(String constructionControlManager) {
     MmkvStore.putString(constructionControlManager, remarksKey);
     return this;
   }
@@ -845,7 +845,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isShowBuilding() {
+  public final boolean isShowConstructionText() {
     return false;
   }
 
@@ -875,7 +875,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isShowCompanyName() {
+  public final boolean isShowCoordinateText() {
     return false;
   }
 
@@ -885,12 +885,12 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isShowLabel() {
+  public final boolean isShowDetails() {
     return false;
   }
 
   @Override
-  public final WatermarkInfo clearPhotoCount() { return null; }
+  public final WatermarkInfo clearConstructionControlUnit() { return null; }
 
   @Override
   public final WatermarkInfo clearSlogan() {
@@ -908,7 +908,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isShowConstructionControlUnit() {
+  public final boolean isShowFooter() {
     return false;
   }
 
@@ -938,7 +938,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isShowProjectLogoText() {
+  public final boolean isShowHorizontalRuler() {
     return false;
   }
 
@@ -953,7 +953,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isShowHintText() {
+  public final boolean isShowHorizontalRulerText() {
     return false;
   }
 
@@ -971,17 +971,17 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isShowCompanyInfo() {
+  public final boolean isShowMaterialName() {
     return false;
   }
 
   @Override
-  public final boolean isShowCompany2() {
+  public final boolean isShowNumber() {
     return false;
   }
 
   @Override
-  public final WatermarkInfo setShowCompany2(boolean canUpdate) {
+  public final WatermarkInfo setShowSurveyUnitText(boolean canUpdate) {
     return null;
   }
 
@@ -991,7 +991,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isShowPoint() {
+  public final boolean isShowAltitude() {
     return false;
   }
 
@@ -1001,7 +1001,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isShowMyLocation() {
+  public final boolean isShowSmallTitle() {
     return false;
   }
 
@@ -1031,17 +1031,17 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo setShowProjectLogo(boolean bool) {
+  public final WatermarkInfo setShowTime(boolean bool) {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setMyLocationText(String locationText) {
+  public final WatermarkInfo setWeather(String locationText) {
     return this;
   }
 
   @Override
-  public final boolean isShowConstructionArea() {
+  public final boolean isShowSurvey() {
     return false;
   }
 
@@ -1051,12 +1051,12 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final WatermarkInfo setShowGpsText(boolean gpsText) {
+  public final WatermarkInfo setShowUnitName(boolean gpsText) {
     return null;
   }
 
   @Override
-  public final boolean isShowProjectPhoto() {
+  public final boolean isShowSurveyUnitText() {
     return false;
   }
 
@@ -1066,11 +1066,11 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isShowDesignUnit() {
+  public final boolean isShowTime() {
     return MmkvStore.getValue(timeDisplayKey, true);
   }
   @Override
-  public final boolean isShowProjectBrand() {
+  public final boolean isShowUnitName() {
     return false;
   }
 
@@ -1085,12 +1085,12 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
-  public final boolean isShowPhoto2() {
+  public final boolean isShowWeatherAndTime() {
     return false;
   }
 
   @Override
-  public final WatermarkInfo setShowPhoto2(boolean b) { return null; }
+  public final WatermarkInfo setShowWeather(boolean b) { return null; }
 
   @Override
   public final boolean isShowLocation() {

@@ -166,7 +166,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
                                                                         // Runs after the binding is assigned, so a new
                                                                         // instance shows the stored texts, highlights and
                                                                         // visibility at once.
-                                                                        refresh();
+                                                                        clearWatermark();
                                                                         return;
                                                                     }
 
@@ -192,17 +192,17 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
 
     // Each toggle flips the stored display flag and applies it to the matching view.
     @Override
-    public final WatermarkInfo toggleConstructionControlManagerVisibility() {
+    public final WatermarkInfo clearConstructionControlManager() {
         // The toggle writes the negated stored flag and then reads it back. The view therefore
         // always matches what is persisted, even if the stored value differs from what the view
         // showed before.
-        MmkvStore.putBoolean(!isShowConstructionControlManager(), constructionControlManagerDisplayKey);
-        binding.textView4.setVisibility(isShowConstructionControlManager() ? View.VISIBLE : View.GONE);
+        MmkvStore.putBoolean(!isShowConstructionText(), constructionControlManagerDisplayKey);
+        binding.textView4.setVisibility(isShowConstructionText() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlManagerHighlighted(boolean z) {
+    public final WatermarkInfo setShowWeather(boolean z) {
         MmkvStore.putBoolean(z, constructionControlManagerLightKey);
         if (z) {
             // Highlight on and highlight off switch between two background resources. The project
@@ -216,21 +216,21 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleUnitNameVisibility() {
+    public final WatermarkInfo useDefaults() {
         MmkvStore.putBoolean(!isShowUnitName(), unitNameDisplayKey);
         binding.textView8.setVisibility(isShowUnitName() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleShiGongUnitVisibility() {
-        MmkvStore.putBoolean(!isShowShiGongUnit(), shiGongUnitDisplayKey);
-        binding.textView12.setVisibility(isShowShiGongUnit() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearProjectName() {
+        MmkvStore.putBoolean(!isShowMaterialName(), shiGongUnitDisplayKey);
+        binding.textView12.setVisibility(isShowMaterialName() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionAreaHighlighted(boolean z) {
+    public final WatermarkInfo setShowSlogan(boolean z) {
         MmkvStore.putBoolean(z, constructionAreaLightKey);
         if (z) {
             binding.textView2.setBackgroundResource(2131165622);
@@ -257,7 +257,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnitHighlighted(boolean z) {
+    public final WatermarkInfo setAutoLayout(boolean z) {
         MmkvStore.putBoolean(z, shiGongUnitLightKey);
         if (z) {
             binding.textView12.setBackgroundResource(2131165622);
@@ -268,14 +268,14 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleRemarksVisibility() {
-        MmkvStore.putBoolean(!isShowRemarks(), remarksDisplayKey);
-        binding.textView11.setVisibility(isShowRemarks() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearLocation() {
+        MmkvStore.putBoolean(!isShowWeather(), remarksDisplayKey);
+        binding.textView11.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo togglePointVisibility() {
+    public final WatermarkInfo clearNumber() {
         MmkvStore.putBoolean(!isShowPoint(), pointDisplayKey);
         binding.textView14.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
         // One point flag controls both coordinate views, the latitude and the longitude, so they
@@ -285,7 +285,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionContentVisibility() {
+    public final WatermarkInfo clearConstructionContent() {
         MmkvStore.putBoolean(!isShowConstructionContent(), constructionContentDisplayKey);
         binding.textView3.setVisibility(isShowConstructionContent() ? View.VISIBLE : View.GONE);
         return this;
@@ -299,14 +299,14 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleTimeVisibility() {
+    public final WatermarkInfo clearDesignUnit() {
         MmkvStore.putBoolean(!isShowTime(), timeDisplayKey);
         binding.textView13.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo updateLocationText() {
+    public final WatermarkInfo clearJobContent() {
         // Reads the shared "location" key rather than a "life_6_" key. Whatever else writes that
         // key also changes this text. An absent value leaves only the label.
         binding.textView9.setText("地点 : " + MmkvStore.getString("location", ""));
@@ -357,14 +357,14 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleLocationVisibility() {
-        MmkvStore.putBoolean(!isShowLocation(), locationDisplayKey);
-        binding.textView9.setVisibility(isShowLocation() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearGPS() {
+        MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
+        binding.textView9.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionControlUnitVisibility() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         // Reads the store directly with the same default as isShowConstructionControlUnit, so it
         // behaves like the other toggles.
         MmkvStore.putBoolean(!MmkvStore.getBoolean(constructionControlUnitDisplayKey, true), constructionControlUnitDisplayKey);
@@ -374,14 +374,14 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionAreaVisibility() {
-        MmkvStore.putBoolean(!isShowConstructionArea(), constructionAreaDisplayKey);
-        binding.textView2.setVisibility(isShowConstructionArea() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearCarName() {
+        MmkvStore.putBoolean(!isShowCarName(), constructionAreaDisplayKey);
+        binding.textView2.setVisibility(isShowCarName() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionManagerHighlighted(boolean z) {
+    public final WatermarkInfo setShowConstructionManager(boolean z) {
         MmkvStore.putBoolean(z, constructionManagerLightKey);
         if (z) {
             binding.textView6.setBackgroundResource(2131165622);
@@ -392,14 +392,14 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleAltitudeVisibility() {
-        MmkvStore.putBoolean(!isShowAltitude(), altitudeDisplayKey);
-        binding.textView1.setVisibility(isShowAltitude() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearCoordXYZ() {
+        MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
+        binding.textView1.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setProjectNameHighlighted(boolean z) {
+    public final WatermarkInfo setShowProjectName(boolean z) {
         MmkvStore.putBoolean(z, projectNameLightKey);
         if (z) {
             // The project name uses its own "on" background. Its "off" background is the shared
@@ -412,7 +412,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionContentHighlighted(boolean z) {
+    public final WatermarkInfo setShowDetails(boolean z) {
         MmkvStore.putBoolean(z, constructionContentLightKey);
         if (z) {
             binding.textView3.setBackgroundResource(2131165622);
@@ -431,10 +431,10 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setRemarksHighlighted(boolean z) {
+    public final WatermarkInfo setShowRemarks(boolean z) {
         MmkvStore.putBoolean(z, remarksLightKey);
         // The view follows the value read back from the store, not the argument directly.
-        if (isRemarksHighlighted()) {
+        if (isShowFooter()) {
             binding.textView11.setBackgroundResource(2131165622);
         } else {
             binding.textView11.setBackgroundResource(2131034396);
@@ -443,9 +443,9 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setUnitNameHighlighted(boolean z) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
         MmkvStore.putBoolean(z, unitNameLightKey);
-        if (isUnitNameHighlighted()) {
+        if (isShowAltitude()) {
             binding.textView8.setBackgroundResource(2131165622);
         } else {
             binding.textView8.setBackgroundResource(2131034396);
@@ -454,14 +454,14 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String s) {
+    public final WatermarkInfo setJobUnit(String s) {
         MmkvStore.putString(s, shiGongUnitKey);
         binding.textView12.setText("施工单位 : " + s);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleProjectNameVisibility() {
+    public final WatermarkInfo clearSlogan() {
         MmkvStore.putBoolean(!isShowProjectName(), projectNameDisplayKey);
         binding.textView10.setVisibility(isShowProjectName() ? View.VISIBLE : View.GONE);
         return this;
@@ -475,7 +475,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlUnitHighlighted(boolean z) {
+    public final WatermarkInfo setShowGps(boolean z) {
         MmkvStore.putBoolean(z, constructionControlUnitLightKey);
         if (z) {
             binding.textView5.setBackgroundResource(2131165622);
@@ -487,56 +487,56 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
 
     // Re-applies every stored highlight, text and visibility to the views.
     @Override
-    public final WatermarkInfo refresh() {
-        if (isRemarksHighlighted()) {
+    public final WatermarkInfo clearWatermark() {
+        if (isShowFooter()) {
             binding.textView11.setBackgroundResource(2131165622);
         } else {
             binding.textView11.setBackgroundResource(2131034396);
         }
 
-        if (isUnitNameHighlighted()) {
+        if (isShowAltitude()) {
             binding.textView8.setBackgroundResource(2131165622);
         } else {
             binding.textView8.setBackgroundResource(2131034396);
         }
 
-        if (isProjectNameHighlighted()) {
+        if (isVisible()) {
             binding.textView10.setBackgroundResource(2131165620);
         } else {
             binding.textView10.setBackgroundResource(2131034396);
         }
 
-        if (isConstructionAreaHighlighted()) {
+        if (isShowHorizontalRulerText()) {
             binding.textView2.setBackgroundResource(2131165622);
         } else {
             binding.textView2.setBackgroundResource(2131034396);
         }
 
-        if (isConstructionContentHighlighted()) {
+        if (isShowJobContent()) {
             binding.textView3.setBackgroundResource(2131165622);
         } else {
             binding.textView3.setBackgroundResource(2131034396);
         }
 
-        if (isConstructionManagerHighlighted()) {
+        if (isShowPhoto()) {
             binding.textView6.setBackgroundResource(2131165622);
         } else {
             binding.textView6.setBackgroundResource(2131034396);
         }
 
-        if (isConstructionControlManagerHighlighted()) {
+        if (isShowWeatherAndTime()) {
             binding.textView4.setBackgroundResource(2131165622);
         } else {
             binding.textView4.setBackgroundResource(2131034396);
         }
 
-        if (isShiGongUnitHighlighted()) {
+        if (isAutoLayout()) {
             binding.textView12.setBackgroundResource(2131165622);
         } else {
             binding.textView12.setBackgroundResource(2131034396);
         }
 
-        if (isConstructionControlUnitHighlighted()) {
+        if (isShowGps()) {
             binding.textView5.setBackgroundResource(2131165622);
         } else {
             binding.textView5.setBackgroundResource(2131034396);
@@ -560,32 +560,32 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         binding.textView12.setText("施工单位 : " + getShiGongUnit());
         binding.textView8.setText("建设单位 : " + getUnitName());
 
-        binding.textView2.setVisibility(isShowConstructionArea() ? View.VISIBLE : View.GONE);
-        binding.textView4.setVisibility(isShowConstructionControlManager() ? View.VISIBLE : View.GONE);
+        binding.textView2.setVisibility(isShowCarName() ? View.VISIBLE : View.GONE);
+        binding.textView4.setVisibility(isShowConstructionText() ? View.VISIBLE : View.GONE);
         binding.textView3.setVisibility(isShowConstructionContent() ? View.VISIBLE : View.GONE);
         binding.textView6.setVisibility(isShowConstructionManager() ? View.VISIBLE : View.GONE);
         binding.textView13.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
-        binding.textView15.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
+        binding.textView15.setVisibility(isShowTitle() ? View.VISIBLE : View.GONE);
         binding.textView7.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
         binding.textView14.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
-        binding.textView1.setVisibility(isShowAltitude() ? View.VISIBLE : View.GONE);
-        binding.textView9.setVisibility(isShowLocation() ? View.VISIBLE : View.GONE);
-        binding.textView12.setVisibility(isShowShiGongUnit() ? View.VISIBLE : View.GONE);
+        binding.textView1.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
+        binding.textView9.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
+        binding.textView12.setVisibility(isShowMaterialName() ? View.VISIBLE : View.GONE);
         binding.textView8.setVisibility(isShowUnitName() ? View.VISIBLE : View.GONE);
         binding.textView5.setText("监理单位 : " + getConstructionControlUnit());
-        binding.textView5.setVisibility(isShowConstructionControlUnit() ? View.VISIBLE : View.GONE);
+        binding.textView5.setVisibility(isShowCompany() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleWeatherVisibility() {
-        MmkvStore.putBoolean(!isShowWeather(), weatherDisplayKey);
-        binding.textView15.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
+    public final WatermarkInfo clearPhotoCount() {
+        MmkvStore.putBoolean(!isShowTitle(), weatherDisplayKey);
+        binding.textView15.setVisibility(isShowTitle() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionManagerVisibility() {
+    public final WatermarkInfo clearConstructionText() {
         MmkvStore.putBoolean(!isShowConstructionManager(), constructionManagerDisplayKey);
         binding.textView6.setVisibility(isShowConstructionManager() ? View.VISIBLE : View.GONE);
         return this;
@@ -600,7 +600,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo updateWeatherText() {
+    public final WatermarkInfo reset() {
         // Uses the same composition as getWeather but without the label prefix that refresh adds.
         // After this call the view shows the bare weather string until the next refresh.
         binding.textView15.setText(MmkvStore.getString("skycon", "") + ' ' + MmkvStore.getString("temperature", ""));
@@ -608,7 +608,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setCarColorHighlighted(boolean z) {
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
         // Fields this layout lacks return null instead of this, so a chained call must not
         // continue after one of them. Their isShow and isHighlighted counterparts always return
         // false.
@@ -616,7 +616,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowAltitude() {
+    public final boolean isShowLogo() {
         return MmkvStore.getBoolean(altitudeDisplayKey, true);
     }
 
@@ -631,17 +631,17 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowRemarks() {
+    public final boolean isShowWeather() {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleCarColorVisibility() {
+    public final WatermarkInfo clearTime() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleCarNameVisibility() {
+    public final WatermarkInfo clearPosition() {
         return null;
     }
 
@@ -651,12 +651,12 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowCompany() {
         return MmkvStore.getBoolean(constructionControlUnitDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowCarName() {
+    public final boolean isShowAuthor() {
         return false;
     }
 
@@ -666,22 +666,22 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleCarNumberVisibility() {
+    public final WatermarkInfo clearCompany() {
         return null;
     }
 
     @Override
-    public final boolean isConstructionContentHighlighted() {
+    public final boolean isShowJobContent() {
         return MmkvStore.getBoolean(constructionContentLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo setCarNameHighlighted(boolean z) {
+    public final WatermarkInfo setShowSurveyUnit(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleDesignUnitVisibility() {
+    public final WatermarkInfo clearTitle() {
         return null;
     }
 
@@ -691,7 +691,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleJobContentVisibility() {
+    public final WatermarkInfo clearSlogans() {
         return null;
     }
 
@@ -706,7 +706,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setPhotographer(String s) {
+    public final WatermarkInfo setCarNumber(String s) {
         // Stored only: no view in this layout shows the photographer. The title, brand image and
         // job unit setters and toggles follow the same pattern.
         MmkvStore.putString(s, photographerKey);
@@ -714,7 +714,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isProjectNameHighlighted() {
+    public final boolean isVisible() {
         return MmkvStore.getBoolean(projectNameLightKey, false);
     }
 
@@ -725,7 +725,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowShiGongUnit() {
+    public final boolean isShowMaterialName() {
         return MmkvStore.getBoolean(shiGongUnitDisplayKey, true);
     }
 
@@ -735,22 +735,22 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setCarNumber(String s) {
+    public final WatermarkInfo setWeather(String s) {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionArea() {
+    public final boolean isShowCarName() {
         return MmkvStore.getBoolean(constructionAreaDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
+    public final boolean isShowCompass() {
         return false;
     }
 
     @Override
-    public final boolean isShowJobContent() {
+    public final boolean isShowDetails() {
         return false;
     }
 
@@ -765,12 +765,12 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setCarNumberHighlighted(boolean z) {
+    public final WatermarkInfo setShowLogo(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleBrandImageVisibility() {
+    public final WatermarkInfo clearBrandImage() {
         // Only the flag is persisted. No view is shown or hidden here.
         MmkvStore.putBoolean(!isShowBrandImage(), brandImageDisplayKey);
         return this;
@@ -956,17 +956,17 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isConstructionAreaHighlighted() {
+    public final boolean isShowHorizontalRulerText() {
         return MmkvStore.getBoolean(constructionAreaLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleNumberVisibility() {
+    public final WatermarkInfo clearRemarks() {
         return null;
     }
 
     @Override
-    public final boolean isShowJobUnit() {
+    public final boolean isShowConstructionControl() {
         return MmkvStore.getBoolean(jobUnitDisplayKey, true);
     }
 
@@ -976,28 +976,28 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo togglePhoneVisibility() {
+    public final WatermarkInfo clearAuthor() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleSlogansVisibility() {
+    public final WatermarkInfo clearCarNumber() {
         return null;
     }
 
     @Override
-    public final boolean isUnitNameHighlighted() {
+    public final boolean isShowAltitude() {
         return MmkvStore.getBoolean(unitNameLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleTitleVisibility() {
-        MmkvStore.putBoolean(!isShowTitle(), titleDisplayKey);
+    public final WatermarkInfo clearPhone() {
+        MmkvStore.putBoolean(!isShowDate(), titleDisplayKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setDesignUnitHighlighted(boolean z) {
+    public final WatermarkInfo setShowCoordinateText(boolean z) {
         return null;
     }
 
@@ -1007,12 +1007,12 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowLocation() {
+    public final boolean isShowPhotographer() {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleSmallTitleVisibility() {
+    public final WatermarkInfo clearConstructionArea() {
         return null;
     }
 
@@ -1027,7 +1027,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setJobContentHighlighted(boolean z) {
+    public final WatermarkInfo setShowTime(boolean z) {
         return null;
     }
 
@@ -1037,12 +1037,12 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setPhone(String s) {
+    public final WatermarkInfo setLocation(String s) {
         return null;
     }
 
     @Override
-    public final boolean isShowWeather() {
+    public final boolean isShowTitle() {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
@@ -1052,23 +1052,23 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo togglePhotographerVisibility() {
-        MmkvStore.putBoolean(!isShowPhotographer(), photographerDisplayKey);
+    public final WatermarkInfo clearPhotographer() {
+        MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isConstructionControlUnitHighlighted() {
+    public final boolean isShowGps() {
         return MmkvStore.getBoolean(constructionControlUnitLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleSurveyUnitVisibility() {
+    public final WatermarkInfo clearMaterialName() {
         return null;
     }
 
     @Override
-    public final boolean isShowOperator() {
+    public final boolean isShowJobUnit() {
         return false;
     }
 
@@ -1078,128 +1078,128 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setNumberHighlighted(boolean z) {
+    public final WatermarkInfo setShowShiGong(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowImei() {
+    public final boolean isShowLocation() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setPhoneHighlighted(boolean z) {
+    public final WatermarkInfo setShowSignature(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setSlogansHighlighted(boolean z) {
+    public final WatermarkInfo setShowSlogans(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isRemarksHighlighted() {
+    public final boolean isShowFooter() {
         return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
-    public final boolean isShowDate() {
+    public final boolean isShowHint() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionControlManager() {
+    public final boolean isShowConstructionText() {
         return MmkvStore.getBoolean(constructionControlManagerDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowHour() {
+    public final boolean isShowShiGong() {
         return false;
     }
 
     @Override
-    public final boolean isCarColorHighlighted() {
+    public final boolean isShowPhotoTime() {
         return false;
     }
 
     @Override
-    public final boolean isShowTitle() {
+    public final boolean isShowDate() {
         return MmkvStore.getBoolean(titleDisplayKey, true);
     }
 
     @Override
-    public final boolean isConstructionManagerHighlighted() {
+    public final boolean isShowPhoto() {
         return MmkvStore.getBoolean(constructionManagerLightKey, false);
     }
 
     @Override
-    public final boolean isCarNameHighlighted() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setSmallTitleHighlighted(boolean z) {
+    public final WatermarkInfo setShowLocationText(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhotographer() {
+    public final boolean isShowCameraInfo() {
         return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
     @Override
-    public final boolean isCarNumberHighlighted() {
+    public final boolean isShowPosition() {
         return false;
     }
 
     @Override
-    public final boolean isDesignUnitHighlighted() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
     @Override
-    public final boolean isJobContentHighlighted() {
+    public final boolean isShowRemarks() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo toggleOperatorVisibility() {
+    public final WatermarkInfo clearCarColor() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setSurveyUnitHighlighted(boolean z) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isNumberHighlighted() {
+    public final boolean isShowPhotoCount() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo toggleImeiVisibility() {
+    public final WatermarkInfo clearPhoto() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setJobUnitHighlighted(boolean z) {
+    public final WatermarkInfo setShowCompany(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleJobUnitVisibility() {
-        MmkvStore.putBoolean(!isShowJobUnit(), jobUnitDisplayKey);
+    public final WatermarkInfo clearBitmap() {
+        MmkvStore.putBoolean(!isShowConstructionControl(), jobUnitDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isPhoneHighlighted() {
+    public final boolean isShowWatermark() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String s) {
+    public final WatermarkInfo setPhotographer(String s) {
         MmkvStore.putString(s, jobUnitKey);
         return this;
     }
@@ -1210,22 +1210,22 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleDateVisibility() {
+    public final WatermarkInfo clearDate() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleHourVisibility() {
+    public final WatermarkInfo clearShiGong() {
         return null;
     }
 
     @Override
-    public final boolean isConstructionControlManagerHighlighted() {
+    public final boolean isShowWeatherAndTime() {
         return MmkvStore.getBoolean(constructionControlManagerLightKey, false);
     }
 
     @Override
-    public final boolean isSlogansHighlighted() {
+    public final boolean isShowSurvey() {
         return false;
     }
 
@@ -1235,17 +1235,17 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isSmallTitleHighlighted() {
+    public final boolean isShowSlogan() {
         return false;
     }
 
     @Override
-    public final boolean isShiGongUnitHighlighted() {
+    public final boolean isAutoLayout() {
         return MmkvStore.getBoolean(shiGongUnitLightKey, false);
     }
 
     @Override
-    public final boolean isSurveyUnitHighlighted() {
+    public final boolean isShowSurveyUnitText() {
         return false;
     }
 }

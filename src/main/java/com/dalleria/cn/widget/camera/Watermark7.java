@@ -2,7 +2,7 @@ package com.dalleria.cn.widget.camera;
 
 import label.LabelText;
 
-import util.PathUtil;
+import ui.model.PathUtil;
 
 import weather.WeatherText;
 
@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
 
-import dates.WeekUtils;
+import common.CommonUtils;
 
 import app.watermark2.WatermarkInfo;
 
@@ -222,7 +222,7 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
                                                                     // This must run after viewBinding and rootView are
                                                                     // assigned, because applyBackgrounds reads the
                                                                     // binding and would fail on a null field.
-                                                                    applyBackgrounds();
+                                                                    clearWatermark();
                                                                     return;
                                                                 }
                                                             }
@@ -247,18 +247,18 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionControlManager() {
+    public final WatermarkInfo clearConstructionControlManager() {
         String key = this.constructionControlManagerDisplayKey;
-        MmkvStore.putValue(!isConstructionControlManagerShown(), key);
+        MmkvStore.putValue(!isShowConstructionText(), key);
         // Toggles write the inverse of the current flag and then read it back, so the view always
         // matches what was stored. Visibility 0 is VISIBLE and 8 is GONE, and GONE also removes
         // the line's space from the layout.
-        this.viewBinding.constructionControlManagerText.setVisibility(isConstructionControlManagerShown() ? 0 : 8);
+        this.viewBinding.constructionControlManagerText.setVisibility(isShowConstructionText() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlManagerLight(boolean z) {
+    public final WatermarkInfo setShowWeather(boolean z) {
         String key = this.constructionControlManagerLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -270,23 +270,23 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleUnitName() {
+    public final WatermarkInfo useDefaults() {
         String key = this.unitNameDisplayKey;
-        MmkvStore.putValue(!isUnitNameShown(), key);
-        this.viewBinding.unitNameText.setVisibility(isUnitNameShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowUnitName(), key);
+        this.viewBinding.unitNameText.setVisibility(isShowUnitName() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleShiGongUnit() {
+    public final WatermarkInfo clearProjectName() {
         String key = this.shiGongUnitDisplayKey;
-        MmkvStore.putValue(!isShiGongUnitShown(), key);
-        this.viewBinding.shiGongUnitText.setVisibility(isShiGongUnitShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowMaterialName(), key);
+        this.viewBinding.shiGongUnitText.setVisibility(isShowMaterialName() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionAreaLight(boolean z) {
+    public final WatermarkInfo setShowSlogan(boolean z) {
         String key = this.constructionAreaLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -300,19 +300,19 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo setConstructionControlManager(String str) {
         MmkvStore.putValue(str, this.constructionControlManagerKey);
-        LabelText.setLabeled("监理负责人 : ", str, this.viewBinding.constructionControlManagerText);
+        LabelText.setLabeledText("监理负责人 : ", str, this.viewBinding.constructionControlManagerText);
         return this;
     }
 
     @Override
     public final WatermarkInfo setUnitName(String str) {
         MmkvStore.putValue(str, this.unitNameKey);
-        LabelText.setLabeled("建设单位 : ", str, this.viewBinding.unitNameText);
+        LabelText.setLabeledText("建设单位 : ", str, this.viewBinding.unitNameText);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnitLight(boolean z) {
+    public final WatermarkInfo setAutoLayout(boolean z) {
         String key = this.shiGongUnitLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -324,44 +324,44 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleRemarks() {
+    public final WatermarkInfo clearLocation() {
         String key = this.remarksDisplayKey;
-        MmkvStore.putValue(!isRemarksShown(), key);
-        this.viewBinding.remarksText.setVisibility(isRemarksShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowWeather(), key);
+        this.viewBinding.remarksText.setVisibility(isShowWeather() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo togglePoint() {
+    public final WatermarkInfo clearNumber() {
         String key = this.pointDisplayKey;
-        MmkvStore.putValue(!isPointShown(), key);
-        this.viewBinding.longitudeText.setVisibility(isPointShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowPoint(), key);
+        this.viewBinding.longitudeText.setVisibility(isShowPoint() ? 0 : 8);
         // Latitude and longitude share the one point flag, so they are always shown or hidden
         // together.
-        this.viewBinding.latitudeText.setVisibility(!isPointShown() ? 8 : 0);
+        this.viewBinding.latitudeText.setVisibility(!isShowPoint() ? 8 : 0);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionContent() {
+    public final WatermarkInfo clearConstructionContent() {
         String key = this.constructionContentDisplayKey;
-        MmkvStore.putValue(!isConstructionContentShown(), key);
-        this.viewBinding.constructionContentText.setVisibility(isConstructionContentShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowConstructionContent(), key);
+        this.viewBinding.constructionContentText.setVisibility(isShowConstructionContent() ? 0 : 8);
         return this;
     }
 
     @Override
     public final WatermarkInfo setConstructionControlUnit(String str) {
         MmkvStore.putValue(str, this.constructionControlUnitKey);
-        LabelText.setLabeled("监理单位 : ", str, this.viewBinding.constructionControlUnitText);
+        LabelText.setLabeledText("监理单位 : ", str, this.viewBinding.constructionControlUnitText);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleTime() {
+    public final WatermarkInfo clearDesignUnit() {
         String key = this.timeDisplayKey;
-        MmkvStore.putValue(!isTimeShown(), key);
-        this.viewBinding.timeText.setVisibility(isTimeShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowTime(), key);
+        this.viewBinding.timeText.setVisibility(isShowTime() ? 0 : 8);
         return this;
     }
 
@@ -370,7 +370,7 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
      * empty when nothing is stored.
      */
     @Override
-    public final WatermarkInfo refreshLocation() {
+    public final WatermarkInfo clearJobContent() {
         TextView textView = this.viewBinding.locationText;
         StringBuilder builder = PathUtil.newBuilder("地点 : ");
         textView.setText(builder.append(MmkvStore.getString("location", "")).toString());
@@ -403,34 +403,34 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     @Override
     public String getWeather() {
         StringBuilder builder = new StringBuilder();
-        return androidx.constraintlayout.core.state.oOoOu15eoOoOue53u15e_2.oOoooĚoOoooюĚ("skycon", "", builder, ' ',
+        return WeatherText.join("skycon", "", builder, ' ',
                 "temperature", "");
     }
 
     @Override
     public final WatermarkInfo setConstructionManager(String str) {
         MmkvStore.putValue(str, this.constructionManagerKey);
-        LabelText.setLabeled("施工责任人 : ", str, this.viewBinding.constructionManagerText);
+        LabelText.setLabeledText("施工责任人 : ", str, this.viewBinding.constructionManagerText);
         return this;
     }
 
     @Override
     public final WatermarkInfo setRemarks(String str) {
         MmkvStore.putValue(str, this.remarksKey);
-        LabelText.setLabeled("备注 : ", str, this.viewBinding.remarksText);
+        LabelText.setLabeledText("备注 : ", str, this.viewBinding.remarksText);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleLocation() {
+    public final WatermarkInfo clearGPS() {
         String key = this.locationDisplayKey;
-        MmkvStore.putValue(!isLocationShown(), key);
-        this.viewBinding.locationText.setVisibility(isLocationShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowPhotographer(), key);
+        this.viewBinding.locationText.setVisibility(isShowPhotographer() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionControlUnit() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         String key = this.constructionControlUnitDisplayKey;
         // Unlike the other toggles, this one stores a fixed value and sets a fixed visibility,
         // without reading the current flag.
@@ -440,15 +440,15 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionArea() {
+    public final WatermarkInfo clearCarName() {
         String key = this.constructionAreaDisplayKey;
-        MmkvStore.putValue(!isConstructionAreaShown(), key);
-        this.viewBinding.constructionAreaText.setVisibility(isConstructionAreaShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowCarName(), key);
+        this.viewBinding.constructionAreaText.setVisibility(isShowCarName() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionManagerLight(boolean z) {
+    public final WatermarkInfo setShowConstructionManager(boolean z) {
         String key = this.constructionManagerLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -460,15 +460,15 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleAltitude() {
+    public final WatermarkInfo clearCoordXYZ() {
         String key = this.altitudeDisplayKey;
-        MmkvStore.putValue(!isAltitudeShown(), key);
-        this.viewBinding.altitudeText.setVisibility(isAltitudeShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowLogo(), key);
+        this.viewBinding.altitudeText.setVisibility(isShowLogo() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setProjectNameLight(boolean z) {
+    public final WatermarkInfo setShowProjectName(boolean z) {
         String key = this.projectNameLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -480,7 +480,7 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionContentLight(boolean z) {
+    public final WatermarkInfo setShowDetails(boolean z) {
         String key = this.constructionContentLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -500,12 +500,12 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setRemarksLight(boolean z) {
+    public final WatermarkInfo setShowRemarks(boolean z) {
         String key = this.remarksLightKey;
         MmkvStore.putValue(z, key);
         // The background is chosen from the value read back from the store, not from z. Once the
         // value is stored, both give the same result.
-        if (isRemarksLight()) {
+        if (isShowFooter()) {
             this.viewBinding.remarksText.setBackgroundResource(2131165620);
         } else {
             this.viewBinding.remarksText.setBackgroundResource(2131034396);
@@ -514,11 +514,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setUnitNameLight(boolean z) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
         String key = this.unitNameLightKey;
         MmkvStore.putValue(z, key);
         // Like setRemarksLight, this reads the stored value back instead of using z directly.
-        if (isUnitNameLight()) {
+        if (isShowAltitude()) {
             this.viewBinding.unitNameText.setBackgroundResource(2131165620);
         } else {
             this.viewBinding.unitNameText.setBackgroundResource(2131034396);
@@ -527,29 +527,29 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String str) {
+    public final WatermarkInfo setJobUnit(String str) {
         MmkvStore.putValue(str, this.shiGongUnitKey);
-        LabelText.setLabeled("施工单位 : ", str, this.viewBinding.shiGongUnitText);
+        LabelText.setLabeledText("施工单位 : ", str, this.viewBinding.shiGongUnitText);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleProjectName() {
+    public final WatermarkInfo clearSlogan() {
         String key = this.projectNameDisplayKey;
-        MmkvStore.putValue(!isProjectNameShown(), key);
-        this.viewBinding.projectNameText.setVisibility(isProjectNameShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowProjectName(), key);
+        this.viewBinding.projectNameText.setVisibility(isShowProjectName() ? 0 : 8);
         return this;
     }
 
     @Override
     public final WatermarkInfo setConstructionArea(String str) {
         MmkvStore.putValue(str, this.constructionAreaKey);
-        LabelText.setLabeled("施工区域 : ", str, this.viewBinding.constructionAreaText);
+        LabelText.setLabeledText("施工区域 : ", str, this.viewBinding.constructionAreaText);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlUnitLight(boolean z) {
+    public final WatermarkInfo setShowGps(boolean z) {
         String key = this.constructionControlUnitLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -564,48 +564,48 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
      * Applies the stored highlight, text and visibility settings to every line of the watermark.
      */
     @Override
-    public final WatermarkInfo applyBackgrounds() {
-        if (isRemarksLight()) {
+    public final WatermarkInfo clearWatermark() {
+        if (isShowFooter()) {
             this.viewBinding.remarksText.setBackgroundResource(2131165620);
         } else {
             this.viewBinding.remarksText.setBackgroundResource(2131034396);
         }
-        if (isUnitNameLight()) {
+        if (isShowAltitude()) {
             this.viewBinding.unitNameText.setBackgroundResource(2131165620);
         } else {
             this.viewBinding.unitNameText.setBackgroundResource(2131034396);
         }
-        if (isProjectNameLight()) {
+        if (isVisible()) {
             this.viewBinding.projectNameText.setBackgroundResource(2131165620);
         } else {
             this.viewBinding.projectNameText.setBackgroundResource(2131034396);
         }
-        if (isConstructionAreaLight()) {
+        if (isShowHorizontalRulerText()) {
             this.viewBinding.constructionAreaText.setBackgroundResource(2131165620);
         } else {
             this.viewBinding.constructionAreaText.setBackgroundResource(2131034396);
         }
-        if (isConstructionContentLight()) {
+        if (isShowJobContent()) {
             this.viewBinding.constructionContentText.setBackgroundResource(2131165620);
         } else {
             this.viewBinding.constructionContentText.setBackgroundResource(2131034396);
         }
-        if (isConstructionManagerLight()) {
+        if (isShowPhoto()) {
             this.viewBinding.constructionManagerText.setBackgroundResource(2131165620);
         } else {
             this.viewBinding.constructionManagerText.setBackgroundResource(2131034396);
         }
-        if (isConstructionControlManagerLight()) {
+        if (isShowWeatherAndTime()) {
             this.viewBinding.constructionControlManagerText.setBackgroundResource(2131165620);
         } else {
             this.viewBinding.constructionControlManagerText.setBackgroundResource(2131034396);
         }
-        if (isShiGongUnitLight()) {
+        if (isAutoLayout()) {
             this.viewBinding.shiGongUnitText.setBackgroundResource(2131165620);
         } else {
             this.viewBinding.shiGongUnitText.setBackgroundResource(2131034396);
         }
-        if (isConstructionControlUnitLight()) {
+        if (isShowGps()) {
             this.viewBinding.constructionControlUnitText.setBackgroundResource(2131165620);
         } else {
             this.viewBinding.constructionControlUnitText.setBackgroundResource(2131034396);
@@ -623,13 +623,13 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         // The weekday text and a trailing space follow the date. The line is computed once here
         // and does not change until applyBackgrounds runs again.
         textView.setText(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm") + " "
-                + WeekUtils.getChineseWeekday() + " ");
+                + CommonUtils.getChineseWeekday() + " ");
         // This sets the text once. refreshWeather is the path that updates it later.
         this.viewBinding.weatherText.setText(getWeather());
         this.viewBinding.latitudeText.setText(PathUtil.newBuilder("纬度 : ")
-                .append(WatermarkInfo.Companion.formatLatitude()).toString());
+                .append(WatermarkInfo.CoordinateText.formatLatitude()).toString());
         this.viewBinding.longitudeText.setText(PathUtil.newBuilder("经度 : ")
-                .append(WatermarkInfo.Companion.formatLongitude()).toString());
+                .append(WatermarkInfo.CoordinateText.formatLongitude()).toString());
         this.viewBinding.altitudeText.setText(PathUtil.newBuilder("海拔 : ")
                 .append(getAltitude()).toString());
         this.viewBinding.locationText.setText(PathUtil.newBuilder("地点 : ")
@@ -643,77 +643,77 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         this.viewBinding.constructionControlManagerText.setText(PathUtil.newBuilder("监理负责人 : ")
                 .append(getConstructionControlManager()).toString());
         View view = this.viewBinding.constructionControlManagerText;
-        boolean controlManagerShown = isConstructionControlManagerShown();
+        boolean controlManagerShown = isShowConstructionText();
         // i stays 0 (VISIBLE) and is used as the shown state for the control-unit line below.
         int i = 0;
         view.setVisibility(controlManagerShown ? 0 : 8);
-        this.viewBinding.constructionAreaText.setVisibility(isConstructionAreaShown() ? 0 : 8);
-        this.viewBinding.constructionContentText.setVisibility(isConstructionContentShown() ? 0 : 8);
-        this.viewBinding.constructionManagerText.setVisibility(isConstructionManagerShown() ? 0 : 8);
-        this.viewBinding.timeText.setVisibility(isTimeShown() ? 0 : 8);
-        this.viewBinding.weatherText.setVisibility(isWeatherShown() ? 0 : 8);
-        this.viewBinding.latitudeText.setVisibility(isPointShown() ? 0 : 8);
-        this.viewBinding.longitudeText.setVisibility(isPointShown() ? 0 : 8);
-        this.viewBinding.altitudeText.setVisibility(isAltitudeShown() ? 0 : 8);
-        this.viewBinding.locationText.setVisibility(isLocationShown() ? 0 : 8);
-        this.viewBinding.shiGongUnitText.setVisibility(isShiGongUnitShown() ? 0 : 8);
-        this.viewBinding.unitNameText.setVisibility(isUnitNameShown() ? 0 : 8);
+        this.viewBinding.constructionAreaText.setVisibility(isShowCarName() ? 0 : 8);
+        this.viewBinding.constructionContentText.setVisibility(isShowConstructionContent() ? 0 : 8);
+        this.viewBinding.constructionManagerText.setVisibility(isShowConstructionManager() ? 0 : 8);
+        this.viewBinding.timeText.setVisibility(isShowTime() ? 0 : 8);
+        this.viewBinding.weatherText.setVisibility(isShowTitle() ? 0 : 8);
+        this.viewBinding.latitudeText.setVisibility(isShowPoint() ? 0 : 8);
+        this.viewBinding.longitudeText.setVisibility(isShowPoint() ? 0 : 8);
+        this.viewBinding.altitudeText.setVisibility(isShowLogo() ? 0 : 8);
+        this.viewBinding.locationText.setVisibility(isShowPhotographer() ? 0 : 8);
+        this.viewBinding.shiGongUnitText.setVisibility(isShowMaterialName() ? 0 : 8);
+        this.viewBinding.unitNameText.setVisibility(isShowUnitName() ? 0 : 8);
         // The control-unit text and visibility are set last, but they depend only on their own
         // keys, so their position in this sequence does not affect other lines.
         this.viewBinding.constructionControlUnitText.setText(PathUtil.newBuilder("监理单位 : ")
                 .append(getConstructionControlUnit()).toString());
-        this.viewBinding.constructionControlUnitText.setVisibility(!isConstructionControlUnitShown() ? 8 : i);
+        this.viewBinding.constructionControlUnitText.setVisibility(!isShowCompany() ? 8 : i);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleWeather() {
+    public final WatermarkInfo clearPhotoCount() {
         String key = this.weatherDisplayKey;
-        MmkvStore.putValue(!isWeatherShown(), key);
-        this.viewBinding.weatherText.setVisibility(isWeatherShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowTitle(), key);
+        this.viewBinding.weatherText.setVisibility(isShowTitle() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo toggleConstructionManager() {
+    public final WatermarkInfo clearConstructionText() {
         String key = this.constructionManagerDisplayKey;
-        MmkvStore.putValue(!isConstructionManagerShown(), key);
-        this.viewBinding.constructionManagerText.setVisibility(isConstructionManagerShown() ? 0 : 8);
+        MmkvStore.putValue(!isShowConstructionManager(), key);
+        this.viewBinding.constructionManagerText.setVisibility(isShowConstructionManager() ? 0 : 8);
         return this;
     }
 
     @Override
     public final WatermarkInfo setConstructionContent(String str) {
         MmkvStore.putValue(str, this.constructionContentKey);
-        LabelText.setLabeled("施工内容 : ", str, this.viewBinding.constructionContentText);
+        LabelText.setLabeledText("施工内容 : ", str, this.viewBinding.constructionContentText);
         return this;
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo refreshWeather() {
+    public final WatermarkInfo reset() {
         TextView textView = this.viewBinding.weatherText;
         StringBuilder builder = new StringBuilder();
         // Weather text is built from the "skycon" and "temperature" values joined by a space and
         // written straight into the view.
-        WeatherText.showWeather("skycon", "", builder, ' ', "temperature", "", textView);
+        WeatherText.show("skycon", "", builder, ' ', "temperature", "", textView);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setBrandImageLight(boolean z) {
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
         // Stubs in this class return null instead of this. A chained call after one of them would
         // throw, so a chain must not continue past them on this layout.
         return null;
     }
 
     @Override
-    public final boolean isAltitudeShown() {
+    public final boolean isShowLogo() {
         return MmkvStore.getBoolean(this.altitudeDisplayKey, true);
     }
 
     @Override
-    public final boolean isBrandImageShown() {
+    public final boolean isShowBrandImage() {
         // The brand, car, number, phone, slogan, title-variant and survey lines do not exist in
         // this layout, so their flags are always false.
         return false;
@@ -725,67 +725,67 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isRemarksShown() {
+    public final boolean isShowWeather() {
         return MmkvStore.getBoolean(this.remarksDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleBrandImage() {
+    public final WatermarkInfo clearBrandImage() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleCarColor() {
+    public final WatermarkInfo clearTime() {
         return null;
     }
 
     @Override
-    public final boolean isCarColorShown() {
+    public final boolean isShowDetails() {
         return false;
     }
 
     @Override
-    public final boolean isConstructionControlUnitShown() {
+    public final boolean isShowCompany() {
         return MmkvStore.getBoolean(this.constructionControlUnitDisplayKey, true);
     }
 
     @Override
-    public final boolean isCarNameShown() {
+    public final boolean isShowAuthor() {
         return false;
     }
 
     @Override
-    public final boolean isConstructionManagerShown() {
+    public final boolean isShowConstructionManager() {
         return MmkvStore.getBoolean(this.constructionManagerDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleCarName() {
+    public final WatermarkInfo clearPosition() {
         return null;
     }
 
     @Override
-    public final boolean isConstructionContentLight() {
+    public final boolean isShowJobContent() {
         return MmkvStore.getBoolean(this.constructionContentLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo setCarColorLight(boolean z) {
+    public final WatermarkInfo setShowCompany(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleCarNumber() {
+    public final WatermarkInfo clearCompany() {
         return null;
     }
 
     @Override
-    public final boolean isPointShown() {
+    public final boolean isShowPoint() {
         return MmkvStore.getBoolean(this.pointDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleDesignUnit() {
+    public final WatermarkInfo clearTitle() {
         return null;
     }
 
@@ -795,12 +795,12 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isCarNumberShown() {
+    public final boolean isShowCarNumber() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setPhotographer(String str) {
+    public final WatermarkInfo setCarNumber(String str) {
         // The photographer value is only stored. This layout has no view for it, so nothing on
         // screen changes.
         MmkvStore.putValue(str, this.photographerKey);
@@ -808,7 +808,7 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isProjectNameLight() {
+    public final boolean isVisible() {
         return MmkvStore.getBoolean(this.projectNameLightKey, false);
     }
 
@@ -820,12 +820,12 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShiGongUnitShown() {
+    public final boolean isShowMaterialName() {
         return MmkvStore.getBoolean(this.shiGongUnitDisplayKey, true);
     }
 
     @Override
-    public final boolean isTimeShown() {
+    public final boolean isShowTime() {
         return MmkvStore.getBoolean(this.timeDisplayKey, true);
     }
 
@@ -835,49 +835,49 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isConstructionAreaShown() {
+    public final boolean isShowCarName() {
         return MmkvStore.getBoolean(this.constructionAreaDisplayKey, true);
     }
 
     @Override
-    public final boolean isDesignUnitShown() {
+    public final boolean isShowCompass() {
         return false;
     }
 
     @Override
-    public final boolean isJobContentShown() {
+    public final boolean isShowSurveyUnit() {
         return false;
     }
 
     @Override
-    public final boolean isNumberShown() {
+    public final boolean isShowNumber() {
         return false;
     }
 
     @Override
-    public final boolean isPhoneShown() {
+    public final boolean isShowPosition() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setCarNameLight(boolean z) {
+    public final WatermarkInfo setShowSurveyUnit(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleJobContent() {
+    public final WatermarkInfo clearSlogans() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setCarNumber(String str) {
+    public final WatermarkInfo setWeather(String str) {
         return null;
     }
 
     @Override
     public String getAltitude() {
         // Altitude text comes from the shared formatter, not from a value stored for this layout.
-        return WatermarkInfo.Companion.formatAltitude();
+        return WatermarkInfo.CoordinateText.formatAltitude();
     }
 
     public String getBrandDeclaration() {
@@ -992,7 +992,7 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     public String getPoint() {
         // The point text comes from the shared formatter. It is not used to build the latitude and
         // longitude lines, which use their own formatters.
-        return WatermarkInfo.Companion.formatPoint();
+        return WatermarkInfo.CoordinateText.formatCoordinates();
     }
 
     @Override
@@ -1046,75 +1046,75 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isProjectNameShown() {
+    public final boolean isShowProjectName() {
         return MmkvStore.getBoolean(this.projectNameDisplayKey, true);
     }
 
     @Override
-    public final boolean isConstructionAreaLight() {
+    public final boolean isShowHorizontalRulerText() {
         return MmkvStore.getBoolean(this.constructionAreaLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleNumber() {
+    public final WatermarkInfo clearRemarks() {
         return null;
     }
 
     @Override
-    public final boolean isJobUnitShown() {
+    public final boolean isShowConstructionControl() {
         return MmkvStore.getBoolean(this.jobUnitDisplayKey, true);
     }
 
     @Override
-    public final boolean isUnitNameShown() {
+    public final boolean isShowUnitName() {
         return MmkvStore.getBoolean(this.unitNameDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo togglePhone() {
+    public final WatermarkInfo clearAuthor() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleSlogans() {
+    public final WatermarkInfo clearCarNumber() {
         return null;
     }
 
     @Override
-    public final boolean isUnitNameLight() {
+    public final boolean isShowAltitude() {
         return MmkvStore.getBoolean(this.unitNameLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleTitle() {
+    public final WatermarkInfo clearPhone() {
         // This toggle only stores the flag, because there is no title view to update.
         String key = this.titleDisplayKey;
-        MmkvStore.putValue(!isTitleShown(), key);
+        MmkvStore.putValue(!isShowDate(), key);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setCarNumberLight(boolean z) {
+    public final WatermarkInfo setShowLogo(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isSlogansShown() {
+    public final boolean isShowPhone() {
         return false;
     }
 
     @Override
-    public final boolean isLocationShown() {
+    public final boolean isShowPhotographer() {
         return MmkvStore.getBoolean(this.locationDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo toggleSmallTitle() {
+    public final WatermarkInfo clearConstructionArea() {
         return null;
     }
 
     @Override
-    public final boolean isConstructionContentShown() {
+    public final boolean isShowConstructionContent() {
         return MmkvStore.getBoolean(this.constructionContentDisplayKey, true);
     }
 
@@ -1124,50 +1124,50 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setDesignUnitLight(boolean z) {
+    public final WatermarkInfo setShowCoordinateText(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isSmallTitleShown() {
+    public final boolean isShowSmallTitle() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setPhone(String str) {
+    public final WatermarkInfo setLocation(String str) {
         return null;
     }
 
     @Override
-    public final boolean isWeatherShown() {
+    public final boolean isShowTitle() {
         return MmkvStore.getBoolean(this.weatherDisplayKey, true);
     }
 
     @Override
-    public final boolean isSurveyUnitShown() {
+    public final boolean isShowSurvey() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo togglePhotographer() {
+    public final WatermarkInfo clearPhotographer() {
         String key = this.photographerDisplayKey;
         // This toggle only stores the flag. There is no photographer view.
-        MmkvStore.putValue(!isPhotographerShown(), key);
+        MmkvStore.putValue(!isShowCameraInfo(), key);
         return this;
     }
 
     @Override
-    public final boolean isConstructionControlUnitLight() {
+    public final boolean isShowGps() {
         return MmkvStore.getBoolean(this.constructionControlUnitLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo toggleSurveyUnit() {
+    public final WatermarkInfo clearMaterialName() {
         return null;
     }
 
     @Override
-    public final boolean isBrandImageLight() {
+    public final boolean isShowHint() {
         return false;
     }
 
@@ -1177,130 +1177,130 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setJobContentLight(boolean z) {
+    public final WatermarkInfo setShowTime(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isCarColorLight() {
+    public final boolean isShowJobUnit() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setNumberLight(boolean z) {
+    public final WatermarkInfo setShowShiGong(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setPhoneLight(boolean z) {
+    public final WatermarkInfo setShowSignature(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isRemarksLight() {
+    public final boolean isShowFooter() {
         return MmkvStore.getBoolean(this.remarksLightKey, false);
     }
 
     @Override
-    public final boolean isCarNameLight() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
     @Override
-    public final boolean isConstructionControlManagerShown() {
+    public final boolean isShowConstructionText() {
         return MmkvStore.getBoolean(this.constructionControlManagerDisplayKey, true);
     }
 
     @Override
-    public final boolean isCarNumberLight() {
+    public final boolean isShowLocation() {
         return false;
     }
 
     @Override
-    public final boolean isDesignUnitLight() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
     @Override
-    public final boolean isTitleShown() {
+    public final boolean isShowDate() {
         return MmkvStore.getBoolean(this.titleDisplayKey, true);
     }
 
     @Override
-    public final boolean isConstructionManagerLight() {
+    public final boolean isShowPhoto() {
         return MmkvStore.getBoolean(this.constructionManagerLightKey, false);
     }
 
     @Override
-    public final boolean isJobContentLight() {
+    public final boolean isShowCarColor() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setSlogansLight(boolean z) {
+    public final WatermarkInfo setShowSlogans(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isPhotographerShown() {
+    public final boolean isShowCameraInfo() {
         return MmkvStore.getBoolean(this.photographerDisplayKey, true);
     }
 
     @Override
-    public final boolean isNumberLight() {
+    public final boolean isShowPhotoCount() {
         return false;
     }
 
     @Override
-    public final boolean isPhoneLight() {
+    public final boolean isShowWatermark() {
         return false;
     }
 
     @Override
-    public final boolean isSlogansLight() {
+    public final boolean isShowSlogans() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo toggleDate() {
+    public final WatermarkInfo clearDate() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setSmallTitleLight(boolean z) {
+    public final WatermarkInfo setShowLocationText(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isSmallTitleLight() {
+    public final boolean isShowSlogan() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo toggleHour() {
+    public final WatermarkInfo clearShiGong() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setSurveyUnitLight(boolean z) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleJobUnit() {
+    public final WatermarkInfo clearBitmap() {
         String key = this.jobUnitDisplayKey;
         // This toggle only stores the flag. There is no job unit view.
-        MmkvStore.putValue(!isJobUnitShown(), key);
+        MmkvStore.putValue(!isShowConstructionControl(), key);
         return this;
     }
 
     @Override
-    public final boolean isSurveyUnitLight() {
+    public final boolean isShowSurveyUnitText() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String str) {
+    public final WatermarkInfo setPhotographer(String str) {
         MmkvStore.putValue(str, this.jobUnitKey);
         return this;
     }
@@ -1311,22 +1311,22 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo toggleImei() {
+    public final WatermarkInfo clearCarColor() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo toggleOperator() {
+    public final WatermarkInfo clearPhoto() {
         return null;
     }
 
     @Override
-    public final boolean isConstructionControlManagerLight() {
+    public final boolean isShowWeatherAndTime() {
         return MmkvStore.getBoolean(this.constructionControlManagerLightKey, false);
     }
 
     @Override
-    public final boolean isDateShown() {
+    public final boolean isShowRemarks() {
         return false;
     }
 
@@ -1336,17 +1336,17 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isHourShown() {
+    public final boolean isShowShiGong() {
         return false;
     }
 
     @Override
-    public final boolean isShiGongUnitLight() {
+    public final boolean isAutoLayout() {
         return MmkvStore.getBoolean(this.shiGongUnitLightKey, false);
     }
 
     @Override
-    public final boolean isImeiShown() {
+    public final boolean isShowPhotoTime() {
         return false;
     }
 }

@@ -1,9 +1,9 @@
 package com.dalleria.cn.widget.camera;
 
-import label.LabelUtils;
+import label.LabelText;
 
-import text.StringBuilders;
-import text.TimeText;
+import ui.model.PathUtil;
+import ui.model.SharedHelpers;
 
 import weather.WeatherText;
 
@@ -18,12 +18,13 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalleria.cn.databinding.Watermark8Binding;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
 import app.watermark.ViewBitmapCapturer;
 import app.watermark.MmkvStore;
 
-import date.DateUtils;
+import common.CommonUtils;
 
 import app.watermark2.WatermarkInfo;
 
@@ -119,7 +120,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
                                                         );
                                                         // This must run after binding is assigned, because
                                                         // refreshAll reads every view through it.
-                                                        refreshAll();
+                                                        clearWatermark();
                                                         return;
                                                     }
                                                 }
@@ -159,9 +160,9 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * Same pattern as setShowLogo, applied to the small title and its key.
      */
     @Override
-    public final WatermarkInfo setSmallTitleLight(boolean b) {
+    public final WatermarkInfo setShowLocationText(boolean b) {
         MmkvStore.putValue(b, constructionContentDisplayKey);
-        if (isShowPoint()) {
+        if (isShowSlogan()) {
             binding.tvSmallTitle.setBackgroundResource(2131165621);
         } else {
             binding.tvSmallTitle.setBackgroundResource(2131034396);
@@ -186,9 +187,9 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      */
     @Override
     public final WatermarkInfo clearNumber() {
-        MmkvStore.putValue(!isShowPointDisplay(), pointDisplayKey);
-        binding.tvLatitude.setVisibility(isShowPointDisplay() ? VISIBLE : GONE);
-        binding.tvLongitude.setVisibility(isShowPointDisplay() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
+        binding.tvLatitude.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.tvLongitude.setVisibility(isShowPoint() ? VISIBLE : GONE);
         return this;
     }
 
@@ -200,7 +201,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setConstructionArea(String s) {
+    public final WatermarkInfo setTitle(String s) {
         MmkvStore.putValue(s, projectNameKey);
         binding.tvTitle.setText(s);
         return this;
@@ -211,9 +212,9 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      */
     @Override
     public final WatermarkInfo clearDesignUnit() {
-        MmkvStore.putValue(!isShowDesignUnit(), timeDisplayKey);
-        binding.tvDate.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.tvTime.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowTime(), timeDisplayKey);
+        binding.tvDate.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.tvTime.setVisibility(isShowTime() ? VISIBLE : GONE);
         return this;
     }
 
@@ -223,7 +224,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      */
     @Override
     public final WatermarkInfo clearJobContent() {
-        binding.tvLocation.setText(StringBuilders.of("地点 : ")
+        binding.tvLocation.setText(PathUtil.newBuilder("地点 : ")
                 .append(MmkvStore.getString("location", "")).toString());
         return this;
     }
@@ -238,7 +239,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
             // If the first capture throws, the view is captured directly instead, so a caller gets
             // an image whenever the view has a size.
             try {
-                return com.blankj.utilcode.util.oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(root);
+                return ImageUtils.view2Bitmap(root);
             } catch (Exception e) {
                 return ViewBitmapCapturer.capture(this);
             }
@@ -257,7 +258,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     @Override
     public String getWeather() {
         StringBuilder builder = new StringBuilder();
-        return androidx.constraintlayout.core.state.oOoOu15eoOoOue53u15e_2.oOoooĚoOoooюĚ("skycon", "", builder, ' ',
+        return WeatherText.join("skycon", "", builder, ' ',
                 "temperature", "");
     }
 
@@ -266,9 +267,9 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * remarks view with its label.
      */
     @Override
-    public final WatermarkInfo setConstructionControlManager(String s) {
+    public final WatermarkInfo setRemarks(String s) {
         MmkvStore.putValue(s, remarksKey);
-        LabelUtils.setLabel("备注 : ", s, binding.tvRemarks);
+        LabelText.setLabeledText("备注 : ", s, binding.tvRemarks);
         return this;
     }
 
@@ -277,7 +278,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * key, so the view follows the stored value.
      */
     @Override
-    public final WatermarkInfo refreshLocation() {
+    public final WatermarkInfo clearGPS() {
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.tvLocation.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
@@ -285,8 +286,8 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public final WatermarkInfo clearConstructionArea() {
-        MmkvStore.putValue(!isShowConstructionAreaDisplay(), constructionAreaDisplayKey);
-        binding.tvSmallTitle.setVisibility(isShowConstructionAreaDisplay() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowSmallTitle(), constructionAreaDisplayKey);
+        binding.tvSmallTitle.setVisibility(isShowSmallTitle() ? VISIBLE : GONE);
         return this;
     }
 
@@ -294,7 +295,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * The flag for the altitude view is read by isShowLogo.
      */
     @Override
-    public final WatermarkInfo refreshAltitude() {
+    public final WatermarkInfo clearCoordXYZ() {
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
         binding.tvAltitude.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
@@ -304,7 +305,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * The flag for the title view is read by isShowDate.
      */
     @Override
-    public final WatermarkInfo toggleTitleDisplay() {
+    public final WatermarkInfo clearPhone() {
         MmkvStore.putValue(!isShowDate(), titleDisplayKey);
         binding.tvTitle.setVisibility(isShowDate() ? VISIBLE : GONE);
         return this;
@@ -315,9 +316,9 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * isShowCarManager.
      */
     @Override
-    public final WatermarkInfo setShowTitle(boolean b) {
+    public final WatermarkInfo setShowRemarks(boolean b) {
         MmkvStore.putValue(b, constructionManagerKey);
-        if (isShowCarManager()) {
+        if (isShowFooter()) {
             binding.tvRemarks.setBackgroundResource(2131165621);
         } else {
             binding.tvRemarks.setBackgroundResource(2131034396);
@@ -329,7 +330,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * The flag for the photographer view is read by isShowCameraInfo.
      */
     @Override
-    public final WatermarkInfo clearUnitName() {
+    public final WatermarkInfo clearPhotographer() {
         MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
         binding.tvPhotographer.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
         return this;
@@ -340,8 +341,8 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * Other methods only update the single field they change.
      */
     @Override
-    public final WatermarkInfo refreshAll() {
-        if (isShowCarManager()) {
+    public final WatermarkInfo clearWatermark() {
+        if (isShowFooter()) {
             binding.tvRemarks.setBackgroundResource(2131165621);
         } else {
             binding.tvRemarks.setBackgroundResource(2131034396);
@@ -351,38 +352,38 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         } else {
             binding.tvTitle.setBackgroundResource(2131034396);
         }
-        if (isShowPoint()) {
+        if (isShowSlogan()) {
             binding.tvSmallTitle.setBackgroundResource(2131165621);
         } else {
             binding.tvSmallTitle.setBackgroundResource(2131034396);
         }
         // The date line holds the day and the weekday. The hour and minute go in the separate time
         // view.
-        binding.tvDate.setText(StringBuilders.of("拍摄时间 : ")
+        binding.tvDate.setText(PathUtil.newBuilder("拍摄时间 : ")
                 .append(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy年MM月dd日"))
-                .append(" ").append(DateUtils.getDayOfWeek()).toString());
-        TimeText.setNow("HH:mm", binding.tvTime);
-        binding.tvWeather.setText(StringBuilders.of("天气 : ").append(getWeather()).toString());
-        binding.tvAltitude.setText(StringBuilders.of("海拔 : ").append(getAltitude()).toString());
-        binding.tvLocation.setText(StringBuilders.of("地点 : ").append(getLocation()).toString());
-        binding.tvRemarks.setText(StringBuilders.of("备注 : ").append(getRemarks()).toString());
+                .append(" ").append(CommonUtils.getChineseWeekday()).toString());
+        SharedHelpers.setTimestampText("HH:mm", binding.tvTime);
+        binding.tvWeather.setText(PathUtil.newBuilder("天气 : ").append(getWeather()).toString());
+        binding.tvAltitude.setText(PathUtil.newBuilder("海拔 : ").append(getAltitude()).toString());
+        binding.tvLocation.setText(PathUtil.newBuilder("地点 : ").append(getLocation()).toString());
+        binding.tvRemarks.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
         binding.tvTitle.setText(getTitle());
         binding.tvSmallTitle.setText(getSmallTitle());
-        binding.tvLatitude.setText(StringBuilders.of("纬度 : ")
+        binding.tvLatitude.setText(PathUtil.newBuilder("纬度 : ")
                 .append(WatermarkInfo.CoordinateText.formatLatitude()).toString());
-        binding.tvLongitude.setText(StringBuilders.of("经度 : ")
+        binding.tvLongitude.setText(PathUtil.newBuilder("经度 : ")
                 .append(WatermarkInfo.CoordinateText.formatLongitude()).toString());
         // These visibility lines must read the same flags as the toggle methods, otherwise a
         // refresh would undo a toggle.
-        binding.tvTime.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.tvDate.setVisibility(isShowDesignUnit() ? VISIBLE : GONE);
-        binding.tvLatitude.setVisibility(isShowPointDisplay() ? VISIBLE : GONE);
-        binding.tvLongitude.setVisibility(isShowPointDisplay() ? VISIBLE : GONE);
+        binding.tvTime.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.tvDate.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.tvLatitude.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.tvLongitude.setVisibility(isShowPoint() ? VISIBLE : GONE);
         binding.tvWeather.setVisibility(isShowTitle() ? VISIBLE : GONE);
         binding.tvLocation.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         binding.tvRemarks.setVisibility(isShowWeather() ? VISIBLE : GONE);
         binding.tvTitle.setVisibility(isShowDate() ? VISIBLE : GONE);
-        binding.tvSmallTitle.setVisibility(isShowConstructionAreaDisplay() ? VISIBLE : GONE);
+        binding.tvSmallTitle.setVisibility(isShowSmallTitle() ? VISIBLE : GONE);
         return this;
     }
 
@@ -391,9 +392,9 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * setPhotographer writes it.
      */
     @Override
-    public final WatermarkInfo toggleJobUnitDisplay() {
-        MmkvStore.putValue(!isShowJobUnit(), jobUnitDisplayKey);
-        binding.tvJobUnit.setVisibility(isShowJobUnit() ? VISIBLE : GONE);
+    public final WatermarkInfo clearBitmap() {
+        MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
+        binding.tvJobUnit.setVisibility(isShowConstructionControl() ? VISIBLE : GONE);
         return this;
     }
 
@@ -423,7 +424,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * default shown there.
      */
     @Override
-    public final WatermarkInfo setHint(String s) {
+    public final WatermarkInfo setSmallTitle(String s) {
         MmkvStore.putValue(s, constructionAreaKey);
         binding.tvSmallTitle.setText(s);
         return this;
@@ -431,8 +432,8 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo updateWeatherText() {
-        WeatherText.appendWeather("skycon", "", new StringBuilder(), ' ', "temperature", "", binding.tvWeather);
+    public final WatermarkInfo reset() {
+        WeatherText.show("skycon", "", new StringBuilder(), ' ', "temperature", "", binding.tvWeather);
         return this;
     }
 
@@ -441,7 +442,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * a NullPointerException.
      */
     @Override
-    public final WatermarkInfo clearSurveyUnit() {
+    public final WatermarkInfo clearMaterialName() {
         return null;
     }
 
@@ -466,7 +467,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setTimeText(String s) {
+    public final WatermarkInfo setConstructionContent(String s) {
         return null;
     }
 
@@ -476,12 +477,12 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearAll() {
+    public final WatermarkInfo clearRemarks() {
         return null;
     }
 
@@ -509,7 +510,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * Returns this without storing or showing anything, so chained calls can continue.
      */
     @Override
-    public final WatermarkInfo setSmallTitleText(String s) {
+    public final WatermarkInfo setConstructionControlManager(String s) {
         return this;
     }
 
@@ -519,7 +520,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowCompanyName() {
+    public final boolean isShowCompass() {
         return false;
     }
 
@@ -534,7 +535,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowDate(boolean b) {
+    public final WatermarkInfo setShowConstructionManager(boolean b) {
         return null;
     }
 
@@ -549,7 +550,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowPointDisplay() {
+    public final boolean isShowPoint() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
@@ -564,7 +565,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearPhone() {
+    public final WatermarkInfo clearConstructionText() {
         return null;
     }
 
@@ -574,12 +575,12 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setSurveyUnitText(String s) {
+    public final WatermarkInfo setSurveyUnit(String s) {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionArea() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
@@ -589,22 +590,22 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
+    public final boolean isShowTime() {
         return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo setPhoto(String s) {
+    public final WatermarkInfo setConstructionManager(String s) {
         return null;
     }
 
     @Override
-    public final boolean isShowUnitText() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
     @Override
-    public final boolean isShowPhoneIcon() {
+    public final boolean isShowHorizontalRulerText() {
         return false;
     }
 
@@ -612,7 +613,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * Defaults to false, so the small title has no highlight background until one is stored.
      */
     @Override
-    public final boolean isShowPoint() {
+    public final boolean isShowSlogan() {
         return MmkvStore.getBoolean(constructionContentDisplayKey, false);
     }
 
@@ -622,7 +623,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowFocalLength() {
+    public final boolean isShowJobUnit() {
         return false;
     }
 
@@ -637,7 +638,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setPhone(String s) {
+    public final WatermarkInfo setJobContent(String s) {
         return null;
     }
 
@@ -809,7 +810,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String s) {
+    public final WatermarkInfo setNumber(String s) {
         return null;
     }
 
@@ -829,7 +830,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowLine() {
+    public final boolean isShowMaterialName() {
         return false;
     }
 
@@ -839,7 +840,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowJobUnit() {
+    public final boolean isShowConstructionControl() {
         return MmkvStore.getBoolean(jobUnitDisplayKey, true);
     }
 
@@ -864,7 +865,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowHint(boolean b) {
+    public final WatermarkInfo setShowCoordinateText(boolean b) {
         return null;
     }
 
@@ -874,7 +875,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPosition(boolean b) {
+    public final WatermarkInfo setShowDetails(boolean b) {
         return null;
     }
 
@@ -904,7 +905,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowAuthor(boolean b) {
+    public final WatermarkInfo setShowShiGong(boolean b) {
         return null;
     }
 
@@ -914,7 +915,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPhotoCount(boolean b) {
+    public final WatermarkInfo setShowSignature(boolean b) {
         return null;
     }
 
@@ -944,7 +945,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowSurveyUnitLine() {
+    public final boolean isShowPhotoCount() {
         return false;
     }
 
@@ -959,22 +960,22 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowFourItems() {
+    public final boolean isShowRemarks() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setRemarks(String s) {
+    public final WatermarkInfo setConstructionArea(String s) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setSlogansText(String s) {
+    public final WatermarkInfo setSlogans(String s) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowMember(boolean b) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean b) {
         return null;
     }
 
@@ -987,12 +988,12 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowRemarks(boolean b) {
+    public final WatermarkInfo setShowCameraInfo(boolean b) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowBrandImage(boolean b) {
+    public final WatermarkInfo setShowTime(boolean b) {
         return null;
     }
 
@@ -1001,7 +1002,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * true.
      */
     @Override
-    public final boolean isShowCarManager() {
+    public final boolean isShowFooter() {
         return MmkvStore.getBoolean(constructionManagerKey, false);
     }
 
@@ -1011,7 +1012,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowBrandDeclaration() {
+    public final boolean isShowPhotoTime() {
         return false;
     }
 
@@ -1029,7 +1030,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowCompany() {
         return false;
     }
 
@@ -1049,12 +1050,12 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowSlogan() {
+    public final boolean isShowAltitude() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setShowCarColor(boolean b) {
+    public final WatermarkInfo setShowUnitName(boolean b) {
         return null;
     }
 
@@ -1104,12 +1105,12 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPhone(boolean b) {
+    public final WatermarkInfo setShowWeather(boolean b) {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionControlManager() {
+    public final boolean isShowConstructionText() {
         return false;
     }
 
@@ -1124,17 +1125,17 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearConstructionManager() {
+    public final WatermarkInfo clearShiGong() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearShiGongUnit() {
+    public final WatermarkInfo clearTitle() {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionUnit() {
+    public final boolean isShowSurvey() {
         return false;
     }
 
@@ -1144,22 +1145,22 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionAreaDisplay() {
+    public final boolean isShowSmallTitle() {
         return MmkvStore.getBoolean(constructionAreaDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo setSignature(String s) {
+    public final WatermarkInfo setWeather(String s) {
         return this;
     }
 
     @Override
-    public final boolean isShowOperator() {
+    public final boolean isShowWeatherAndTime() {
         return false;
     }
 
     @Override
-    public final boolean isShowImei() {
+    public final boolean isVisible() {
         return false;
     }
 }

@@ -16,7 +16,7 @@ import com.dalleria.cn.databinding.Watermark9Binding;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import calendar.Lunar;
+import common.CommonUtils;
 
 import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
@@ -169,8 +169,8 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public final WatermarkInfo clearNumber() {
-        MmkvStore.putValue(!isShowPointLabel(), pointDisplayKey);
-        binding.pointView.setVisibility(isShowPointLabel() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
+        binding.pointView.setVisibility(isShowPoint() ? VISIBLE : GONE);
         return this;
     }
 
@@ -187,7 +187,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
 
     // 业务内容
     @Override
-    public final WatermarkInfo setConstructionArea(String constructionArea) {
+    public final WatermarkInfo setTitle(String constructionArea) {
         MmkvStore.putValue(constructionArea, titleKey);
         // The stored value has no label; the prefix is added only for display. clearWatermark
         // builds the same text from getTitle, so the two lines must use the same prefix.
@@ -199,9 +199,9 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     public final WatermarkInfo clearDesignUnit() {
         // Date and hour share one flag, timeDisplayKey, so they always appear or vanish together.
         // Both visibility lines below rely on the single value written here.
-        MmkvStore.putValue(!isShowDesignUnit(), timeDisplayKey);
-        binding.dateView.setVisibility(isShowDesignUnit() ? VISIBLE : View.GONE);   // 时间显示
-        binding.hourView.setVisibility(!isShowDesignUnit() ? GONE : VISIBLE);   // 时间显示
+        MmkvStore.putValue(!isShowTime(), timeDisplayKey);
+        binding.dateView.setVisibility(isShowTime() ? VISIBLE : View.GONE);   // 时间显示
+        binding.hourView.setVisibility(!isShowTime() ? GONE : VISIBLE);   // 时间显示
         return this;
     }
 
@@ -218,7 +218,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
             // capture the same inflated tree, since rootView was inflated into this.
             bitmap = ImageUtils.view2Bitmap(rootView);
         } catch (Exception e) {
-            bitmap = ViewBitmapCapturer.captureView(this);
+            bitmap = ViewBitmapCapturer.capture(this);
         }
         return bitmap;
     }
@@ -247,7 +247,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
 
     // 联系方式
     @Override
-    public final WatermarkInfo setConstructionControlUnit(String constructionControlUnit) {
+    public final WatermarkInfo setLocation(String constructionControlUnit) {
         MmkvStore.putValue(constructionControlUnit, phoneKey);
         // The prefix here must match the one in clearWatermark, so the text stays the same after a
         // refresh.
@@ -256,7 +256,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearLocationDisplay() {
+    public final WatermarkInfo clearGPS() {
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.locationView.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
@@ -274,7 +274,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
 
     // 海拔
     @Override
-    public final WatermarkInfo clearAltitude() {
+    public final WatermarkInfo clearCoordXYZ() {
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
         binding.altitudeView.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
@@ -288,17 +288,17 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearUnitName() {
+    public final WatermarkInfo clearPhotographer() {
         // Two toggles drive phoneLayout: this one through photographerDisplayKey and clearAuthor
         // through phoneDisplayKey. Whichever runs last decides visibility, and clearWatermark only
         // looks at phoneDisplayKey.
-        MmkvStore.putValue(!isShowAuthor(), photographerDisplayKey);
-        binding.phoneLayout.setVisibility(isShowAuthor() ? VISIBLE : GONE);
+        MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
+        binding.phoneLayout.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setSlogansLight(boolean showWatermark) {
+    public final WatermarkInfo setShowSlogans(boolean showWatermark) {
         MmkvStore.putValue(showWatermark, slogansLightKey);
         if (showWatermark) {
             binding.slogansView.setBackgroundResource(2131165610);
@@ -309,7 +309,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setPhoneLight(boolean showWatermark) {
+    public final WatermarkInfo setShowSignature(boolean showWatermark) {
         MmkvStore.putValue(showWatermark, phoneLightKey);
         if (showWatermark) {
             binding.phoneView.setBackgroundResource(2131165622);
@@ -338,7 +338,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
             binding.phoneView.setBackgroundResource(2131034396);
         }
 
-        if (isShowSloganLight()) {
+        if (isShowSlogans()) {
             binding.slogansView.setBackgroundResource(2131165610);
         } else {
             binding.slogansView.setBackgroundResource(2131034396);
@@ -354,7 +354,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         binding.hourView.setText(TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm"));
         // The weekday goes in front of the weather text. updateWeather later replaces the whole
         // line with weather only, so the weekday is lost until the next full refresh.
-        binding.weatherView.setText(Lunar.getChineseWeekday() + " " + getWeather());   // 星期
+        binding.weatherView.setText(CommonUtils.getChineseWeekday() + " " + getWeather());   // 星期
 
         binding.pointView.setText("经纬度 : " + getPoint());   // 经纬度
         binding.altitudeView.setText("海拔 : " + getAltitude()); // 海拔
@@ -365,12 +365,12 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         binding.slogansView.setText(getSlogans());
         binding.phoneLayout.setVisibility(isShowPosition() ? View.VISIBLE : View.GONE);
         binding.slogansView.setVisibility(isShowPhone() ? View.VISIBLE : View.GONE);
-        binding.hourView.setVisibility(isShowDesignUnit() ? View.VISIBLE : View.GONE);
-        binding.dateView.setVisibility(isShowDesignUnit() ? View.VISIBLE : View.GONE);  // 时间显示
+        binding.hourView.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
+        binding.dateView.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);  // 时间显示
 
         // 天气相关
         binding.weatherView.setVisibility(isShowTitle() ? View.VISIBLE : View.GONE);
-        binding.pointView.setVisibility(isShowPointLabel() ? View.VISIBLE : View.GONE); // 经纬度
+        binding.pointView.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE); // 经纬度
 
         binding.altitudeView.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
         binding.locationView.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
@@ -389,14 +389,14 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
 
     @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo updateWeather() {
+    public final WatermarkInfo reset() {
         binding.weatherView.setText(MmkvStore.getString("skycon", "") +
                 " " + MmkvStore.getString("temperature", ""));
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearTextPlaceholder() {
+    public final WatermarkInfo clearConstructionContent() {
         // Unsupported operations here return null instead of this, so a caller chaining calls on
         // the result would get a NullPointerException.
         return null;
@@ -408,7 +408,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearSurveyUnit() {
+    public final WatermarkInfo clearConstructionControlUnit() {
         return null;
     }
 
@@ -428,7 +428,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowRemarks() {
+    public final boolean isShowWeather() {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
@@ -453,7 +453,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setVisible(boolean show) {
+    public final WatermarkInfo setShowConstructionManager(boolean show) {
         return null;
     }
 
@@ -463,7 +463,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setSmallTitleText(String smallTitle) {
+    public final WatermarkInfo setConstructionArea(String smallTitle) {
         return this;
     }
 
@@ -483,7 +483,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowDate(boolean show) {
+    public final WatermarkInfo setShowCoordinateText(boolean show) {
         return null;
     }
 
@@ -493,12 +493,12 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowBrandImage(boolean show) {
+    public final WatermarkInfo setShowDetails(boolean show) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearSlogansText() {
+    public final WatermarkInfo clearConstructionText() {
         return null;
     }
 
@@ -506,22 +506,22 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     public final WatermarkInfo clearLocation() {
         // This only flips the stored remarks flag. No view changes here, and clearWatermark does
         // not read remarksDisplayKey.
-        MmkvStore.putValue(!isShowRemarks(), remarksDisplayKey);
+        MmkvStore.putValue(!isShowWeather(), remarksDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isShowPointLabel() {
+    public final boolean isShowPoint() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo clearNote() {
+    public final WatermarkInfo clearMaterialName() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setHint(String hint) {
+    public final WatermarkInfo setConstructionControlManager(String hint) {
         return null;
     }
 
@@ -531,12 +531,12 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowHour() {
+    public final boolean isShowCompass() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setAltitudeText(String text) {
+    public final WatermarkInfo setConstructionControlUnit(String text) {
         return null;
     }
 
@@ -551,17 +551,17 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowDesignUnit() {
+    public final boolean isShowTime() {
         return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo setTimeText(String timeText) {
+    public final WatermarkInfo setConstructionManager(String timeText) {
         return null;
     }
 
     @Override
-    public final boolean isShowHintText() {
+    public final boolean isShowConstructionText() {
         return false;
     }
 
@@ -589,7 +589,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowConstructionArea() {
+    public final boolean isShowCoordinateText() {
         return false;
     }
 
@@ -604,7 +604,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setLocation(String watermarkText) {
+    public final WatermarkInfo setBrandImage(String watermarkText) {
         return null;
     }
 
@@ -769,12 +769,12 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowSlogansText() {
+    public final boolean isShowGps() {
         return false;
     }
 
     @Override
-    public final boolean isShowSignatureText() {
+    public final boolean isShowHorizontalRuler() {
         return false;
     }
 
@@ -825,7 +825,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowHint(boolean show) {
+    public final WatermarkInfo setShowGps(boolean show) {
         return null;
     }
 
@@ -840,7 +840,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearConstructionManager() {
+    public final WatermarkInfo clearPosition() {
         return null;
     }
 
@@ -855,17 +855,17 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowJobContent(boolean show) {
+    public final WatermarkInfo setShowLocationText(boolean show) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowWatermark(boolean showWatermark) {
+    public final WatermarkInfo setShowRemarks(boolean showWatermark) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowLocation(boolean showWatermark) {
+    public final WatermarkInfo setShowShiGong(boolean showWatermark) {
         return null;
     }
 
@@ -880,12 +880,12 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setCompany(String company) {
+    public final WatermarkInfo setDesignUnit(String company) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowDesignUnit(boolean show) {
+    public final WatermarkInfo setShowSlogan(boolean show) {
         return null;
     }
 
@@ -900,7 +900,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowPoint() {
+    public final boolean isShowAltitude() {
         return false;
     }
 
@@ -910,22 +910,22 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowCoordinates(boolean showWatermark) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean showWatermark) {
         return null;
     }
 
     @Override
-    public final boolean isShowSloganLight() {
+    public final boolean isShowSlogans() {
         return MmkvStore.getBoolean(slogansLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo setBrandDeclaration(String brandDeclaration) {
+    public final WatermarkInfo setJobContent(String brandDeclaration) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShiGongUnit(String shiGong) {
+    public final WatermarkInfo setJobUnit(String shiGong) {
         return null;
     }
 
@@ -950,7 +950,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowShiGongUnit() {
+    public final boolean isShowMaterialName() {
         return false;
     }
 
@@ -960,12 +960,12 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setSignature(String signature) {
+    public final WatermarkInfo setUnitName(String signature) {
         return this;
     }
 
     @Override
-    public final boolean isShowNote() {
+    public final boolean isShowHorizontalRulerText() {
         return false;
     }
 
@@ -980,7 +980,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowLon() {
+    public final boolean isShowRemarks() {
         return false;
     }
 
@@ -990,12 +990,12 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowSlogans(boolean showWatermark) {
+    public final WatermarkInfo setShowCompany(boolean showWatermark) {
         return null;
     }
 
     @Override
-    public final boolean isShowAuthor() {
+    public final boolean isShowCameraInfo() {
         return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
@@ -1005,7 +1005,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowPosition(boolean showWatermark) {
+    public final WatermarkInfo setShowTime(boolean showWatermark) {
         return null;
     }
 
@@ -1025,17 +1025,17 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowTitle(boolean showWatermark) {
+    public final WatermarkInfo setShowUnitName(boolean showWatermark) {
         return null;
     }
 
     @Override
-    public final boolean isShowCameraInfo() {
+    public final boolean isShowAuthor() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionControl(boolean show) {
+    public final WatermarkInfo setShowWeather(boolean show) {
         return null;
     }
 
@@ -1054,7 +1054,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
 
     // 业务单位
     @Override
-    public final WatermarkInfo setJobUnit(String jobUnit) {
+    public final WatermarkInfo setPhotographer(String jobUnit) {
         MmkvStore.putValue(jobUnit, jobUnitKey);
         return this;
     }
@@ -1070,22 +1070,22 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearPoint() {
+    public final WatermarkInfo clearSlogan() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo clearConstructionArea() {
         return null;
     }
 
     @Override
-    public final boolean isShowCopyright() {
+    public final boolean isShowSlogan() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionUnit() {
+    public final boolean isShowSurvey() {
         return false;
     }
 
@@ -1095,24 +1095,24 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowOperator() {
+    public final boolean isShowSurveyUnitText() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setSlogansText(String slogans) {
+    public final WatermarkInfo setWeather(String slogans) {
         // This returns this without storing anything, unlike the null-returning methods, so
         // chaining still works.
         return this;
     }
 
     @Override
-    public final boolean isShowImei() {
+    public final boolean isShowUnitName() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionControlUnit() {
+    public final boolean isShowWeatherAndTime() {
         return false;
     }
 }

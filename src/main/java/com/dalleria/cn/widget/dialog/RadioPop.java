@@ -9,8 +9,6 @@ import com.dalleria.cn.ui.camera.CameraActivity;
 
 import app.ui.event.MainNavListener;
 
-import privacy.ContentViewInitTask;
-
 import radio.WatermarkRadioListener;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -29,30 +27,21 @@ public class RadioPop extends BasePopupWindow {
     public RadioPop(CameraActivity context, int type, MainNavListener radioCallback) {
         super(context);
         // 内容视图的初始化任务，有 Activity 时立即执行
-        View contentView = oOoooĚoOoooюĚ(R.layout.watermark_share_sheet);
-        ContentViewInitTask initTask = new ContentViewInitTask(this, contentView);
-        O0oooŷO0oooـŷ = initTask;
-        if (O0OooūO0Oooېū != null) {
-            // The init task always goes into the field, but it only runs here when the field it
-            // checks is already set.
-            initTask.run();
-        }
-        if (O0OooūO0Oooېū == null) { // 無法配置預設模糊腳本  因為context 不是activity
-            BasePopupWindow.O0OooūO0Oooېū("无法配置默认模糊脚本，因为context不是activity");
-        } else {
-            O0Oo0ũO0Oo0ಒũ.O0oOOŲO0oOOࢲŲ(null);
-        }
+        View contentView = createPopupById(R.layout.watermark_share_sheet);
+        setContentView(contentView);
+        // 無法配置預設模糊腳本  因為context 不是activity
+        setBlurBackgroundEnable(false);
 
-        // Flags 1, 2 and 4 are all set to true here, whereas the logout dialog sets the same three
-        // flags to false.
-        O0Oo0ũO0Oo0ಒũ.O0oO0űO0oO0ƙű(1, true);
-        O0Oo0ũO0Oo0ಒũ.O0oO0űO0oO0ƙű(2, true);
-        O0Oo0ũO0Oo0ಒũ.O0oO0űO0oO0ƙű(4, true);
+        // Outside dismiss, outside touch and back press are all enabled here, whereas the logout
+        // dialog disables the same three.
+        setOutSideDismiss(true);
+        setOutSideTouchable(true);
+        setBackPressEnable(true);
         selectedType = type;
-        RadioGroup rg = (RadioGroup) O0oOOŲO0oOOࢲŲ.findViewById(R.id.rg_share);
-        RadioButton rbHXWatermark = (RadioButton) O0oOOŲO0oOOࢲŲ.findViewById(R.id.rb_watermark);
-        RadioButton rbKBBcamera = (RadioButton) O0oOOŲO0oOOࢲŲ.findViewById(R.id.rb_history);
-        RadioButton silWatermarkCamera = (RadioButton) O0oOOŲO0oOOࢲŲ.findViewById(R.id.rb_clear);
+        RadioGroup rg = (RadioGroup) contentView.findViewById(R.id.rg_share);
+        RadioButton rbHXWatermark = (RadioButton) contentView.findViewById(R.id.rb_watermark);
+        RadioButton rbKBBcamera = (RadioButton) contentView.findViewById(R.id.rb_history);
+        RadioButton silWatermarkCamera = (RadioButton) contentView.findViewById(R.id.rb_clear);
         // Type 1 checks the watermark button and 2 checks history; any other value, including
         // DEFAULT_TYPE 0, checks the clear button.
         if (selectedType == 1) {

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import logging.Logger;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Progress view whose onDraw always throws, so it cannot be drawn.
@@ -33,7 +33,7 @@ public class CircleProgress extends View {
 
     public void setCurrent(int currentValue) {
         // The maximum is always logged as 0, and the value passed in is not stored.
-        Logger.isConstructionAreaVisible.log(4, "当前值：" + currentValue + "，最大值：" + 0, new Object[0]);
+        LogUtils.i("当前值：" + currentValue + "，最大值：" + 0);
         invalidate();
     }
 }

@@ -1,5 +1,7 @@
 package com.dalleria.cn.widget.loading;
 
+import android.content.Context;
+
 import razerdp.basepopup.BasePopupWindow;
 
 /**
@@ -7,6 +9,6 @@ import razerdp.basepopup.BasePopupWindow;
  */
 public class VipCheckPop extends BasePopupWindow {
     protected VipCheckPop() {
-        super(null);
+        super((Context) null);
     }
 }

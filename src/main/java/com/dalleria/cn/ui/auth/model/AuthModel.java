@@ -2,9 +2,9 @@ package com.dalleria.cn.ui.auth.model;
 
 import callback.ResponseCallback;
 
-import logging.AppLogger;
+import com.blankj.utilcode.util.LogUtils;
 
-import contract.AuthActions;
+import SelraNex.LoginViewModel;
 import SelraNex.CompleteCallback;
 
 import android.app.Activity;
@@ -14,32 +14,33 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import holder.ApiResponseHolderPlaceholder;
+import app.holder.ApiBaseHolder;
 
 import com.dalleria.cn.base.api.ApiResponse;
 import com.dalleria.cn.base.api.BaseObserver;
 import com.dalleria.cn.base.mvx.BaseViewModel;
 import com.dalleria.cn.data.DataMgr;
 import com.dalleria.cn.data.entity.Usern;
+import com.dalleria.cn.data.req.LoginReq;
 import com.dalleria.cn.data.sp.AccountSp;
 import com.dalleria.cn.data.sp.UserDataSp;
 import com.dalleria.cn.ui.auth.LoginActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.umeng.analytics.MobclickAgent;
 
-import wechat.WxAuthListener;
-import wechat.WxAuthManager;
-import trade.TradeUtils;
+import wechat.AuthCallback;
+import wechat.WeChatConfig;
 import common.CommonUtils;
+import common.SecurityUtils;
 
 /**
  * 认证业务ViewModel
  * 负责用户登录、注册相关的业务逻辑处理
  */
-public class AuthModel extends BaseViewModel implements AuthActions {
+public class AuthModel extends BaseViewModel implements LoginViewModel {
 
     // API 辅助类
-    public final ApiResponseHolderPlaceholder authHelper = new ApiResponseHolderPlaceholder();
+    public final ApiBaseHolder authHelper = new ApiBaseHolder();
 
     // UI Activity 引用（用于回调通知）
     public CompleteCallback view;
@@ -74,7 +75,7 @@ public class AuthModel extends BaseViewModel implements AuthActions {
                         // If the server sends no register time, the current local time in
                         // yyyy-MM-dd HH:mm:ss form is saved in its place.
                         if (TextUtils.isEmpty(response.getData().getUserInfo().getRegisterTime())) {
-                            AccountSp.setCTime(TradeUtils.formatNow("yyyy-MM-dd HH:mm:ss"));
+                            AccountSp.setCTime(CommonUtils.formatNow("yyyy-MM-dd HH:mm:ss"));
                         } else {
                             AccountSp.setCTime(response.getData().getUserInfo().getRegisterTime());
                         }
@@ -91,8 +92,8 @@ public class AuthModel extends BaseViewModel implements AuthActions {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
-                AppLogger.log("-1:" + msg);
-                CommonUtils.dismissLoading();
+                LogUtils.d("-1:" + msg);
+                SecurityUtils.dismissLoading();
                 ((LoginActivity) view).showError(msg);
             }
         });
@@ -108,49 +109,65 @@ public class AuthModel extends BaseViewModel implements AuthActions {
      * 启动微信授权登录流程
      */
     @Override
-    public final void startWeChatLogin() {
+    public final void login() {
         // view must be a LoginActivity. Any other CompleteCallback makes this cast throw.
         Activity activity = (LoginActivity) view;
         // 设置回调监听器
-        WxAuthManager.callback = new WxAuthListener() {
+        WeChatConfig.authCallback = new AuthCallback() {
+            // The WeChat code is exchanged with the server for the token and profile, which
+            // loginObserver stores.
+            @Override
+            public void onAuth(String code) {
+                LoginReq loginReq = new LoginReq();
+                loginReq.setCode(code);
+                loginReq.setAnonymousDeviceId(UserDataSp.getAnonymousDeviceId());
+                LoginReq.UniqueDeviceInfoDTO deviceInfo = new LoginReq.UniqueDeviceInfoDTO();
+                deviceInfo.setOaid(UserDataSp.getDeviceOAID());
+                deviceInfo.setAndroidId(UserDataSp.getAndroidID());
+                deviceInfo.setImei(UserDataSp.getIMEI());
+                deviceInfo.setUa(UserDataSp.getWebViewUA());
+                loginReq.setUniqueDeviceInfo(deviceInfo);
+                authHelper.getService().login(loginReq).observe((LoginActivity) view, loginObserver);
+            }
+
             @Override
             public void onCancel() {
                 // 授权取消处理
-                CommonUtils.dismissLoading();
+                SecurityUtils.dismissLoading();
             }
 
             @Override
             public void onError(String errorMessage) {
                 // 授权错误处理
                 ((LoginActivity) view).showError(errorMessage);
-                CommonUtils.dismissLoading();
+                SecurityUtils.dismissLoading();
             }
         };
         
         // 检查微信是否安装
-        if (!WxAuthManager.api.isWXAppInstalled()) {
+        if (!WeChatConfig.api.isWXAppInstalled()) {
             Toast.makeText(activity, activity.getString(2131755395), Toast.LENGTH_SHORT).show();
             // This message is both shown as a Toast and passed to onError, which shows it again
             // through showError.
             String error = activity.getString(2131755395);
             // 通知回调
-            WxAuthListener callback = WxAuthManager.callback;
+            AuthCallback callback = WeChatConfig.authCallback;
             if (callback != null) {
                 callback.onError(error);
                 // The listener is cleared after the error so that a later response cannot call it
                 // a second time.
-                WxAuthManager.callback = null;
+                WeChatConfig.authCallback = null;
             }
             return;
         }
         
         // 发送微信授权请求
         SendAuth.Req req = new SendAuth.Req();
-        // A userinfo-scope auth request. The result returns through WxAuthManager's callback, not
+        // A userinfo-scope auth request. The result returns through WeChatConfig's callback, not
         // through this method.
         req.scope = "snsapi_userinfo";
         req.state = "ai";
-        WxAuthManager.api.sendReq(req);
+        WeChatConfig.api.sendReq(req);
     }
 
 

@@ -1,16 +1,16 @@
 package com.dalleria.cn.ui.auth.model;
 
-import views.LifecycleView;
+import mvp.BaseView;
 
-import contract.UserDataContract;
+import SelraNex.UserInfoCallback;
 import SelraNex.UserInfoListener;
 
-import userinfo.UserInfoHolder;
+import app.holder.ReportBaseHolder;
 
 import callback.ResponseCallback;
 
 import app.holder.ApiBaseHolder;
-import holder.ApiCallback;
+import app.holder.ReportCallback;
 
 import android.app.Application;
 import android.text.TextUtils;
@@ -34,7 +34,7 @@ import java.util.HashMap;
  * 负责用户信息加载和管理
  */
 public class UserDataModel extends BaseViewModel
-        implements UserDataContract {
+        implements UserInfoCallback {
 
 
     public UserDataModel(@NonNull Application application) {
@@ -43,9 +43,9 @@ public class UserDataModel extends BaseViewModel
 
     // === DataHolder系列 ===
     public final ApiBaseHolder repository = new ApiBaseHolder();
-    public final UserInfoHolder userInfoHolder = new UserInfoHolder();
+    public final ReportBaseHolder userInfoHolder = new ReportBaseHolder();
 
-    public LifecycleView<UserDataContract> view;
+    public BaseView<UserInfoCallback> view;
 
 
 
@@ -53,7 +53,7 @@ public class UserDataModel extends BaseViewModel
     public final void getUserInfo() {
         // The observer is bound to view's lifecycle owner, so the response is dropped once that
         // owner is destroyed. view must be set before this call.
-        repository.getInstance().getUserInfo().observe(view.getLifecycleOwner(), new BaseObserver<>(new ResponseCallback<ApiResponse<Usern.UserInfoDTO>>() {
+        repository.getService().getUserInfo().observe(view.getLifecycleOwner(), new BaseObserver<>(new ResponseCallback<ApiResponse<Usern.UserInfoDTO>>() {
             @Override
             public void onSuccess(ApiResponse<Usern.UserInfoDTO> response) {
                 if (response != null && response.getData() != null) {
@@ -98,17 +98,17 @@ public class UserDataModel extends BaseViewModel
         if (!TextUtils.isEmpty(webViewUA)) {
             map.put("ua", webViewUA);
         }
-        LiveData data = repository.getInstance().reportDevice(map);
+        LiveData data = repository.getService().reportDevice(map);
         // The report request is made even with a null owner. Only the observing is skipped.
         if (owner != null) {
-            data.observe(owner, new BaseObserver<>(new ApiCallback()));
+            data.observe(owner, new BaseObserver<>(new ReportCallback()));
         }
     }
 
     @Override
     public final void onFinish() {
         // An empty map is sent as the config request parameters.
-        repository.getInstance().getAppConfig(new HashMap<>(0)).observe(view.getLifecycleOwner(), new BaseObserver<>(new ResponseCallback<ApiResponse<AppConfig>>() {
+        repository.getService().getAppConfig(new HashMap<>(0)).observe(view.getLifecycleOwner(), new BaseObserver<>(new ResponseCallback<ApiResponse<AppConfig>>() {
             @Override
             public void onSuccess(ApiResponse<AppConfig> response) {
                 if (response != null) {

@@ -1,12 +1,12 @@
 package com.dalleria.cn.ui.mine.model;
 
-import contract.ViewClickHandler;
+import mvp.BaseView;
 import contract.WatermarkSloganCallback;
 
-import repository.VipRepository;
+import app.holder.ApiBaseHolder;
 
 import QualeVo.BackgroundDispatchTask;
-import vip.VipItemClickListener;
+import QualeVo.MineTabConfigurator;
 
 import executor.AppExecutors;
 
@@ -39,17 +39,17 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import callback.ObserverCallback;
+import callback.ResponseCallback;
 
-import loading.LoadingHelper;
+import common.SecurityUtils;
 
 /**
  * View model for the membership screen; view must be a VipActivity, as every callback casts it and
  * writes its fields.
  */
 public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
-    public ViewClickHandler view;
-    public final VipRepository repository = new VipRepository();
+    public BaseView<WatermarkSloganCallback> view;
+    public final ApiBaseHolder repository = new ApiBaseHolder();
 
     public VipModel(@NonNull Application application) {
         super(application);
@@ -59,7 +59,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
         LiveData<ApiResponse<List<Product>>> liveData =
                 repository.getService().getProducts(new ProductReq());
         liveData.observe(((VipActivity)view),
-                new BaseObserver<>(new ObserverCallback<ApiResponse<List<Product>>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<List<Product>>>() {
             @Override
             public final void onSuccess(ApiResponse<List<Product>> productApiResponse) {
                 if (productApiResponse==null || productApiResponse.getData()==null){
@@ -70,26 +70,26 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
                 // An empty or missing list leaves the current product list and adapter as they
                 // are.
                 if (products != null && products.size() > 0) {
-                    activity.productList.clear();
+                    activity.vipItems.clear();
                     for (int i = 0; i < products.size(); i++) {
                         Product product = products.get(i);
                         // keep only the products meant for show place 3
                         if (product != null && product.getShowPlaceSet().contains(3)) {
-                            activity.productList.add(product);
+                            activity.vipItems.add(product);
                         }
                     }
                     // The adapter is only built when at least one product survives the filter; the
                     // first one starts selected.
-                    if (!activity.productList.isEmpty()) {
-                        activity.productList.size();
-                        ((Product) activity.productList.get(0)).setSelect(true);
-                        activity.vipAdapter = new VipAdapter(activity, activity.productList,
-                                new VipItemClickListener(activity));
+                    if (!activity.vipItems.isEmpty()) {
+                        activity.vipItems.size();
+                        ((Product) activity.vipItems.get(0)).setSelect(true);
+                        activity.adapter = new VipAdapter(activity, activity.vipItems,
+                                new MineTabConfigurator(activity));
                         LinearLayoutManager manager = new LinearLayoutManager(activity);
                         // Products scroll sideways in a single row.
                         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
                         activity.binding.recyclerView.setLayoutManager(manager);
-                        activity.binding.recyclerView.setAdapter(activity.vipAdapter);
+                        activity.binding.recyclerView.setAdapter(activity.adapter);
                     }
                 }
             }
@@ -97,7 +97,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
             // The loading dialog is dismissed on completion, whether or not any product was shown.
             @Override
             public final void onComplete() {
-                LoadingHelper.dismiss();
+                SecurityUtils.dismissLoading();
             }
         }));
     }
@@ -106,7 +106,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
     public final void submitPreOrder(PreOrderReq preOrderReq) {
         LiveData<ApiResponse<PreOrderResp>> liveData = repository.getService().preOrder(preOrderReq);
         liveData.observe(((VipActivity) view),
-                new BaseObserver<>(new ObserverCallback<ApiResponse<PreOrderResp>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<PreOrderResp>>() {
                     @Override
                     public final void onSuccess(ApiResponse<PreOrderResp> preOrderRespApiResponse) {
                         if (preOrderRespApiResponse ==null || preOrderRespApiResponse.getData() ==null){
@@ -123,14 +123,14 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
                             if (orderNo != null) {
                                 WxOrdPay pay = new WxOrdPay();
                                 pay.setOrderNo(orderNo);
-                                activity.vipModel.payWithWeChat(pay);
+                                activity.model.payWithWeChat(pay);
                             }
                         } else if (orderNo != null) {
                             WxOrdPay pay = new WxOrdPay();
                             pay.setOrderNo(orderNo);
                             // The Alipay request reuses the WxOrdPay type to carry the order
                             // number.
-                            activity.vipModel.payWithAlipay(pay);
+                            activity.model.payWithAlipay(pay);
                         }
                     }
                 }));
@@ -140,14 +140,14 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
     public final void queryOrderStatus(String pendingOrderNo){
         LiveData<ApiResponse<QueryOrder>> liveData = repository.getService().queryOrder(pendingOrderNo);
         liveData.observe((VipActivity) view,
-                new BaseObserver<>(new ObserverCallback<ApiResponse<QueryOrder>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<QueryOrder>>() {
                     @Override
                     public final void onSuccess(ApiResponse<QueryOrder> queryOrderApiResponse) {
                         // Without order data the query is retried: message 2 with the order number
                         // goes to the activity handler after 3000 ms.
                         if (queryOrderApiResponse==null || queryOrderApiResponse.getData() ==null){
                             // query the order again after a delay
-                            Handler handler = ((VipActivity) view).handler;
+                            Handler handler = ((VipActivity) view).uiHandler;
                             handler.sendMessageDelayed(handler.obtainMessage(2, pendingOrderNo), 3000L);
                             return;
                         }
@@ -158,7 +158,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
                             // On a paid order the stored membership and points are updated, a
                             // login event is posted so other screens refresh, and the screen
                             // closes.
-                            LoadingHelper.dismiss();
+                            SecurityUtils.dismissLoading();
                             AccountSp.setMemberStatus(userInfo.getMemberStatus());
                             AccountSp.setMemberTime(userInfo.getMemberExpireTimeStr());
                             UserDataSp.setPoint(userInfo.getRemainNum());
@@ -173,7 +173,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
                     @Override
                     public final void onError(String errMsg) {
                         super.onError(errMsg);
-                        Handler handler = ((VipActivity) view).handler;
+                        Handler handler = ((VipActivity) view).uiHandler;
                         handler.sendMessageDelayed(handler.obtainMessage(2, pendingOrderNo), 3000L);
                     }
                 }));
@@ -183,7 +183,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
     public final void payWithWeChat(WxOrdPay wxOrdPay) {
         LiveData<ApiResponse<WxOrder>> liveData = repository.getService().wxPay(wxOrdPay);
         liveData.observe(((VipActivity)view),
-                new BaseObserver<>(new ObserverCallback<ApiResponse<WxOrder>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<WxOrder>>() {
                     @Override
                     public final void onSuccess(ApiResponse<WxOrder> wxOrderApiResponse) {
                         // A missing WeChat order sends no payment request and shows nothing.
@@ -213,7 +213,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
     public final void payWithAlipay(WxOrdPay wxOrdPay) {
         LiveData<ApiResponse<AliPayOrd>> liveData = repository.getService().aliPay(wxOrdPay);
         liveData.observe(((VipActivity)view),
-                new BaseObserver<>(new ObserverCallback<ApiResponse<AliPayOrd>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<AliPayOrd>>() {
                     @Override
                     public final void onSuccess(ApiResponse<AliPayOrd> aliPayOrdApiResponse) {
                         if (aliPayOrdApiResponse==null || aliPayOrdApiResponse.getData() ==null){

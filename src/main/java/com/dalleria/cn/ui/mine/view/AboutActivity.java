@@ -1,7 +1,7 @@
 package com.dalleria.cn.ui.mine.view;
 
-import callbacks.CameraCallback;
-import callbacks.ViewClickDelegate;
+import app.camera.callbacks.CommonClickListener;
+import app.camera.callbacks.ViewClickHandler;
 
 import com.dalleria.cn.base.BaseActivity;
 import com.dalleria.cn.databinding.ActivityAboutBinding;
@@ -22,9 +22,9 @@ public class AboutActivity extends BaseActivity {
     public final void initData() {
         // The logo image and the version text are the only views given click handlers here; the
         // number passed with each one is the only thing that tells those handlers apart.
-        binding.logoImage.setOnClickListener(new CameraCallback(2, this));
+        binding.logoImage.setOnClickListener(new CommonClickListener(2, this));
         binding.infoText.setText("版本号：1.0.0");
-        binding.versionText.setOnClickListener(new ViewClickDelegate(this, 3));
+        binding.versionText.setOnClickListener(new ViewClickHandler(this, 3));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.dalleria.cn.ui.mine.view;
 
 import SelraNex.ActivityClickHandler;
-import handlers.ViewClickHandler;
+import SelraNex.ViewClickHandler;
 
-import contract.FeedbackViewModel;
-import contract.ActivityContract;
+import contract.FeedbackContract;
+import contract.FeedbackView;
 
 import android.app.Activity;
 
@@ -19,14 +19,14 @@ import com.dalleria.cn.ui.mine.model.FeedbackModel;
  * 意见反馈界面
  *
  */
-public class FeedbackActivity extends BaseActivity implements ActivityContract {
-    public static final int DEFAULT_VALUE;
+public class FeedbackActivity extends BaseActivity implements FeedbackView {
+    public static final int DEFAULT_INDEX;
 
     public ActivityFeedbackBinding binding;
-    public FeedbackViewModel viewModel;
+    public FeedbackContract viewModel;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_INDEX = 0;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class FeedbackActivity extends BaseActivity implements ActivityContract {
         // The submit image and the submit text get handlers built with the same number, so both
         // are meant to start the same submit action.
         binding.submitImage.setOnClickListener(new ActivityClickHandler(this, 4));
-        binding.submitText.setOnClickListener(new ViewClickHandler(4, this));
+        binding.counterText.setOnClickListener(new ViewClickHandler(4, this));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.dalleria.cn.ui.mine.view;
 
 import SelraNex.ActivityClickHandler2;
-import utils.SecurityHelper;
+import common.SecurityUtils;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -18,12 +18,12 @@ import com.dalleria.cn.databinding.ActivityPrivacyBinding;
  *
  */
 public class MemberActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_INDEX;
 
     public ActivityPrivacyBinding binding;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_INDEX = 0;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class MemberActivity extends BaseActivity {
         binding.backImage.setOnClickListener(new ActivityClickHandler2(this, 5));
         // The loading indicator is taken down only by ProgressChromeClient once progress reaches
         // 100.
-        SecurityHelper.showLoading(this);
+        SecurityUtils.showLoading(this);
         WebSettings webSettings = binding.contentWebView.getSettings();
         webSettings.setAllowFileAccess(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -91,7 +91,7 @@ public class MemberActivity extends BaseActivity {
             super.onProgressChanged(view, newProgress);
 
             if (newProgress >= 100) {
-                SecurityHelper.dismissLoading();
+                SecurityUtils.dismissLoading();
             }
         }
     }

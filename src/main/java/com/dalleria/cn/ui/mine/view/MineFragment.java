@@ -1,17 +1,17 @@
 package com.dalleria.cn.ui.mine.view;
 
-import event.ClickEvent;
+import app.ui.event.ActionClickListener;
 
-import dialog.DialogActionHandler;
+import SelraNex.ActivityClickHandler3;
 import SelraNex.DialogClickHandler;
 
-import contract.MinePresenter;
+import contract.MineContract;
 import contract.MineView;
 
-import adapter.MinePagerAdapter;
+import QualeVo.MineFragmentStateAdapter;
 import QualeVo.MineTabConfigurator;
 
-import util.EventBus;
+import bus.LiveDataBus;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -40,14 +40,14 @@ import com.dalleria.cn.data.sp.AccountSp;
 import com.dalleria.cn.data.sp.UserDataSp;
 import com.dalleria.cn.databinding.ActivityMineBinding;
 import com.dalleria.cn.ui.mine.model.MineModel;
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import image.PageTabConfigurator;
 
 /**
  * Hosts the account header and a two-page pager of photo and video fragments. Header content is
@@ -56,7 +56,7 @@ import image.PageTabConfigurator;
 public class MineFragment extends BaseFragment implements MineView {
     
     public ActivityMineBinding binding;
-    public MinePresenter presenter;
+    public MineContract presenter;
 
     /**
      * Filled in initViews in the same order as tabTitles, so index 0 is the photo page and index 1
@@ -77,7 +77,7 @@ public class MineFragment extends BaseFragment implements MineView {
 
     /**
      * Restyles every tab on each page change. This relies on each tab already having a custom view
-     * containing textTab and tabIndicator; otherwise requireNonNull throws here.
+     * containing title_text and line_image; otherwise requireNonNull throws here.
      */
     public final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
         @Override
@@ -91,8 +91,8 @@ public class MineFragment extends BaseFragment implements MineView {
                 View customView = tab.getCustomView();
                 Objects.requireNonNull(customView);
 
-                TextView textTab = customView.findViewById(R.id.textTab);
-                ImageView indicator = customView.findViewById(R.id.tabIndicator);
+                TextView textTab = customView.findViewById(R.id.title_text);
+                ImageView indicator = customView.findViewById(R.id.line_image);
                 if (tab.getPosition() == position) {
                     textTab.setTextColor(Color.parseColor("#FFFFFFFF"));
                     textTab.setTextSize(18);
@@ -115,9 +115,9 @@ public class MineFragment extends BaseFragment implements MineView {
             binding.fansText.setVisibility(View.VISIBLE);
             binding.fansText.setText("ID:" + UserDataSp.getOpenId());;
             
-            binding.copyIdButton.setVisibility(View.VISIBLE);
+            binding.followingText.setVisibility(View.VISIBLE);
         } else {
-            binding.copyIdButton.setVisibility(View.GONE);
+            binding.followingText.setVisibility(View.GONE);
             binding.fansText.setVisibility(View.GONE);
         }
 
@@ -145,9 +145,9 @@ public class MineFragment extends BaseFragment implements MineView {
             if (AccountSp.isSuperVipAvailable()) {
                 binding.signatureText.setVisibility(View.GONE);
 				binding.postText.setVisibility(View.GONE);
-                binding.memberTitleText.setText("您是永久会员");
+                binding.nameText.setText("您是永久会员");
             } else {
-				binding.memberTitleText.setText("会员时间");
+				binding.nameText.setText("会员时间");
 				binding.signatureText.setText("马上续费");
 				binding.signatureText.setVisibility(View.VISIBLE);
                 binding.postText.setVisibility(View.VISIBLE);
@@ -158,23 +158,22 @@ public class MineFragment extends BaseFragment implements MineView {
             binding.settingsImage.setVisibility(View.GONE);           
 			binding.postText.setVisibility(View.GONE);
 
-			binding.memberTitleText.setText("开通会员");        
+			binding.nameText.setText("开通会员");        
 			binding.signatureText.setText("立即开通");
 			binding.signatureText.setVisibility(View.VISIBLE);
 			binding.levelText.setVisibility(View.VISIBLE);
         }
 
-        oOoOu15eoOoOue53u15e_2.oOoOŞoOoO๓Ş(getContext())
-                .O0O0oŦO0O0oࢼŦ(this).O0oO0űO0oO0ƙű(UserDataSp.getHeadimgurl()).Oo0OOƂOo0OOஐƂ(false)
-                .Oo0o0ƄOo0o0కƄ(new PageTabConfigurator())
-                .O0ooŵO0ooॷŵ(R.mipmap.avatar_default)
-                .O0Oo0ũO0Oo0ಒũ()
-                .Ooo00ƕOoo00ชƕ(binding.avatarImage);
+        Glide.with(this).load(UserDataSp.getHeadimgurl()).skipMemoryCache(false)
+                .transform(new CircleCrop())
+                .placeholder(R.mipmap.avatar_default)
+                .dontAnimate()
+                .into(binding.avatarImage);
     }
 
     /**
      * Each time the fragment is shown again, logged-in users refetch their info through the
-     * presenter, which calls back to onUserInfoChanged. Logged-out users redraw from local state.
+     * presenter, which calls back to refresh. Logged-out users redraw from local state.
      */
     @Override
     public void onHiddenChanged(boolean hidden) {
@@ -207,17 +206,17 @@ public class MineFragment extends BaseFragment implements MineView {
     public void initViews() {
 
         //用户信息
-        EventBus.Holder.INSTANCE.with("login").observe(this, v -> refreshUserInfo());
+        LiveDataBus.Holder.INSTANCE.with("login").observe(this, v -> refreshUserInfo());
 
         // The integer passed to each handler selects its action inside that handler class.
-        binding.avatarImage.setOnClickListener(new DialogActionHandler(this, 4));
+        binding.avatarImage.setOnClickListener(new ActivityClickHandler3(this, 4));
         
         binding.headerLayout.setOnClickListener(new DialogClickHandler(3, this));
 
-        binding.messageImage.setOnClickListener(new ClickEvent(4, this));
+        binding.messageImage.setOnClickListener(new ActionClickListener(4, this));
 
         // Copies the open ID as plain text. This button is visible only while logged in.
-        binding.copyIdButton.setOnClickListener(v -> {
+        binding.followingText.setOnClickListener(v -> {
             ClipboardManager clipboardManager = (ClipboardManager) requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText("Label", UserDataSp.getOpenId());
             clipboardManager.setPrimaryClip(clipData);
@@ -237,7 +236,7 @@ public class MineFragment extends BaseFragment implements MineView {
 
         // Swiping is disabled, so pages change only through the tabs.
         binding.viewPager.setUserInputEnabled(false);
-        binding.viewPager.setAdapter(new MinePagerAdapter(this, getChildFragmentManager(), getLifecycle()));
+        binding.viewPager.setAdapter(new MineFragmentStateAdapter(this, getChildFragmentManager(), getLifecycle()));
         try {
             // An offscreen limit equal to the tab count keeps both pages alive. ViewPager2 throws
             // for values below 1, which the length check avoids.
@@ -279,10 +278,10 @@ public class MineFragment extends BaseFragment implements MineView {
     }
 
     /**
-     * Throws ClassCastException if the argument is not a MinePresenter.
+     * Throws ClassCastException if the argument is not a MineContract.
      */
     public void setPresenter(Object presenter) {
-        this.presenter = (MinePresenter) presenter;
+        this.presenter = (MineContract) presenter;
     }
 
     @Override
@@ -291,11 +290,10 @@ public class MineFragment extends BaseFragment implements MineView {
     }
 
     @Override
-    public void onUserInfoChanged() {
+    public void refresh() {
         refreshUserInfo();
     }
 
-    @Override
     public Activity getHostActivity() {
         return requireActivity();
     }

@@ -1,12 +1,12 @@
 package com.dalleria.cn.ui.mine.view;
 
-import callbacks.CaseCallback;
+import app.camera.callbacks.CommonClickListener;
 
-import util.LocalListStore;
-import util.EventBus;
+import storage.LocalListStore;
+import bus.LiveDataBus;
 
 import QualeVo.PhotoDeleteClickListener;
-import adapter.PhotoItemClickListener;
+import QualeVo.PhotoSaveClickListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dalleria.cn.R;
@@ -24,7 +25,7 @@ import com.dalleria.cn.data.sp.AccountSp;
 import com.dalleria.cn.databinding.FragmentMineItemBinding;
 import com.dalleria.cn.widget.recyclerview.RCommonAdapter;
 import com.dalleria.cn.widget.recyclerview.base.RViewHolder;
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,10 +49,10 @@ public class MineItemPhotoFragment extends BaseFragment{
 
     @Override
     public void initListeners() {
-        binding.titleText.setOnClickListener(new CaseCallback(3, this));
+        binding.titleText.setOnClickListener(new CommonClickListener(3, this));
         
         // Reloads whenever a "login" event is posted while this fragment's lifecycle is active.
-        EventBus.Holder.INSTANCE.with("login").observe(this, v -> {
+        LiveDataBus.Holder.INSTANCE.with("login").observe(this, v -> {
             loadPhotos();
         });
     }
@@ -69,22 +70,21 @@ public class MineItemPhotoFragment extends BaseFragment{
                 photoList = new ArrayList<>();
             }
             binding.recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
-            adapter = new RCommonAdapter<ResultBean>(requireActivity(), R.layout.item_fragment_mine_photos, photoList) {
+            adapter = new PhotoAdapter(requireActivity(), R.layout.item_fragment_mine_photos, photoList) {
                 @Override
                 public void convert(RViewHolder holder, ResultBean resultBean, int position) {
-                    holder.setText(R.id.textTab, resultBean.time);
+                    holder.setText2(R.id.textTab, resultBean.time);
 
                     ImageView image = holder.getView(R.id.previewImage);
 
-                    oOoOu15eoOoOue53u15e_2.oOoOŞoOoO๓Ş(requireActivity())
-                            .O0OOoŨO0OOoચŨ(requireActivity())
-                            .O0oO0űO0oO0ƙű(resultBean.pic)
-                            .Ooo00ƕOoo00ชƕ(image);
+                    Glide.with(requireActivity())
+                            .load(resultBean.pic)
+                            .into(image);
 
                     // The delete listener receives the bound position, so it refers to whichever
                     // index this holder was last bound at.
-                    holder.setOnClickListener(R.id.deleteImage, new PhotoDeleteClickListener(this, position));
-                    holder.setOnClickListener(R.id.item, new PhotoItemClickListener(this, resultBean));                    
+                    holder.setOnClickListener2(R.id.deleteImage, new PhotoDeleteClickListener(this, position));
+                    holder.setOnClickListener2(R.id.item, new PhotoSaveClickListener(this, resultBean));                    
                 }
             };
             binding.recyclerView.setAdapter(adapter);
@@ -132,5 +132,16 @@ public class MineItemPhotoFragment extends BaseFragment{
     public void onResume() {
         super.onResume();
         loadPhotos();
+    }
+
+    /**
+     * The photo rows; owner is the fragment the row clicks reach.
+     */
+    public abstract class PhotoAdapter extends RCommonAdapter<ResultBean> {
+        public final MineItemPhotoFragment owner = MineItemPhotoFragment.this;
+
+        public PhotoAdapter(FragmentActivity context, int layoutId, List<ResultBean> datas) {
+            super(context, layoutId, datas);
+        }
     }
 }

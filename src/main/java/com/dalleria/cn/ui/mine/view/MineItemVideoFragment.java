@@ -1,9 +1,9 @@
 package com.dalleria.cn.ui.mine.view;
 
-import handler.ViewClickHandler;
+import SelraNex.ViewClickHandler;
 
-import utils.LiveDataBus;
-import utils.LocalListStore;
+import bus.LiveDataBus;
+import storage.LocalListStore;
 
 import QualeVo.VideoDeleteClickListener;
 import QualeVo.VideoSaveClickListener;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MineItemVideoFragment extends BaseFragment {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int initialIndex = 0;
     public FragmentMineItemBinding binding;
     public List<ResultBean> videoList;
     public RCommonAdapter adapter;
@@ -61,7 +61,7 @@ public class MineItemVideoFragment extends BaseFragment {
         if (AccountSp.isLogin()) {
             // The stored list may be absent, so null becomes an empty list and the empty branch
             // below shows the header instead of the grid.
-            videoList = (List<ResultBean>) LocalListStore.getStorageList("videoResult");
+            videoList = (List<ResultBean>) LocalListStore.get("videoResult");
             if (videoList == null) {
                 videoList = new ArrayList<>();
             }
@@ -69,10 +69,10 @@ public class MineItemVideoFragment extends BaseFragment {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
             // A new adapter is built on every refresh, so each resume or login change rebinds the
             // grid from the stored list rather than patching the old adapter.
-            adapter = new RCommonAdapter<ResultBean>(requireActivity(), R.layout.item_video_layout2, videoList) {
+            adapter = new VideoAdapter(requireActivity(), R.layout.item_video_layout2, videoList) {
                 @Override
                 public void convert(RViewHolder holder, ResultBean item, final int position) {
-                    holder.setText(R.id.mDescribe, item.time);
+                    holder.setText2(R.id.mDescribe, item.time);
                     ImageView imageView = (ImageView) holder.getView(R.id.mImage);
                     FragmentActivity activity = requireActivity();
                     Glide.with(activity).load(item.pic).into(imageView);
@@ -80,9 +80,9 @@ public class MineItemVideoFragment extends BaseFragment {
                     holder.getView(R.id.mPlay).setVisibility(View.VISIBLE);
                     // The delete handler gets the bound position, so it refers to the row index at
                     // bind time; a list change without a rebind leaves older positions in use.
-                    holder.setOnClickListener(R.id.mDelete, new VideoDeleteClickListener(this, position));
+                    holder.setOnClickListener2(R.id.mDelete, new VideoDeleteClickListener(this, position));
 
-                    holder.setOnClickListener(R.id.mSave, new VideoSaveClickListener(this, item));
+                    holder.setOnClickListener2(R.id.mSave, new VideoSaveClickListener(this, item));
                 }
             };
             binding.recyclerView.setAdapter(adapter);
@@ -120,5 +120,16 @@ public class MineItemVideoFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    /**
+     * The video rows; owner is the fragment the row clicks reach.
+     */
+    public abstract class VideoAdapter extends RCommonAdapter<ResultBean> {
+        public final MineItemVideoFragment owner = MineItemVideoFragment.this;
+
+        public VideoAdapter(FragmentActivity context, int layoutId, List<ResultBean> datas) {
+            super(context, layoutId, datas);
+        }
     }
 }

@@ -2,15 +2,15 @@ package com.dalleria.cn.ui.mine.view;
 
 import SelraNex.ActivityClickHandler;
 import SelraNex.ActivityClickHandler2;
-import handler.ActivityClickHandler3;
-import handler.ViewClickHandler;
+import SelraNex.ActivityClickHandler3;
+import SelraNex.ViewClickHandler;
 
 import app.camera.callbacks.CameraClickListener;
-import listener.CameraTouchListener;
+import app.camera.callbacks.CommonClickListener;
 import app.camera.callbacks.CameraViewClickListener;
-import listener.ViewClickDelegate;
 
-import contract.MinePresenter;
+
+import contract.MineContract;
 import contract.MineView;
 
 import android.app.Activity;
@@ -26,23 +26,23 @@ import com.dalleria.cn.databinding.ActivitySettingBinding;
 import com.dalleria.cn.ui.mine.model.MineModel;
 
 public class SettingActivity extends BaseActivity implements MineView {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int initialIndex = 0;
 
     public ActivitySettingBinding binding;
-    public MinePresenter model;
+    public MineContract model;
 
     @Override
     public void initData() {
         // setFlags replaces all paint flags, so antialiasing is turned back on right after.
-        binding.logoutText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        binding.logoutText.getPaint().setAntiAlias(true);
-        binding.thirdItemLayout.setOnClickListener(new CameraTouchListener(4, SettingActivity.this));
-        binding.secondItemLayout.setOnClickListener(new ViewClickDelegate(this, 4));
+        binding.firstTextView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        binding.firstTextView.getPaint().setAntiAlias(true);
+        binding.thirdItemLayout.setOnClickListener(new CommonClickListener(4, SettingActivity.this));
+        binding.secondItemLayout.setOnClickListener(new app.camera.callbacks.ViewClickHandler(this, 4));
         binding.sixthItemLayout.setOnClickListener(new CameraClickListener(SettingActivity.this, 5));
         binding.fifthItemLayout.setOnClickListener(new ActivityClickHandler(SettingActivity.this, 5));
         binding.firstItemLayout.setOnClickListener(new ViewClickHandler(6, this));
         binding.fourthItemLayout.setOnClickListener(new ActivityClickHandler2(SettingActivity.this, 6));
-        binding.logoutText.setOnClickListener(new ActivityClickHandler3(SettingActivity.this, 5));
+        binding.firstTextView.setOnClickListener(new ActivityClickHandler3(SettingActivity.this, 5));
 
         binding.secondTextView.setText("V1.0.0");
 
@@ -53,7 +53,7 @@ public class SettingActivity extends BaseActivity implements MineView {
         // view field is reassigned each time initData runs.
         MineModel model = new ViewModelProvider(this).get(MineModel.class);
         model.view = this;
-        // setModel casts to MinePresenter, so MineModel must implement it or this throws
+        // setModel casts to MineContract, so MineModel must implement it or this throws
         // ClassCastException.
         setModel(model);
     }
@@ -70,16 +70,16 @@ public class SettingActivity extends BaseActivity implements MineView {
      */
     public void refreshLoginState() {
         if (AccountSp.isLogin()) {
-            binding.logoutText.setVisibility(View.VISIBLE);
+            binding.firstTextView.setVisibility(View.VISIBLE);
             binding.fifthItemLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.logoutText.setVisibility(View.GONE);
+            binding.firstTextView.setVisibility(View.GONE);
             binding.fifthItemLayout.setVisibility(View.GONE);
         }
     }
 
     public void setModel(Object model) {
-        this.model = (MinePresenter) model;
+        this.model = (MineContract) model;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class SettingActivity extends BaseActivity implements MineView {
     }
 
     @Override
-    public void onLoginChanged() {
+    public void refresh() {
         refreshLoginState();
     }
 }

@@ -1,15 +1,17 @@
 package com.dalleria.cn.ui.mine.view;
 
 import app.camera.callbacks.CameraClickListener;
-import listeners.ViewClickDelegate;
 
-import callbacks.ViewHost;
-import callbacks.WatermarkSloganCallback;
+
+import contract.WatermarkSloganCallback;
+import mvp.BaseView;
 
 import bus.LiveDataBus;
 
+import wechat.WeChatConfig;
+
 import SelraNex.ActivityClickHandler;
-import handlers.ViewClickHandler;
+import SelraNex.ViewClickHandler;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -34,17 +36,19 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import loading.LoadingUtil;
+import common.SecurityUtils;
 
 /**
  * Screen that loads VIP products and starts WeChat or Alipay payment, then polls the order status;
- * it is the ViewHost its VipModel reports back to.
+ * it is the view its VipModel reports back to.
  */
-public class VipActivity extends BaseActivity implements ViewHost {
+public class VipActivity extends BaseActivity implements BaseView<WatermarkSloganCallback> {
     public ActivityVipBinding binding;
     public WatermarkSloganCallback model;
     public VipAdapter adapter;
     public ArrayList vipItems;
+    // 选中的商品
+    public int selectedIndex = DEFAULT_STATE;
     //微信开放平台
     public IWXAPI wxApi;
     //订单号
@@ -53,7 +57,7 @@ public class VipActivity extends BaseActivity implements ViewHost {
     public static final int DEFAULT_STATE = 0;
     public int retryCount = DEFAULT_STATE;
     public int queryCount = DEFAULT_STATE;
-    public boolean enabled = true;
+    public boolean isWxPay = true;
 
     @Override
     public final void initData() {
@@ -63,9 +67,9 @@ public class VipActivity extends BaseActivity implements ViewHost {
         vipItems = new ArrayList();
 
         // The same app id is passed to createWXAPI and registerApp; change both together.
-        wxApi =  WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
-        wxApi.registerApp("YOUR_WX_APP_ID");
-        LoadingUtil.showLoading(this);
+        wxApi =  WXAPIFactory.createWXAPI(this, WeChatConfig.appId);
+        wxApi.registerApp(WeChatConfig.appId);
+        SecurityUtils.showLoading(this);
         model.loadProducts();
 
         // Only the two known strings are handled; any other value on the "we_chat_pay" channel is
@@ -78,8 +82,8 @@ public class VipActivity extends BaseActivity implements ViewHost {
                     handlePayResult(this, orderNo);
                     break;
                 case "we_chat_pay_fail":
-                    LoadingUtil.dismissLoading();
-                    showMessage(getString(R.string.payment_failed));
+                    SecurityUtils.dismissLoading();
+                    showError(getString(R.string.payment_failed));
             }
         });
     }
@@ -97,13 +101,13 @@ public class VipActivity extends BaseActivity implements ViewHost {
 
         // Without the Alipay switch both the Alipay option and the footer are hidden.
         if (!UserDataSp.isAlipaySwitch()) {
-            binding.alipayContainer.setVisibility(View.GONE);
+            binding.firstContainer.setVisibility(View.GONE);
             binding.footerView.setVisibility(View.GONE);
         }
 
-        binding.secondContainer.setOnClickListener(new ViewClickDelegate(this, 5));
-        binding.alipayContainer.setOnClickListener(new CameraClickListener(this, 6));
-        binding.payButton.setOnClickListener(new ActivityClickHandler(this, 6));
+        binding.secondContainer.setOnClickListener(new app.camera.callbacks.ViewClickHandler(this, 5));
+        binding.firstContainer.setOnClickListener(new CameraClickListener(this, 6));
+        binding.secondText.setOnClickListener(new ActivityClickHandler(this, 6));
         binding.firstText.setOnClickListener(new ViewClickHandler(7, this));
     }
 
@@ -123,7 +127,7 @@ public class VipActivity extends BaseActivity implements ViewHost {
         // stops and resets the counter to 0. An empty orderNo stops right away and also resets.
         if (activity.queryCount++ == 5 || TextUtils.isEmpty(orderNo)) {
             activity.queryCount = 0;
-            LoadingUtil.dismissLoading();
+            SecurityUtils.dismissLoading();
         } else {
             activity.model.queryOrderStatus(orderNo);
         }
@@ -141,8 +145,8 @@ public class VipActivity extends BaseActivity implements ViewHost {
                     if (Objects.equals(obj.get("resultStatus"), "9000") || Objects.equals(obj.get("resultStatus"), "8000") || Objects.equals(obj.get("resultStatus"), "6004")) {
                         handlePayResult(VipActivity.this, orderNo);
                     } else {
-                        LoadingUtil.dismissLoading();
-                        showMessage(getString(R.string.payment_failed));
+                        SecurityUtils.dismissLoading();
+                        showError(getString(R.string.payment_failed));
                     }
                     break;
                 case 2:

@@ -1,9 +1,9 @@
 package SelraNex;
 
-import navigation.LoginNavigator;
+import DorveLix.LoginNavigator;
 
 import action.CameraResultListener;
-import action.CameraRunnable;
+import app.camera.callbacks.ConfirmAction;
 
 import app.ui.privacy.ConfirmDialog;
 
@@ -23,17 +23,17 @@ import com.dalleria.cn.ui.mine.view.SettingActivity;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 
-import engine.ImageEngine;
-import utils.MediaSaver;
-import helper.DeviceHelper;
-import support.AppHelper;
+import app.image.PictureImageEngine;
+import utils.GalleryUtils;
+import common.CommonHelper;
+import common.SecurityUtils;
 
 // Shared click listener; kind selects which screen's action runs on target.
-public final class ActivityClickHandler implements View.OnClickListener {
+public final class ActivityClickHandler3 implements View.OnClickListener {
  public final int kind;
  public final View.OnCreateContextMenuListener target;
  
- public ActivityClickHandler(View.OnCreateContextMenuListener target, int kind) {
+ public ActivityClickHandler3(View.OnCreateContextMenuListener target, int kind) {
   this.kind = kind;
   this.target = target;
  }
@@ -46,24 +46,24 @@ public final class ActivityClickHandler implements View.OnClickListener {
     // Login runs only after the agreement toggle in ActivityClickHandler2 kind 0 has been set
     // true.
     if (!activity.initialized) {
-        activity.showMessage(activity.getString(R.string.text_please_scroll_user_protocol));
+        activity.showError(activity.getString(R.string.text_please_scroll_user_protocol));
     } else {
         // Loading is shown before login so it is visible while the view model works.
-        AppHelper.showLoading(activity);
+        SecurityUtils.showLoading(activity);
         activity.viewModel.login();
     }
     break;
    }
    case 1: {
     CameraActivity activity = (CameraActivity) target;
-    int i = CameraActivity.defaultMode;
+    int i = CameraActivity.launchMode;
     // Gallery limited to one image, without a camera entry; the result goes to
     // CameraResultListener.
     PictureSelector.create((Context) activity)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
             .isDisplayCamera(false)
-            .setImageEngine(new ImageEngine())
+            .setImageEngine(new PictureImageEngine())
             .forResult(new CameraResultListener(activity));
     break;
    }
@@ -71,15 +71,15 @@ public final class ActivityClickHandler implements View.OnClickListener {
     SavePhotoActivity activity = (SavePhotoActivity) target;
     String path = SavePhotoActivity.imagePath;
     // The toast reports success without checking the result of saveToGallery.
-    MediaSaver.saveToGallery(activity, SavePhotoActivity.imagePath);
-    DeviceHelper.showToast("保存成功");
+    GalleryUtils.saveToGallery(activity, SavePhotoActivity.imagePath);
+    CommonHelper.showToast("保存成功");
     break;
    }
    case 3: {
     Fragment fragment = (HomeFragment) target;
-    int i = HomeFragment.defaultPosition;
+    int i = HomeFragment.DEFAULT_TAB_INDEX;
     if (!AccountSp.isLogin()) {
-        LoginNavigator.open(fragment.requireActivity());
+        LoginNavigator.launchLoginIfDue(fragment.requireActivity());
     } else {
         // Mode 0 here, while the home button in ActivityClickHandler2 opens the camera with mode
         // 2.
@@ -92,22 +92,22 @@ public final class ActivityClickHandler implements View.OnClickListener {
     int i = MineFragment.defaultTabPosition;
     // Logged-in users get no action on this click.
     if (!AccountSp.isLogin()) {
-        LoginNavigator.open(fragment.requireActivity());
+        LoginNavigator.launchLoginIfDue(fragment.requireActivity());
     }
     break;
    }
    case 5: {
     SettingActivity activity = (SettingActivity) target;
     int i = SettingActivity.initialIndex;
-    // The dialog is built and given a callback here but not shown in this branch.
-    new ConfirmDialog(activity, activity.getString(R.string.text_encrypt_failure)).callback = new CameraRunnable(1, activity);
+    // The dialog shows itself when built; its confirm button runs the callback set here.
+    new ConfirmDialog(activity, activity.getString(R.string.text_encrypt_failure)).callback = new ConfirmAction(1, activity);
     break;
    }
    default: {
     // Callback may be null; the dialog is dismissed either way, after the callback runs.
     ConfirmDialog.Callback callback = ((ConfirmDialog) target).callback;
     if (callback != null) {
-        callback.onPositive();
+        callback.onConfirm();
     }
     ((ConfirmDialog) target).dismiss();
     break;

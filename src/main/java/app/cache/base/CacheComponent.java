@@ -1,0 +1,7 @@
+package app.cache.base;
+
+/**
+ * Marks the parts of the video file cache.
+ */
+public interface CacheComponent {
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Marks a class as a callback target.
+ */
+public interface Callback {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * An event handed to CommonHelper.handleEvent.
+ */
+public class AppEvent {
+}

@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * Listener a CommonHelper source is built with.
+ */
+public interface SourceListener {
+}

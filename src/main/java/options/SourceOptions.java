@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * Options a CommonHelper source is built with.
+ */
+public class SourceOptions {
+}
