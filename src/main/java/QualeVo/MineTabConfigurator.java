@@ -28,7 +28,7 @@ public final class MineTabConfigurator implements TabLayoutMediator.TabConfigura
         int tabPosition = MineFragment.defaultTabPosition;
         // Each tab gets a freshly inflated custom view. tabTitles must hold an entry for every tab
         // position i.
-        View inflate = View.inflate(mineFragment.requireActivity(), 2131427532, null);
+        View inflate = View.inflate(mineFragment.getLifecycleActivity(), 2131427532, null);
         TextView textView = (TextView) inflate.findViewById(2131231864);
         ImageView imageView = (ImageView) inflate.findViewById(2131231206);
         textView.setText(mineFragment.tabTitles[i]);

@@ -41,6 +41,7 @@ import app.ui.privacy.ConfirmDialog;
 import app.ui.event.MainNavListener;
 import app.watermark.MmkvStore;
 import common.SecurityUtils;
+import common.CommonUtils;
 import com.app.cn.utils.permission.PermissionHelper;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -176,7 +177,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 CommonHelper.showToast("\u6536\u85cf\u6210\u529f");
                 // The old entry is removed before saving the whole list again under the same key.
                 LocalListStore.remove("locationCollect");
-                LocalListStore.put(list2, "locationCollect");
+                LocalListStore.save(list2, "locationCollect");
                 CollectFragment collectFragment = positionActivity.collectFragment;
                 // The fragment may not exist yet; the list is still saved and shown once it is
                 // created.
@@ -203,7 +204,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 vipActivity.getClass();
                 // The loading dialog is shown before the order request so it covers the network
                 // call.
-                SecurityUtils.showLoading(vipActivity);
+                CommonUtils.showLoading(vipActivity);
                 // the shared loading dialog is created on first use
                 if (SecurityUtils.loadingDialog == null) {
                     LoadingProgressDialog loadingDialog = new LoadingProgressDialog(vipActivity);

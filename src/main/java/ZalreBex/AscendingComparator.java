@@ -1,6 +1,6 @@
 package ZalreBex;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Preconditions;
 
 import java.util.Comparator;
 
@@ -13,8 +13,8 @@ public final class AscendingComparator implements Comparator {
 
         // Casting null to Comparable succeeds, so null arguments reach these checks and are
         // rejected before compareTo runs.
-        Intrinsics.checkNotNullParameter(a2, "a");
-        Intrinsics.checkNotNullParameter(b2, "b");
+        Preconditions.checkNotNull(a2, "a");
+        Preconditions.checkNotNull(b2, "b");
         return a2.compareTo(b2);
     }
 

@@ -1,6 +1,6 @@
 package ZalreBex;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Preconditions;
 
 import java.util.Comparator;
 
@@ -11,8 +11,8 @@ public final class DescendingComparator implements Comparator {
         Comparable a2 = (Comparable) a;
         Comparable b2 = (Comparable) b;
 
-        Intrinsics.checkNotNullParameter(a2, "a");
-        Intrinsics.checkNotNullParameter(b2, "b");
+        Preconditions.checkNotNull(a2, "a");
+        Preconditions.checkNotNull(b2, "b");
         // The arguments are swapped, so larger values sort first; reversed() returns the ascending
         // singleton.
         return b2.compareTo(a2);

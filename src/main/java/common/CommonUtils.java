@@ -73,7 +73,7 @@ import kotlin.ranges.IntRange;
 import deviceinfo.CachedDeviceInfo;
 
 import egl.wrapper.EglConfig;
-import egl.wrapper.EglConstants;
+import egl.EglAttributes;
 import egl.wrapper.EglDisplayHolder;
 
 import click.DebouncedClickListener;
@@ -419,10 +419,21 @@ public class CommonUtils implements FloatScaler {
     }
 
     public static Job launchCoroutine(CoroutineScope $this$launch, CoroutineContext context, Function2 block, int mask) {
-        // The mask bits select default values as in Kotlin's generated $default helpers: bit 1 the
-        // empty context, bit 2 the default start.
-        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : null;
+        // The mask bits select default values as in Kotlin's generated $default helpers
+        // (bit 1 the empty context, bit 2 the default start).
+        CoroutineContext launchContext = context;
+        if ((mask & 1) != 0) {
+            launchContext = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart start;
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        } else {
+            start = null;
+        }
+        Intrinsics.checkParameterIsNotNull($this$launch, "$this$launch");
+        Intrinsics.checkParameterIsNotNull(launchContext, "context");
+        Intrinsics.checkParameterIsNotNull(start, "start");
         return BuildersKt.launch($this$launch, launchContext, start, block);
     }
 
@@ -440,6 +451,14 @@ public class CommonUtils implements FloatScaler {
     }
 
     public static final Object withContextImpl(CoroutineContext context, Function2 block, Continuation uCont) {
+        CoroutineContext oldContext = uCont.getContext();
+        CoroutineContext newContext = oldContext.plus(context);
+        Intrinsics.checkParameterIsNotNull(newContext, "$this$checkCompletion");
+        Job.Key jobKey = Job.Key;
+        Job job = newContext.get(jobKey);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
+        }
         return BuildersKt.withContext(context, block, uCont);
     }
 
@@ -487,18 +506,18 @@ public class CommonUtils implements FloatScaler {
     public static EglConfig chooseEglConfig(EglDisplayHolder display, int version, boolean antialiased) {
         Intrinsics.checkNotNullParameter(display, "display");
         int openGLES2Bit = (version >= 3) ?
-                EglConstants.es2RenderableBit | EglConstants.es3RenderableBit :
-                EglConstants.es2RenderableBit;
+                EglAttributes.OPENGL_ES2_BIT | EglAttributes.OPENGL_ES3_BIT :
+                EglAttributes.OPENGL_ES2_BIT;
         int[] attributes = {
-                EglConstants.redSize, 8,
-                EglConstants.greenSize, 8,
-                EglConstants.blueSize, 8,
-                EglConstants.alphaSize, 8,
-                EglConstants.surfaceType, EglConstants.es2SurfaceBit | EglConstants.pbufferBit,
-                EglConstants.renderableType, openGLES2Bit,
+                EglAttributes.RED_SIZE, 8,
+                EglAttributes.GREEN_SIZE, 8,
+                EglAttributes.BLUE_SIZE, 8,
+                EglAttributes.ALPHA_SIZE, 8,
+                EglAttributes.SURFACE_TYPE, EglAttributes.WINDOW_BIT | EglAttributes.PBUFFER_BIT,
+                EglAttributes.RENDERABLE_TYPE, openGLES2Bit,
                 // 12610 is EGL_RECORDABLE_ANDROID
-                antialiased ? 12610 : EglConstants.none, antialiased ? 1 : 0,
-                EglConstants.none
+                antialiased ? 12610 : EglAttributes.NONE, antialiased ? 1 : 0,
+                EglAttributes.NONE
         };
         EglConfig[] configHolders = new EglConfig[1];
         int[] numConfigs = new int[1];
@@ -578,6 +597,20 @@ public class CommonUtils implements FloatScaler {
                 return "星期六";
         }
         return "";
+    }
+
+    // The names the login model and the agreement page use for SecurityUtils' loading dialog.
+    public static void showLoading(android.app.Activity activity) {
+        SecurityUtils.showLoading(activity);
+    }
+
+    public static void dismissLoading() {
+        SecurityUtils.dismissLoading();
+    }
+
+    // The name the camera and save screens use for CommonHelper.showToast.
+    public static void showToast(CharSequence text) {
+        CommonHelper.showToast(text);
     }
 
 }

@@ -1,12 +1,7 @@
 package contract;
 
 /**
- * What the mine and settings screens ask of their model: account requests.
+ * The name the mine model implements MinePresenter under.
  */
-public interface MineContract {
-    void logout();
-
-    void getUserInfo();
-
-    void deleteAccount();
+public interface MineContract extends MinePresenter {
 }

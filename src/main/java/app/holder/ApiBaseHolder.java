@@ -10,11 +10,16 @@ public final class ApiBaseHolder {
     /**
      * Creates the service lazily on first call; later calls return the cached instance.
      */
-    public final ApiService getService() {
+    public final ApiService getInstance() {
         if (instance == null) {
             instance = (ApiService) ServiceFactory.getClient().create(
                     ApiService.class);
         }
         return instance;
+    }
+
+    // The name the models use for getInstance.
+    public final ApiService getService() {
+        return getInstance();
     }
 }

@@ -10,11 +10,16 @@ public final class ReportBaseHolder {
     /**
      * Lazily creates the report service once and reuses it afterwards.
      */
-    public final ReportService getService() {
+    public final ReportService getInstance() {
         if (instance == null) {
             instance = (ReportService) ServiceFactory.getClient().create(
                     ReportService.class);
         }
         return instance;
+    }
+
+    // The name the mine model uses for getInstance.
+    public final ReportService getService() {
+        return getInstance();
     }
 }

@@ -1,6 +1,6 @@
 package gradient.blur;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.util.Preconditions;
 
 import com.bumptech.glide.load.Options;
 
@@ -18,7 +18,7 @@ public final class GradientPaletteLoader implements ModelLoader {
     @Override
     public final boolean handles(Object model) {
         GradientPalette palette = (GradientPalette) model;
-        Intrinsics.checkNotNull(palette, "model");
+        Preconditions.checkNotNull(palette, "model");
         // Accepts every non-null palette.
         return true;
     }
@@ -26,8 +26,8 @@ public final class GradientPaletteLoader implements ModelLoader {
     @Override
     public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         GradientPalette palette = (GradientPalette) model;
-        Intrinsics.checkNotNull(palette, "model");
-        Intrinsics.checkNotNull(options, "options");
+        Preconditions.checkNotNull(palette, "model");
+        Preconditions.checkNotNull(options, "options");
         // The key text is constant, so every palette maps to the same cache key.
         return new ModelLoader.LoadData<>(new ObjectKey("GradientPalette(topLeft=0, topRight=0, bottomRight=0, bottomLeft=0)"), new GradientPaletteFetcher(palette));
     }
@@ -35,7 +35,7 @@ public final class GradientPaletteLoader implements ModelLoader {
     public static final class Factory implements ModelLoaderFactory<GradientPalette, GradientPalette> {
         @Override
         public final ModelLoader<GradientPalette, GradientPalette> build(MultiModelLoaderFactory multiFactory) {
-            Intrinsics.checkNotNull(multiFactory, "multiFactory");
+            Preconditions.checkNotNull(multiFactory, "multiFactory");
             return new GradientPaletteLoader();
         }
 

@@ -3,7 +3,7 @@ package gradient.blur;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.util.Preconditions;
 
 import codec.ThumbCodec;
 
@@ -27,16 +27,16 @@ public final class TinyThumbDecoder implements ResourceDecoder {
     @Override
     public final boolean handles(Object source, Options options) {
         TinyThumb tinyThumb = (TinyThumb) source;
-        Intrinsics.checkNotNull(tinyThumb, "source");
-        Intrinsics.checkNotNull(options, "options");
+        Preconditions.checkNotNull(tinyThumb, "source");
+        Preconditions.checkNotNull(options, "options");
         throw null;
     }
 
     @Override
     public final Resource decode(Object source, int width, int height, Options options) {
         TinyThumb tinyThumb = (TinyThumb) source;
-        Intrinsics.checkNotNull(tinyThumb, "source");
-        Intrinsics.checkNotNull(options, "options");
+        Preconditions.checkNotNull(tinyThumb, "source");
+        Preconditions.checkNotNull(options, "options");
         // Decodes at one sixth of the requested size, e.g. 600x300 becomes 100x50; integer
         // division makes sizes below 6 become 0.
         int targetWidth = width / 6;

@@ -1,6 +1,6 @@
 package gradient.blur;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.util.Preconditions;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
@@ -15,14 +15,14 @@ public final class TinyThumbFetcher implements DataFetcher<TinyThumb> {
     public final TinyThumb thumb;
 
     public TinyThumbFetcher(TinyThumb thumb) {
-        Intrinsics.checkNotNull(thumb, "thumb");
+        Preconditions.checkNotNull(thumb, "thumb");
         this.thumb = thumb;
     }
 
     @Override
     public final void loadData(Priority priority, DataFetcher.DataCallback<? super TinyThumb> callback) {
-        Intrinsics.checkNotNull(priority, "priority");
-        Intrinsics.checkNotNull(callback, "callback");
+        Preconditions.checkNotNull(priority, "priority");
+        Preconditions.checkNotNull(callback, "callback");
         // Delivered synchronously on the calling thread.
         callback.onDataReady(thumb);
     }

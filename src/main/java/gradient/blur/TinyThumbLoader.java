@@ -1,6 +1,6 @@
 package gradient.blur;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.util.Preconditions;
 
 import com.bumptech.glide.load.Options;
 
@@ -17,15 +17,15 @@ public final class TinyThumbLoader implements ModelLoader {
     @Override
     public final boolean handles(Object model) {
         TinyThumb tinyThumb = (TinyThumb) model;
-        Intrinsics.checkNotNull(tinyThumb, "model");
+        Preconditions.checkNotNull(tinyThumb, "model");
         throw null;
     }
 
     @Override
     public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         TinyThumb tinyThumb = (TinyThumb) model;
-        Intrinsics.checkNotNull(tinyThumb, "model");
-        Intrinsics.checkNotNull(options, "options");
+        Preconditions.checkNotNull(tinyThumb, "model");
+        Preconditions.checkNotNull(options, "options");
         // The key text is constant across thumbs and matches TinyThumb.toString.
         return new ModelLoader.LoadData<>(new ObjectKey("TinyThumb(base64=null, header=null, base64DecodeFlag=0, options=null)"), new TinyThumbFetcher(tinyThumb));
     }
@@ -33,7 +33,7 @@ public final class TinyThumbLoader implements ModelLoader {
     public static final class Factory implements ModelLoaderFactory<TinyThumb, TinyThumb> {
         @Override
         public final ModelLoader<TinyThumb, TinyThumb> build(MultiModelLoaderFactory multiFactory) {
-            Intrinsics.checkNotNull(multiFactory, "multiFactory");
+            Preconditions.checkNotNull(multiFactory, "multiFactory");
             // The loader holds no state, so each build returns a fresh one and teardown has
             // nothing to release.
             return new TinyThumbLoader();

@@ -21,7 +21,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CommonHelper;
 import common.CommonUtils;
 
 import app.watermark.MmkvStore;
@@ -77,7 +76,7 @@ public final class CameraClickListener implements View.OnClickListener {
                         // The stored list, the gallery entry and the success toast all depend on
                         // the file existing after compression.
                         if (file.exists()) {
-                            List<ResultBean> photoResult = (List<ResultBean>) LocalListStore.get("photoResult");
+                            List<ResultBean> photoResult = (List<ResultBean>) LocalListStore.getList("photoResult");
                             // A missing stored list starts a new empty one instead of failing.
                             if (photoResult == null) {
                                 photoResult = new ArrayList<>();
@@ -87,14 +86,14 @@ public final class CameraClickListener implements View.OnClickListener {
                             // Inserting at index 0 keeps the newest photo first in the saved
                             // history.
                             photoResult.add(0, resultBean);
-                            LocalListStore.put(photoResult, "photoResult");
+                            LocalListStore.saveList(photoResult, "photoResult");
                             GalleryUtils.saveToGallery(activity, file.getAbsolutePath());
                             // Releasing the cache is only reached on the success path; it is not
                             // released on failure or exception.
                             activity.binding.photoContainer.destroyDrawingCache();//注意释放
-                            CommonHelper.showToast("保存成功");
+                            CommonUtils.showToast("保存成功");
                         } else {
-                            CommonHelper.showToast("保存失败");
+                            CommonUtils.showToast("保存失败");
                         }
                         // The stream is flushed and closed only after the result handling, and is
                         // left open if an exception is thrown earlier.
@@ -143,7 +142,8 @@ public final class CameraClickListener implements View.OnClickListener {
                     allowClick = false;
                 }
                 if (allowClick) {
-                    // Choosing Alipay clears the WeChat Pay flag and swaps both check icons.
+                    // Selecting the second plan clears the first-plan flag and swaps both check
+                    // icons.
                     activity.isWxPay = false;
                     activity.binding.thirdImage.setImageResource(2131558547);
                     activity.binding.firstImage.setImageResource(2131558634);

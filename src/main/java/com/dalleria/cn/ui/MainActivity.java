@@ -4,6 +4,7 @@ import app.ui.event.MainNavListener;
 
 import app.ui.event.ActionClickListener;
 
+import contract.UserPresenter;
 import SelraNex.UserInfoCallback;
 
 import mvp.BaseView;
@@ -42,7 +43,7 @@ public class MainActivity extends BaseActivity implements BaseView<UserInfoCallb
 
     public static final int DEFAULT_INDEX;
     public ActivityMainBinding binding;
-    public UserInfoCallback presenter;
+    public UserPresenter presenter;
     public final HomeFragment homeFragment = new HomeFragment();
     public final MineFragment mineFragment = new MineFragment();
     public final ArrayList<Fragment> fragmentList = new ArrayList<>();
@@ -160,7 +161,7 @@ public class MainActivity extends BaseActivity implements BaseView<UserInfoCallb
     }
 
     public final void setPresenter(Object p) {
-        this.presenter = (UserInfoCallback) p;
+        this.presenter = (UserPresenter) p;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalleria.cn.ui.camera;
 
-import watermarkfactory.WatermarkFactory;
+import watermark.WatermarkHelper;
 
 import com.lxj.xpopup.core.PopupInfo;
 
@@ -135,8 +135,8 @@ public class EditPhotoActivity extends BaseActivity {
      * banner.
      */
     public final void showWatermarkPopup() {
-        if (WatermarkFactory.isEnabled()) {
-            final WatermarkInfo watermark = WatermarkFactory.create(this);
+        if (WatermarkHelper.isEnabled()) {
+            final WatermarkInfo watermark = WatermarkHelper.createWatermark(this);
             // Old overlays are removed first, so only one watermark view is shown.
             binding.overlayContainer.removeAllViews();
             binding.overlayContainer.addView((View) watermark);

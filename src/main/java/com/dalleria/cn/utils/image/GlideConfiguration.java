@@ -52,6 +52,8 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
+import com.bumptech.glide.util.Preconditions;
+
 @GlideModule
 public class GlideConfiguration extends AppGlideModule {
     public OkHttpClient client;
@@ -65,11 +67,14 @@ public class GlideConfiguration extends AppGlideModule {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
         long millis = 10000;
-        // Three 10000 ms timeouts; the builder rejects negative or out-of-range values.
+        // Three 10000 ms timeouts are set through checkDuration, which rejects negative or
+        // out-of-range values.
         clientBuilder.connectTimeout(millis, timeUnit);
         clientBuilder.readTimeout(millis, timeUnit);
         clientBuilder.writeTimeout(millis, timeUnit);
         List<Protocol> protos = OkHttpClient.Companion.getDEFAULT_PROTOCOLS$okhttp();
+        // A change of protocols, socket factory, trust manager or cookie store clears this cached
+        // builder field, so the client is built fresh instead of reusing the old value.
         clientBuilder.protocols(protos);
 
         X509TrustManager tm = null;
@@ -91,8 +96,8 @@ public class GlideConfiguration extends AppGlideModule {
             sslSocketFactory = null;
         }
         if (sslSocketFactory != null) {
-            // The builder derives the certificate chain cleaner from the same trust manager used
-            // for the socket factory, so both change together.
+            // The chain cleaner is derived from the same trust manager used for the socket
+            // factory, so both must change together.
             clientBuilder.sslSocketFactory(sslSocketFactory, tm);
 
             CookieStore cookie = new CookieStore();
@@ -110,14 +115,14 @@ public class GlideConfiguration extends AppGlideModule {
         if (ActivityManagerCompat.isLowRamDevice(manager)) {
             BaseRequestOptions builder2 = new RequestOptions();
             DecodeFormat preferRGB565 = DecodeFormat.PREFER_RGB_565;
-            Intrinsics.checkNotNull(preferRGB565);
+            Preconditions.checkNotNull(preferRGB565);
             builder2 = builder2.set(Downsampler.DECODE_FORMAT, preferRGB565)
                     .set(GifOptions.DECODE_FORMAT, preferRGB565);
             builder.setDefaultRequestOptions((RequestOptions) builder2);
         } else {
             BaseRequestOptions builder3 = new RequestOptions();
             DecodeFormat preferARGB8888 = DecodeFormat.PREFER_ARGB_8888;
-            Intrinsics.checkNotNull(preferARGB8888);
+            Preconditions.checkNotNull(preferARGB8888);
             builder3 = builder3.set(Downsampler.DECODE_FORMAT, preferARGB8888).
                     set(GifOptions.DECODE_FORMAT, preferARGB8888);
             builder.setDefaultRequestOptions((RequestOptions) builder3);
@@ -144,7 +149,9 @@ public class GlideConfiguration extends AppGlideModule {
 
         TinyThumbDecoder computationExecutor = new TinyThumbDecoder(context, bitmapPool,
                 8, transformation);
-        // Prepended so this decoder is tried before ones already registered for the same types.
+        // Inserted at index 0 of "legacy_prepend_all" so this decoder is tried before ones
+        // already registered for the same types; the registry is locked while the list is
+        // changed.
         registry.prepend(TinyThumb.class, BitmapDrawable.class, computationExecutor);
 
         registry.append(ComponentName.class,

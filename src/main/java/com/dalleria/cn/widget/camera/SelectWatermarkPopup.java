@@ -22,6 +22,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 import java.util.ArrayList;
 
 import app.watermark.PopupPagerAdapter;
+import app.camera.callbacks.CameraClickListener;
 
 import app.watermark2.WatermarkInfo;
 
@@ -111,6 +112,7 @@ public final class SelectWatermarkPopup extends BottomPopupView {
         this.findViewById(R.id.iv_dismiss_popup).setOnClickListener((v) -> {
             this.activity.finish();
         });
+        this.findViewById(R.id.tv_no_watermark).setOnClickListener(new CameraClickListener(this, 7));
         // Each change rebuilds the preview from WatermarkFactory; the container is cleared first
         // so only one watermark view is ever attached.
         LiveDataBus.Holder.INSTANCE.with("water_mark_change")

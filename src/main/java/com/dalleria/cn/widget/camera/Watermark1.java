@@ -126,15 +126,23 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
 
     public final String remarksDisplayKey = "life_1_remarks_display";
 
-    @Override
-    public final WatermarkInfo clearConstructionText() {
+    public final WatermarkInfo clearSubtitle() {
         // Methods returning null here cannot be chained; only those returning this can.
         return null;
     }
 
     @Override
-    public final WatermarkInfo setShowCoordinateText(boolean b) {
+    public final WatermarkInfo clearConstructionText() {
+        return clearSubtitle();
+    }
+
+    public final WatermarkInfo setShowDate(boolean b) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCoordinateText(boolean b) {
+        return setShowDate(b);
     }
 
     @Override
@@ -152,9 +160,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setTimeText(String str) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setConstructionControlManager(String str) {
-        return null;
+        return setTimeText(str);
     }
 
     @Override
@@ -162,9 +174,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
+    public final WatermarkInfo clearRemarksDisplay() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearMaterialName() {
-        return null;
+        return clearRemarksDisplay();
     }
 
     @Override
@@ -172,9 +188,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowHeader() {
+        return false;
+    }
+
     @Override
     public final boolean isShowHorizontalRuler() {
-        return false;
+        return isShowHeader();
     }
 
     @Override
@@ -222,9 +242,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setVisible(boolean b) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowDetails(boolean b) {
-        return null;
+        return setVisible(b);
     }
 
     @Override
@@ -232,9 +256,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowPointDisplay() {
+        return MmkvStore.getBoolean(pointDisplayKey, true);
+    }
+
     @Override
     public final boolean isShowPoint() {
-        return MmkvStore.getBoolean(pointDisplayKey, true);
+        return isShowPointDisplay();
     }
 
     @Override
@@ -272,14 +300,22 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final boolean isShowHorizontalRulerText() {
+    public final boolean isShowConstructionArea() {
         return false;
     }
 
     @Override
-    public final boolean isShowTime() {
+    public final boolean isShowHorizontalRulerText() {
+        return isShowConstructionArea();
+    }
+
+    public final boolean isShowDesignUnit() {
         return MmkvStore.getBoolean(timeDisplayKey, true);
+    }
+
+    @Override
+    public final boolean isShowTime() {
+        return isShowDesignUnit();
     }
 
     @Override
@@ -325,14 +361,22 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo clearSurveyUnit() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearRemarks() {
+        return clearSurveyUnit();
+    }
+
+    public final WatermarkInfo setAltitudeText(String str) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setConstructionManager(String str) {
-        return null;
+        return setAltitudeText(str);
     }
 
     @Override
@@ -347,13 +391,17 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setUnitName(String str) {
+    public final WatermarkInfo setSmallTitleText(String str) {
         // The raw text is stored without the label; the label is added only on the view, so
         // getUnitName returns the bare value.
         MmkvStore.putString(str, unitNameKey);
         binding.unitNameText.setText("工作单位 : " + str);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setUnitName(String str) {
+        return setSmallTitleText(str);
     }
 
     @Override
@@ -393,13 +441,17 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo clearUnitName() {
         // Flips the photographer display flag read by isShowCameraInfo; photographerText follows
         // the stored value.
         MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
         binding.photographerText.setVisibility(isShowCameraInfo() ? View.VISIBLE : View.GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearPhotographer() {
+        return clearUnitName();
     }
 
     @Override
@@ -489,8 +541,7 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo refreshLocation() {
         // Flips the location display flag read by isShowPhotographer before updating locationText.
         MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
         binding.locationText.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
@@ -498,12 +549,16 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
+    public final WatermarkInfo clearGPS() {
+        return refreshLocation();
+    }
+
+    @Override
     public final boolean isShowPhotographer() {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
-    @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo refreshAltitude() {
         // Flips the altitude display flag read by isShowLogo before updating altitudeText.
         MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
         binding.altitudeText.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
@@ -511,7 +566,11 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowCameraInfo(boolean z) {
+    public final WatermarkInfo clearCoordXYZ() {
+        return refreshAltitude();
+    }
+
+    public final WatermarkInfo setShowPhone(boolean z) {
         // The flag is saved first so isShowHint below reads the new value when choosing the
         // background.
         MmkvStore.putBoolean(z, photographerLightKey);
@@ -524,7 +583,11 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowRemarks(boolean b) {
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
+        return setShowPhone(z);
+    }
+
+    public final WatermarkInfo setShowTitle(boolean b) {
         // Unlike the other highlight setters, this one picks the background from the argument
         // directly; it matches the stored value because that was just written.
         MmkvStore.putBoolean(b, constructionAreaKey);
@@ -537,7 +600,11 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowUnitName(boolean z) {
+    public final WatermarkInfo setShowRemarks(boolean b) {
+        return setShowTitle(b);
+    }
+
+    public final WatermarkInfo setUnitNameLight(boolean z) {
         // The flag is saved before isShowConstructionManager re-reads it to pick the background.
         MmkvStore.putBoolean(z, unitNameLightKey);
         if (isShowAltitude()) {
@@ -546,6 +613,11 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
             binding.unitNameText.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowUnitName(boolean z) {
+        return setUnitNameLight(z);
     }
 
     @Override
@@ -564,9 +636,8 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo refreshWeather() {
         // Builds the same string as getWeather, so the view and the getter stay in step.
         StringBuilder sb = new StringBuilder();
         sb.append(MmkvStore.getString("skycon", ""));
@@ -574,6 +645,11 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         sb.append(MmkvStore.getString("temperature", ""));
         binding.watermarkItem3.setText(sb.toString());
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo reset() {
+        return refreshWeather();
     }
 
     @Override
@@ -596,19 +672,31 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setSurveyUnitText(String text) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setSurveyUnit(String text) {
+        return setSurveyUnitText(text);
+    }
+
+    public final WatermarkInfo setSlogansText(String text) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setSlogans(String text) {
+        return setSlogansText(text);
+    }
+
+    public final WatermarkInfo setShowSlogansText(boolean b) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowGps(boolean b) {
-        return null;
+        return setShowSlogansText(b);
     }
 
     @Override
@@ -616,9 +704,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowLocation(boolean b) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowLocationText(boolean b) {
-        return null;
+        return setShowLocation(b);
     }
 
     @Override
@@ -732,9 +824,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setBrandDeclaration(String str) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setJobContent(String str) {
-        return null;
+        return setBrandDeclaration(str);
     }
 
     @Override
@@ -747,9 +843,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowBrandDeclaration() {
+        return false;
+    }
+
     @Override
     public final boolean isShowMaterialName() {
-        return false;
+        return isShowBrandDeclaration();
     }
 
     @Override
@@ -792,9 +892,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowBrandImage(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowShiGong(boolean z) {
-        return null;
+        return setShowBrandImage(z);
     }
 
     @Override
@@ -834,14 +938,22 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowCarNumber(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowSignature(boolean z) {
+        return setShowCarNumber(z);
+    }
+
+    public final WatermarkInfo setShowCarColor(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSlogans(boolean z) {
-        return null;
+        return setShowCarColor(z);
     }
 
     @Override
@@ -854,20 +966,32 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo setNumber(String str) {
+    public final WatermarkInfo setShiGongUnit(String str) {
         return null;
     }
 
     @Override
-    public final boolean isShowTitle() {
+    public final WatermarkInfo setNumber(String str) {
+        return setShiGongUnit(str);
+    }
+
+    public final boolean isShowSlogan2() {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowFooter() {
+    public final boolean isShowTitle() {
+        return isShowSlogan2();
+    }
+
+    public final boolean isHighlighted() {
         // Read by clearWatermark to choose the remarks background.
         return MmkvStore.getBoolean(constructionAreaKey, false);
+    }
+
+    @Override
+    public final boolean isShowFooter() {
+        return isHighlighted();
     }
 
     @Override
@@ -880,9 +1004,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowConstructionControlUnit() {
+        return false;
+    }
+
     @Override
     public final boolean isShowNumber() {
-        return false;
+        return isShowConstructionControlUnit();
     }
 
     @Override
@@ -890,9 +1018,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isShowFooterText() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSurvey() {
-        return false;
+        return isShowFooterText();
     }
 
     @Override
@@ -905,9 +1037,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowCoordinates() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSurveyUnitText() {
-        return false;
+        return isShowCoordinates();
     }
 
     @Override
@@ -915,9 +1051,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowFooter(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowSurveyUnitText(boolean show) {
-        return null;
+        return setShowFooter(show);
     }
 
     @Override
@@ -950,9 +1090,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowPosition(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowTime(boolean show) {
-        return null;
+        return setShowPosition(show);
     }
 
     @Override
@@ -965,9 +1109,13 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowAuthor(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowWeather(boolean show) {
-        return null;
+        return setShowAuthor(show);
     }
 
     @Override
@@ -975,16 +1123,24 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo setPhotographer(String text) {
+    public final WatermarkInfo saveJobUnit(String text) {
         // Only stores the job unit; no view in this layout shows it, and getJobUnit reads it back.
         MmkvStore.putString(text, jobUnitKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setSmallTitle(String text) {
+    public final WatermarkInfo setPhotographer(String text) {
+        return saveJobUnit(text);
+    }
+
+    public final WatermarkInfo setCompanyText(String text) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setSmallTitle(String text) {
+        return setCompanyText(text);
     }
 
     @Override
@@ -1012,19 +1168,31 @@ public final class Watermark1 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(photographerLightKey, false);
     }
 
-    @Override
-    public final WatermarkInfo setTitle(String text) {
+    public final WatermarkInfo setHint(String text) {
         return null;
     }
 
     @Override
-    public final boolean isShowWeatherAndTime() {
+    public final WatermarkInfo setTitle(String text) {
+        return setHint(text);
+    }
+
+    public final boolean isShowSignature() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setWeather(String text) {
+    public final boolean isShowWeatherAndTime() {
+        return isShowSignature();
+    }
+
+    public final WatermarkInfo setSignature(String text) {
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setWeather(String text) {
+        return setSignature(text);
     }
 
     @Override

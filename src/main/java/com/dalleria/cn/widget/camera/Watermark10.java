@@ -61,8 +61,7 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         clearWatermark();
     }
 
-    @Override
-    public final WatermarkInfo clearPhoto() {
+    public final WatermarkInfo toggleDiagramDeclaration() {
         // The negated flag is written first and then read back, so the visibility below always
         // matches what was just stored.
         MmkvStore.putBoolean(!isShowPhotoTime(), diagramDeclarationDisplayKey);
@@ -71,19 +70,32 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearLocation() {
+    public final WatermarkInfo clearPhoto() {
+        return toggleDiagramDeclaration();
+    }
+
+    public final WatermarkInfo toggleRemarks() {
         MmkvStore.putBoolean(!isShowWeather(), remarksDisplayKey);
         binding.textView3.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearNumber() {
+    public final WatermarkInfo clearLocation() {
+        return toggleRemarks();
+    }
+
+    public final WatermarkInfo togglePoint() {
         // Latitude and longitude share one flag, so both views are switched together.
         MmkvStore.putBoolean(!isShowPoint(), pointDisplayKey);
         binding.tvUrl.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
         binding.tvBattery.setVisibility(!isShowPoint() ? View.GONE : View.VISIBLE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearNumber() {
+        return togglePoint();
     }
 
     @Override
@@ -95,8 +107,7 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearDesignUnit() {
+    public final WatermarkInfo toggleTime() {
         // The date label and the clock label share one flag and are always shown or hidden
         // together.
         MmkvStore.putBoolean(!isShowTime(), timeDisplayKey);
@@ -106,13 +117,22 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearJobContent() {
+    public final WatermarkInfo clearDesignUnit() {
+        return toggleTime();
+    }
+
+    public final WatermarkInfo updateLocation() {
         TextView view = binding.tvLocation;
         // This reads the same "location" key as getLocation, so this method and refresh show the
         // same text.
         StringBuilder builder = PathUtil.newBuilder("地点 : ");
         view.setText(builder.append(MmkvStore.getString("location", "")).toString());
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearJobContent() {
+        return updateLocation();
     }
 
     @Override
@@ -161,11 +181,15 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
                 "temperature", "");
     }
 
-    @Override
-    public final WatermarkInfo setLocation(String s) {
+    public final WatermarkInfo setPhone(String s) {
         MmkvStore.putString(s, phoneKey);
         LabelText.setLabeledText("手机号 : ", s, binding.textView7);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setLocation(String s) {
+        return setPhone(s);
     }
 
     @Override
@@ -175,22 +199,29 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo toggleLocation() {
         MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
         binding.tvLocation.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo clearGPS() {
+        return toggleLocation();
+    }
+
+    public final WatermarkInfo toggleAltitude() {
         MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
         binding.tvAppName.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowRemarks(boolean z) {
+    public final WatermarkInfo clearCoordXYZ() {
+        return toggleAltitude();
+    }
+
+    public final WatermarkInfo setRemarksLight(boolean z) {
         MmkvStore.putBoolean(z, remarksLightKey);
         // The flag is read back after the write rather than taken from z, so the background always
         // reflects the stored value.
@@ -203,7 +234,11 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo setShowRemarks(boolean z) {
+        return setRemarksLight(z);
+    }
+
+    public final WatermarkInfo togglePhotographer() {
         // The phone row shares this view with togglePhone, and refresh decides its visibility by
         // the phone flag alone.
         MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
@@ -212,7 +247,11 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowSignature(boolean z) {
+    public final WatermarkInfo clearPhotographer() {
+        return togglePhotographer();
+    }
+
+    public final WatermarkInfo setPhoneLight(boolean z) {
         MmkvStore.putBoolean(z, phoneLightKey);
         // Unlike setRemarksLight, this branches on the argument directly; both end in the same
         // state because the argument was just stored.
@@ -225,15 +264,23 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearAuthor() {
+    public final WatermarkInfo setShowSignature(boolean z) {
+        return setPhoneLight(z);
+    }
+
+    public final WatermarkInfo togglePhone() {
         MmkvStore.putBoolean(!isShowPosition(), phoneDisplayKey);
         binding.textView7.setVisibility(isShowPosition() ? View.VISIBLE : View.GONE);
         return this;
     }
 
-    // Fills every label from the stored values and applies the stored visibility and highlight flags
     @Override
-    public final WatermarkInfo clearWatermark() {
+    public final WatermarkInfo clearAuthor() {
+        return togglePhone();
+    }
+
+    // Fills every label from the stored values and applies the stored visibility and highlight flags
+    public final WatermarkInfo refresh() {
         if (isShowFooter()) {
             binding.textView3.setBackgroundResource(2131165620);
         } else {
@@ -280,17 +327,30 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearBitmap() {
+    public final WatermarkInfo clearWatermark() {
+        return refresh();
+    }
+
+    public final WatermarkInfo toggleJobUnit() {
         MmkvStore.putBoolean(!isShowConstructionControl(), jobUnitDisplayKey);
         binding.tvSysName.setVisibility(isShowConstructionControl() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearPhotoCount() {
+    public final WatermarkInfo clearBitmap() {
+        return toggleJobUnit();
+    }
+
+    public final WatermarkInfo toggleWeather() {
         MmkvStore.putBoolean(!isShowTitle(), weatherDisplayKey);
         binding.tvNetwork.setVisibility(isShowTitle() ? View.VISIBLE : View.GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearPhotoCount() {
+        return toggleWeather();
     }
 
     @Override
@@ -302,9 +362,8 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo updateWeather() {
         TextView view = binding.tvNetwork;
         StringBuilder builder = new StringBuilder();
         // The pair is rebuilt from the "skycon" and "temperature" entries, joined by a space, and
@@ -314,25 +373,46 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearBrandImage() {
+    public final WatermarkInfo reset() {
+        return updateWeather();
+    }
+
+    public final WatermarkInfo toggleBrandImage() {
         // Unsupported fields return null from their setters and toggles, so a call chain must not
         // continue after one of them; the few that return this can be chained.
         return null;
     }
 
     @Override
+    public final WatermarkInfo clearBrandImage() {
+        return toggleBrandImage();
+    }
+
+    public final WatermarkInfo setBrandImageLight(boolean z) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowCameraInfo(boolean z) {
+        return setBrandImageLight(z);
+    }
+
+    public final WatermarkInfo toggleCarColor() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearTime() {
+        return toggleCarColor();
+    }
+
+    public final WatermarkInfo setCarColorLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowCompany(boolean z) {
-        return null;
+        return setCarColorLight(z);
     }
 
     @Override
@@ -357,14 +437,22 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleCarName() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearPosition() {
+        return toggleCarName();
+    }
+
+    public final WatermarkInfo toggleCarNumber() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearCompany() {
-        return null;
+        return toggleCarNumber();
     }
 
     @Override
@@ -372,14 +460,22 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo toggleConstructionArea() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearCarName() {
+        return toggleConstructionArea();
+    }
+
+    public final WatermarkInfo setCarNameLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSurveyUnit(boolean z) {
-        return null;
+        return setCarNameLight(z);
     }
 
     @Override
@@ -402,14 +498,22 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowAuthor() {
+    public final boolean isShowConstructionArea() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setShowLogo(boolean z) {
+    public final boolean isShowAuthor() {
+        return isShowConstructionArea();
+    }
+
+    public final WatermarkInfo setCarNumberLight(boolean z) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowLogo(boolean z) {
+        return setCarNumberLight(z);
     }
 
     @Override
@@ -417,14 +521,22 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setConstructionAreaLight(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowSlogan(boolean z) {
+        return setConstructionAreaLight(z);
+    }
+
+    public final WatermarkInfo toggleConstructionContent() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearConstructionContent() {
-        return null;
+        return toggleConstructionContent();
     }
 
     @Override
@@ -432,9 +544,13 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleConstructionControlManager() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearConstructionControlManager() {
-        return null;
+        return toggleConstructionControlManager();
     }
 
     @Override
@@ -442,14 +558,22 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final WatermarkInfo clearConstructionControlUnit() {
+    public final WatermarkInfo toggleConstructionControlUnit() {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionText() {
+    public final WatermarkInfo clearConstructionControlUnit() {
+        return toggleConstructionControlUnit();
+    }
+
+    public final boolean isShowConstructionControlManager() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowConstructionText() {
+        return isShowConstructionControlManager();
     }
 
     @Override
@@ -457,9 +581,13 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowConstructionControlUnit() {
+        return false;
+    }
+
     @Override
     public final boolean isShowCompany() {
-        return false;
+        return isShowConstructionControlUnit();
     }
 
     @Override
@@ -482,9 +610,13 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowDesignUnit() {
+        return false;
+    }
+
     @Override
     public final boolean isShowCompass() {
-        return false;
+        return isShowDesignUnit();
     }
 
     @Override
@@ -502,19 +634,31 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowMaterialName() {
+    public final boolean isShowShiGongUnit() {
         return false;
     }
 
     @Override
+    public final boolean isShowMaterialName() {
+        return isShowShiGongUnit();
+    }
+
+    public final WatermarkInfo setConstructionContentLight(boolean z) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowDetails(boolean z) {
+        return setConstructionContentLight(z);
+    }
+
+    public final WatermarkInfo toggleConstructionManager() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearConstructionText() {
-        return null;
+        return toggleConstructionManager();
     }
 
     @Override
@@ -693,9 +837,13 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo toggleDesignUnit() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearTitle() {
-        return null;
+        return toggleDesignUnit();
     }
 
     @Override
@@ -703,9 +851,13 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(jobUnitDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleJobContent() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearSlogans() {
-        return null;
+        return toggleJobContent();
     }
 
     @Override
@@ -713,24 +865,40 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo toggleNumber() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearRemarks() {
+        return toggleNumber();
+    }
+
+    public final WatermarkInfo toggleProjectName() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearSlogan() {
+        return toggleProjectName();
+    }
+
+    public final WatermarkInfo toggleShiGongUnit() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearProjectName() {
+        return toggleShiGongUnit();
+    }
+
+    public final WatermarkInfo setConstructionControlManagerLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowWeather(boolean z) {
-        return null;
+        return setConstructionControlManagerLight(z);
     }
 
     @Override
@@ -738,14 +906,22 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo clearCarNumber() {
+    public final WatermarkInfo toggleSlogans() {
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowGps(boolean z) {
+    public final WatermarkInfo clearCarNumber() {
+        return toggleSlogans();
+    }
+
+    public final WatermarkInfo setConstructionControlUnitLight(boolean z) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowGps(boolean z) {
+        return setConstructionControlUnitLight(z);
     }
 
     @Override
@@ -758,14 +934,22 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
-    @Override
-    public final WatermarkInfo clearConstructionArea() {
+    public final WatermarkInfo toggleSmallTitle() {
         return null;
     }
 
     @Override
-    public final boolean isShowDate() {
+    public final WatermarkInfo clearConstructionArea() {
+        return toggleSmallTitle();
+    }
+
+    public final boolean isShowBrandDeclaration() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowDate() {
+        return isShowBrandDeclaration();
     }
 
     @Override
@@ -773,19 +957,31 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setConstructionManagerLight(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowConstructionManager(boolean z) {
+        return setConstructionManagerLight(z);
+    }
+
+    public final WatermarkInfo setDesignUnitLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowCoordinateText(boolean z) {
+        return setDesignUnitLight(z);
+    }
+
+    public final WatermarkInfo setJobContentLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowTime(boolean z) {
-        return null;
+        return setJobContentLight(z);
     }
 
     @Override
@@ -793,9 +989,13 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowConstructionUnit() {
+        return false;
+    }
+
     @Override
     public final boolean isShowDetails() {
-        return false;
+        return isShowConstructionUnit();
     }
 
     @Override
@@ -808,34 +1008,58 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
+    public final boolean isShowOperator() {
+        return false;
+    }
+
     @Override
     public final boolean isShowHint() {
+        return isShowOperator();
+    }
+
+    public final boolean isBrandImageLight() {
         return false;
     }
 
     @Override
     public final boolean isShowJobUnit() {
-        return false;
+        return isBrandImageLight();
+    }
+
+    public final WatermarkInfo toggleSurveyUnit() {
+        return null;
     }
 
     @Override
     public final WatermarkInfo clearMaterialName() {
+        return toggleSurveyUnit();
+    }
+
+    public final WatermarkInfo setNumberLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowShiGong(boolean z) {
-        return null;
+        return setNumberLight(z);
     }
 
-    @Override
-    public final boolean isShowLocation() {
+    public final boolean isCarColorLight() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String s) {
+    public final boolean isShowLocation() {
+        return isCarColorLight();
+    }
+
+    public final WatermarkInfo setShiGongUnit(String s) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setJobUnit(String s) {
+        return setShiGongUnit(s);
     }
 
     @Override
@@ -843,40 +1067,68 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final WatermarkInfo setShowProjectName(boolean z) {
+    public final WatermarkInfo setProjectNameLight(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowHorizontalRuler() {
+    public final WatermarkInfo setShowProjectName(boolean z) {
+        return setProjectNameLight(z);
+    }
+
+    public final boolean isCarNameLight() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setAutoLayout(boolean z) {
+    public final boolean isShowHorizontalRuler() {
+        return isCarNameLight();
+    }
+
+    public final WatermarkInfo setShiGongUnitLight(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowFooter() {
+    public final WatermarkInfo setAutoLayout(boolean z) {
+        return setShiGongUnitLight(z);
+    }
+
+    public final boolean isRemarksLight() {
         // Highlight flags default to false, so rows start with the non-highlighted background.
         return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo useDefaults() {
+    public final boolean isShowFooter() {
+        return isRemarksLight();
+    }
+
+    public final WatermarkInfo toggleUnitName() {
         return null;
     }
 
     @Override
+    public final WatermarkInfo useDefaults() {
+        return toggleUnitName();
+    }
+
+    public final boolean isCarNumberLight() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowPhone() {
+        return isCarNumberLight();
+    }
+
+    public final boolean isConstructionAreaLight() {
         return false;
     }
 
     @Override
     public final boolean isShowHorizontalRulerText() {
-        return false;
+        return isConstructionAreaLight();
     }
 
     @Override
@@ -884,34 +1136,58 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final boolean isShowRemarks() {
+    public final boolean isConstructionContentLight() {
         return false;
     }
 
     @Override
-    public final boolean isShowWatermark() {
+    public final boolean isShowRemarks() {
+        return isConstructionContentLight();
+    }
+
+    public final boolean isPhoneLight() {
         return MmkvStore.getBoolean(phoneLightKey, false);
     }
 
     @Override
+    public final boolean isShowWatermark() {
+        return isPhoneLight();
+    }
+
+    public final boolean isConstructionControlManagerLight() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowWeatherAndTime() {
+        return isConstructionControlManagerLight();
+    }
+
+    public final boolean isConstructionControlUnitLight() {
         return false;
     }
 
     @Override
     public final boolean isShowGps() {
+        return isConstructionControlUnitLight();
+    }
+
+    public final boolean isConstructionManagerLight() {
         return false;
     }
 
     @Override
     public final boolean isShowPhoto() {
-        return false;
+        return isConstructionManagerLight();
+    }
+
+    public final WatermarkInfo setSlogansLight(boolean z) {
+        return null;
     }
 
     @Override
     public final WatermarkInfo setShowSlogans(boolean z) {
-        return null;
+        return setSlogansLight(z);
     }
 
     @Override
@@ -919,19 +1195,31 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowCoordinateText() {
+    public final boolean isDesignUnitLight() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setShowLocationText(boolean z) {
+    public final boolean isShowCoordinateText() {
+        return isDesignUnitLight();
+    }
+
+    public final WatermarkInfo setSmallTitleLight(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhotoTime() {
+    public final WatermarkInfo setShowLocationText(boolean z) {
+        return setSmallTitleLight(z);
+    }
+
+    public final boolean isShowDiagramDeclaration() {
         return MmkvStore.getBoolean(diagramDeclarationDisplayKey, true);
+    }
+
+    @Override
+    public final boolean isShowPhotoTime() {
+        return isShowDiagramDeclaration();
     }
 
     @Override
@@ -939,29 +1227,49 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(phoneDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleTitle() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearPhone() {
+        return toggleTitle();
+    }
+
+    public final WatermarkInfo setSurveyUnitLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSurveyUnitText(boolean z) {
-        return null;
+        return setSurveyUnitLight(z);
+    }
+
+    public final boolean isJobContentLight() {
+        return false;
     }
 
     @Override
     public final boolean isShowShiGong() {
-        return false;
+        return isJobContentLight();
     }
 
-    @Override
-    public final WatermarkInfo setShowUnitName(boolean z) {
+    public final WatermarkInfo setUnitNameLight(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhotoCount() {
+    public final WatermarkInfo setShowUnitName(boolean z) {
+        return setUnitNameLight(z);
+    }
+
+    public final boolean isNumberLight() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowPhotoCount() {
+        return isNumberLight();
     }
 
     @Override
@@ -969,29 +1277,49 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo toggleBrandDeclaration() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearCarColor() {
+        return toggleBrandDeclaration();
+    }
+
+    public final WatermarkInfo toggleConstructionUnit() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearDate() {
+        return toggleConstructionUnit();
+    }
+
+    public final WatermarkInfo toggleOperator() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearShiGong() {
-        return null;
+        return toggleOperator();
+    }
+
+    public final boolean isProjectNameLight() {
+        return false;
     }
 
     @Override
     public final boolean isVisible() {
+        return isProjectNameLight();
+    }
+
+    public final boolean isShiGongUnitLight() {
         return false;
     }
 
     @Override
     public final boolean isAutoLayout() {
-        return false;
+        return isShiGongUnitLight();
     }
 
     @Override
@@ -999,9 +1327,13 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isSlogansLight() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSurvey() {
-        return false;
+        return isSlogansLight();
     }
 
     @Override
@@ -1009,13 +1341,21 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isSmallTitleLight() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSlogan() {
+        return isSmallTitleLight();
+    }
+
+    public final boolean isSurveyUnitLight() {
         return false;
     }
 
     @Override
     public final boolean isShowSurveyUnitText() {
-        return false;
+        return isSurveyUnitLight();
     }
 }

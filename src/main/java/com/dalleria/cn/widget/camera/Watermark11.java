@@ -314,14 +314,22 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(constructionAreaKey, false);
     }
 
-    @Override
-    public WatermarkInfo setConstructionArea(String text) {
+    public WatermarkInfo setCompanyName(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setConstructionContent(String text) {
+    public final WatermarkInfo setConstructionArea(String text) {
+        return setCompanyName(text);
+    }
+
+    public WatermarkInfo setRemarkText(String text) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setConstructionContent(String text) {
+        return setRemarkText(text);
     }
 
     @Override
@@ -340,9 +348,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public boolean isShowCompass() {
+    public boolean isShowStamp() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowCompass() {
+        return isShowStamp();
     }
 
     @Override
@@ -371,9 +383,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public boolean isShowConstructionText() {
+    public boolean isShowConstructionArea() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowConstructionText() {
+        return isShowConstructionArea();
     }
 
     @Override
@@ -400,9 +416,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public boolean isShowCoordinateText() {
+    public boolean isShowCompanyText() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowCoordinateText() {
+        return isShowCompanyText();
     }
 
     @Override
@@ -410,14 +430,22 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setConstructionControlManager(String text) {
+    public WatermarkInfo setTitleText(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setSmallTitle(String text) {
+    public final WatermarkInfo setConstructionControlManager(String text) {
+        return setTitleText(text);
+    }
+
+    public WatermarkInfo setSmallTitleText(String text) {
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setSmallTitle(String text) {
+        return setSmallTitleText(text);
     }
 
     @Override
@@ -436,9 +464,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setConstructionManager(String text) {
+    public WatermarkInfo setTimeText(String text) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setConstructionManager(String text) {
+        return setTimeText(text);
     }
 
     @Override
@@ -467,14 +499,22 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowCameraInfo(boolean visible) {
+    public WatermarkInfo setVisible(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowCompany(boolean show) {
+    public final WatermarkInfo setShowCameraInfo(boolean visible) {
+        return setVisible(visible);
+    }
+
+    public WatermarkInfo setShowDate(boolean show) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCompany(boolean show) {
+        return setShowDate(show);
     }
 
     @Override
@@ -482,9 +522,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public boolean isShowPoint() {
+    public boolean isShowPointDisplay() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
+    }
+
+    @Override
+    public final boolean isShowPoint() {
+        return isShowPointDisplay();
     }
 
     @Override
@@ -492,9 +536,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setShowConstructionManager(boolean show) {
+    public WatermarkInfo setShowCompanyText(boolean show) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowConstructionManager(boolean show) {
+        return setShowCompanyText(show);
     }
 
     @Override
@@ -522,14 +570,22 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowHorizontalRuler() {
+    public boolean isShowDesignUnitText() {
         return false;
     }
 
     @Override
-    public boolean isShowHorizontalRulerText() {
+    public final boolean isShowHorizontalRuler() {
+        return isShowDesignUnitText();
+    }
+
+    public boolean isShowSloganText() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowHorizontalRulerText() {
+        return isShowSloganText();
     }
 
     @Override
@@ -537,21 +593,33 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public boolean isShowTime() {
+    public boolean isShowDesignUnit() {
         // Reads the time display flag, which governs both the date view textView7 and the time
         // view textView2.
         return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
     @Override
-    public WatermarkInfo setSurveyUnit(String text) {
+    public final boolean isShowTime() {
+        return isShowDesignUnit();
+    }
+
+    public WatermarkInfo setSurveyUnitText(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setSlogans(String text) {
+    public final WatermarkInfo setSurveyUnit(String text) {
+        return setSurveyUnitText(text);
+    }
+
+    public WatermarkInfo setSlogansText(String text) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setSlogans(String text) {
+        return setSlogansText(text);
     }
 
     @Override
@@ -559,9 +627,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowCoordinateText(boolean show) {
+    public WatermarkInfo setShowSlogansText(boolean show) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCoordinateText(boolean show) {
+        return setShowSlogansText(show);
     }
 
     @Override
@@ -569,14 +641,22 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public boolean isShowMaterialName() {
+    public boolean isShowSignature() {
         return false;
     }
 
     @Override
-    public boolean isShowPhotoCount() {
+    public final boolean isShowMaterialName() {
+        return isShowSignature();
+    }
+
+    public boolean isShowConstructionControlUnit() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowPhotoCount() {
+        return isShowConstructionControlUnit();
     }
 
     @Override
@@ -584,9 +664,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowShiGong() {
+    public boolean isShowSignatureText() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowShiGong() {
+        return isShowSignatureText();
     }
 
     @Override
@@ -610,14 +694,22 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowDetails(boolean show) {
+    public WatermarkInfo setShowGpsText(boolean show) {
         return null;
     }
 
     @Override
-    public boolean isShowSlogan() {
+    public final WatermarkInfo setShowDetails(boolean show) {
+        return setShowGpsText(show);
+    }
+
+    public boolean isShowCoordinates() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSlogan() {
+        return isShowCoordinates();
     }
 
     @Override
@@ -631,9 +723,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowGps(boolean show) {
+    public WatermarkInfo setShowCompanyTextValue(boolean show) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowGps(boolean show) {
+        return setShowCompanyTextValue(show);
     }
 
     @Override
@@ -667,9 +763,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo setJobContent(String companyName) {
+    public WatermarkInfo setCompany(String companyName) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setJobContent(String companyName) {
+        return setCompany(companyName);
     }
 
     @Override
@@ -677,9 +777,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setShowLocationText(boolean show) {
+    public WatermarkInfo setShowPosition(boolean show) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowLocationText(boolean show) {
+        return setShowPosition(show);
     }
 
     @Override
@@ -697,9 +801,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setShowRemarks(boolean show) {
+    public WatermarkInfo setShowLocation(boolean show) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowRemarks(boolean show) {
+        return setShowLocation(show);
     }
 
     @Override
@@ -707,14 +815,22 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowShiGong(boolean show) {
+    public WatermarkInfo setShowConstructionDiary(boolean show) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setJobUnit(String shiGongUnit) {
+    public final WatermarkInfo setShowShiGong(boolean show) {
+        return setShowConstructionDiary(show);
+    }
+
+    public WatermarkInfo setShiGongUnit(String shiGongUnit) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setJobUnit(String shiGongUnit) {
+        return setShiGongUnit(shiGongUnit);
     }
 
     @Override
@@ -800,14 +916,22 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
 
-    @Override
-    public WatermarkInfo clearConstructionControlUnit() {
+    public WatermarkInfo clearBrand() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearConstructionText() {
+    public final WatermarkInfo clearConstructionControlUnit() {
+        return clearBrand();
+    }
+
+    public WatermarkInfo clearWatermarkText() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionText() {
+        return clearWatermarkText();
     }
 
     @Override
@@ -815,9 +939,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setNumber(String hint) {
+    public WatermarkInfo setHint(String hint) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setNumber(String hint) {
+        return setHint(hint);
     }
 
     @Override
@@ -846,19 +974,31 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setShowSurveyUnitText(boolean show) {
+    public WatermarkInfo setShowBrandImage(boolean show) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setProjectName(String declaration) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean show) {
+        return setShowBrandImage(show);
+    }
+
+    public WatermarkInfo setBrandDeclaration(String declaration) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setUnitName(String phone) {
+    public final WatermarkInfo setProjectName(String declaration) {
+        return setBrandDeclaration(declaration);
+    }
+
+    public WatermarkInfo setPhone(String phone) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setUnitName(String phone) {
+        return setPhone(phone);
     }
 
     @Override
@@ -874,13 +1014,16 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowTime(boolean show) {
+    public WatermarkInfo setShowPhone(boolean show) {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo setShowTime(boolean show) {
+        return setShowPhone(show);
+    }
+
+    public WatermarkInfo clearUnitName() {
         // Flips the photographer display flag, then applies it to textView5.
         MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
         binding.textView5.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
@@ -888,8 +1031,17 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearMaterialName() {
+    public final WatermarkInfo clearPhotographer() {
+        return clearUnitName();
+    }
+
+    public WatermarkInfo clearSmallTitle() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearMaterialName() {
+        return clearSmallTitle();
     }
 
     @Override
@@ -916,9 +1068,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo clearRemarks() {
+    public WatermarkInfo clearSurveyUnit() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearRemarks() {
+        return clearSurveyUnit();
     }
 
     @Override
@@ -936,9 +1092,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setWeather(String text) {
+    public WatermarkInfo setSurveyRoute(String text) {
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setWeather(String text) {
+        return setSurveyRoute(text);
     }
 
     @Override
@@ -957,8 +1117,7 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
-    @Override
-    public WatermarkInfo clearCoordXYZ() {
+    public WatermarkInfo clearAltitude() {
         // Flips the altitude display flag, then applies it to textView1.
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
         binding.tvName.setVisibility(isShowLogo() ? VISIBLE : GONE);
@@ -966,11 +1125,20 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearGPS() {
+    public final WatermarkInfo clearCoordXYZ() {
+        return clearAltitude();
+    }
+
+    public WatermarkInfo clearPhotographerInfo() {
         // Flips the location display flag, then applies it to textView8.
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.textView8.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearGPS() {
+        return clearPhotographerInfo();
     }
 
     @Override
@@ -981,9 +1149,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo clearTime() {
+    public WatermarkInfo clearSurvey() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearTime() {
+        return clearSurvey();
     }
 
     @Override
@@ -994,9 +1166,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
 
-    @Override
-    public WatermarkInfo setShowUnitName(boolean show) {
+    public WatermarkInfo setShowAuthor(boolean show) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowUnitName(boolean show) {
+        return setShowAuthor(show);
     }
 
     @Override
@@ -1009,9 +1185,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowSurvey() {
+    public boolean isShowCarInfo() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSurvey() {
+        return isShowCarInfo();
     }
 
     @Override
@@ -1032,9 +1212,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowWeather(boolean show) {
+    public WatermarkInfo setShowTitle(boolean show) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowWeather(boolean show) {
+        return setShowTitle(show);
     }
 
     @Override
@@ -1050,9 +1234,8 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public WatermarkInfo reset() {
+    public WatermarkInfo updateWeather() {
         String builder = null;
         TextView weatherTextView = binding.textView9;
         // Rebuilds the text from the stored skycon and temperature values, in the same format as
@@ -1063,8 +1246,17 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowSurveyUnitText() {
+    public final WatermarkInfo reset() {
+        return updateWeather();
+    }
+
+    public boolean isShowSloganTitle() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSurveyUnitText() {
+        return isShowSloganTitle();
     }
 
     @Override
@@ -1072,9 +1264,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowWeatherAndTime() {
+    public boolean isShowBrandDeclaration() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowWeatherAndTime() {
+        return isShowBrandDeclaration();
     }
 
     @Override

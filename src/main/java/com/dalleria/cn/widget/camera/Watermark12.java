@@ -376,9 +376,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setSmallTitle(String s) {
+    public WatermarkInfo setSmallTitleText(String s) {
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setSmallTitle(String s) {
+        return setSmallTitleText(s);
     }
 
     @Override
@@ -399,9 +403,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(carNameLightKey,false);
     }
 
-    @Override
-    public WatermarkInfo setTitle(String s) {
+    public WatermarkInfo setTitleText(String s) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setTitle(String s) {
+        return setTitleText(s);
     }
 
     @Override
@@ -419,9 +427,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowTime() {
+    public boolean isShowDesignUnit() {
         return MmkvStore.getBoolean(timeDisplayKey,true);
+    }
+
+    @Override
+    public final boolean isShowTime() {
+        return isShowDesignUnit();
     }
 
     @Override
@@ -429,9 +441,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowHorizontalRulerText() {
+    public boolean isShowConstructionControlUnit() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowHorizontalRulerText() {
+        return isShowConstructionControlUnit();
     }
 
     @Override
@@ -459,9 +475,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowMaterialName() {
+    public boolean isShowConstructionArea() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowMaterialName() {
+        return isShowConstructionArea();
     }
 
     @Override
@@ -474,9 +494,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowTitle() {
+    public boolean isShowSurveyText() {
         return MmkvStore.getBoolean(weatherDisplayKey,true);
+    }
+
+    @Override
+    public final boolean isShowTitle() {
+        return isShowSurveyText();
     }
 
     @Override
@@ -499,9 +523,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowPoint() {
+    public boolean isShowPointText() {
         return MmkvStore.getBoolean(pointDisplayKey,true);
+    }
+
+    @Override
+    public final boolean isShowPoint() {
+        return isShowPointText();
     }
 
     @Override
@@ -514,9 +542,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowPhotographer() {
+    public boolean isShowLocationText2() {
         return MmkvStore.getBoolean(locationDisplayKey,true);
+    }
+
+    @Override
+    public final boolean isShowPhotographer() {
+        return isShowLocationText2();
     }
 
     @Override
@@ -544,9 +576,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowSlogan() {
+    public boolean isShowBrandDeclaration() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSlogan() {
+        return isShowBrandDeclaration();
     }
 
     @Override
@@ -559,9 +595,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowCarNumber() {
+    public boolean isShowCarNumberText() {
         return MmkvStore.getBoolean(carNumberDisplayKey,true);
+    }
+
+    @Override
+    public final boolean isShowCarNumber() {
+        return isShowCarNumberText();
     }
 
     @Override
@@ -569,9 +609,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowDetails() {
+    public boolean isShowCarColorDisplay() {
         return MmkvStore.getBoolean(carColorDisplayKey,true);
+    }
+
+    @Override
+    public final boolean isShowDetails() {
+        return isShowCarColorDisplay();
     }
 
     @Override
@@ -594,9 +638,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowSurvey() {
+    public boolean isShowCoordinates() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSurvey() {
+        return isShowCoordinates();
     }
 
     @Override
@@ -604,14 +652,22 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowSurveyUnitText() {
+    public boolean isShowConstructionControl2() {
         return false;
     }
 
     @Override
-    public boolean isShowWeatherAndTime() {
+    public final boolean isShowSurveyUnitText() {
+        return isShowConstructionControl2();
+    }
+
+    public boolean isShowSignature() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowWeatherAndTime() {
+        return isShowSignature();
     }
 
     @Override
@@ -677,9 +733,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo setJobContent(String s) {
+    public WatermarkInfo setConstructionUnit(String s) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setJobContent(String s) {
+        return setConstructionUnit(s);
     }
 
     @Override
@@ -745,29 +805,49 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setProjectName(String s) {
+    public WatermarkInfo setBrandDeclaration(String s) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowCoordinateText(boolean b) {
+    public final WatermarkInfo setProjectName(String s) {
+        return setBrandDeclaration(s);
+    }
+
+    public WatermarkInfo setShallOnlyTextEnter(boolean b) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setSlogans(String s) {
+    public final WatermarkInfo setShowCoordinateText(boolean b) {
+        return setShallOnlyTextEnter(b);
+    }
+
+    public WatermarkInfo setOneMarkLabel(String s) {
         return this;
     }
 
     @Override
-    public WatermarkInfo setShowDetails(boolean b) {
+    public final WatermarkInfo setSlogans(String s) {
+        return setOneMarkLabel(s);
+    }
+
+    public WatermarkInfo setShallShowPhoto(boolean b) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setJobUnit(String s) {
+    public final WatermarkInfo setShowDetails(boolean b) {
+        return setShallShowPhoto(b);
+    }
+
+    public WatermarkInfo setShiGongUnit(String s) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setJobUnit(String s) {
+        return setShiGongUnit(s);
     }
 
     @Override
@@ -775,8 +855,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setShowShiGong(boolean isShow) {
+    public WatermarkInfo setShowPhotographer(boolean isShow) {
         // Persists the highlight flag for the count line first, so a later clearWatermark applies
         // the same background.
         MmkvStore.putValue(isShow,numberLightKey);
@@ -786,6 +865,11 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
             binding.textView8.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowShiGong(boolean isShow) {
+        return setShowPhotographer(isShow);
     }
 
     @Override
@@ -799,24 +883,40 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo setShowGps(boolean isShow) {
+    public WatermarkInfo setShowDesignUnit(boolean isShow) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowLocationText(boolean isShow) {
+    public final WatermarkInfo setShowGps(boolean isShow) {
+        return setShowDesignUnit(isShow);
+    }
+
+    public WatermarkInfo setShowJobUnit(boolean isShow) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowLogo(boolean isShow) {
+    public final WatermarkInfo setShowLocationText(boolean isShow) {
+        return setShowJobUnit(isShow);
+    }
+
+    public WatermarkInfo setShowConstructionControlUnit(boolean isShow) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowSignature(boolean isShow) {
+    public final WatermarkInfo setShowLogo(boolean isShow) {
+        return setShowConstructionControlUnit(isShow);
+    }
+
+    public WatermarkInfo setShowConstructionControl(boolean isShow) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowSignature(boolean isShow) {
+        return setShowConstructionControl(isShow);
     }
 
     @Override
@@ -824,14 +924,22 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setShowSlogan(boolean isShow) {
+    public WatermarkInfo setShowConstructionContent(boolean isShow) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowSurveyUnitText(boolean isShow) {
+    public final WatermarkInfo setShowSlogan(boolean isShow) {
+        return setShowConstructionContent(isShow);
+    }
+
+    public WatermarkInfo setShowConstructionArea(boolean isShow) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowSurveyUnitText(boolean isShow) {
+        return setShowConstructionArea(isShow);
     }
 
     @Override
@@ -852,14 +960,22 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setShowTime(boolean visible) {
+    public WatermarkInfo setVisible(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setSurveyUnit(String s) {
+    public final WatermarkInfo setShowTime(boolean visible) {
+        return setVisible(visible);
+    }
+
+    public WatermarkInfo setTimeText(String s) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setSurveyUnit(String s) {
+        return setTimeText(s);
     }
 
     @Override
@@ -867,8 +983,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setShowCameraInfo(boolean isShow) {
+    public WatermarkInfo setShowPhone(boolean isShow) {
         MmkvStore.putValue(isShow,photographerLightKey);
         if (isShow){
             binding.textView9.setBackgroundResource(2131165620);
@@ -880,13 +995,26 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowUnitName(boolean isShow) {
+    public final WatermarkInfo setShowCameraInfo(boolean isShow) {
+        return setShowPhone(isShow);
+    }
+
+    public WatermarkInfo setShowTitle(boolean isShow) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowWeather(boolean isShow) {
+    public final WatermarkInfo setShowUnitName(boolean isShow) {
+        return setShowTitle(isShow);
+    }
+
+    public WatermarkInfo setShowAltitude(boolean isShow) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowWeather(boolean isShow) {
+        return setShowAltitude(isShow);
     }
 
     @Override
@@ -894,12 +1022,16 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setWeather(String s) {
+    public WatermarkInfo setSlogansText(String s) {
         // Saves under carNumberKey; textView7 shows the plate number bare, with no label.
         MmkvStore.putValue(s,carNumberKey);
         binding.tvBattery.setText(s);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setWeather(String s) {
+        return setSlogansText(s);
     }
 
     @Override
@@ -942,14 +1074,18 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo clearPhotographer() {
+    public WatermarkInfo clearUnitName() {
         // Each toggle writes the negated current value and then reads it back. The visibility
         // therefore follows what was stored, and two calls return to the original state.
         MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
         // Must come after the write, or the view would show the state from before the toggle.
         binding.textView9.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearPhotographer() {
+        return clearUnitName();
     }
 
     @Override
@@ -969,9 +1105,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo clearConstructionText() {
+    public WatermarkInfo clearConstructionUnit() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionText() {
+        return clearConstructionUnit();
     }
 
     @Override
@@ -979,9 +1119,13 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo clearMaterialName() {
+    public WatermarkInfo clearConstructionManager() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearMaterialName() {
+        return clearConstructionManager();
     }
 
     @Override
@@ -1065,8 +1209,7 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo clearCoordXYZ() {
+    public WatermarkInfo clearAltitude() {
         // Toggles the altitude key, which both isShowLogo and textView1's visibility depend on.
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
         binding.tvName.setVisibility(isShowLogo() ? VISIBLE : GONE);
@@ -1074,10 +1217,19 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearGPS() {
+    public final WatermarkInfo clearCoordXYZ() {
+        return clearAltitude();
+    }
+
+    public WatermarkInfo clearLocationText() {
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.tvLocation.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearGPS() {
+        return clearLocationText();
     }
 
     @Override
@@ -1088,14 +1240,22 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo clearSlogan() {
+    public WatermarkInfo clearSurveyUnit() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearSlogans() {
+    public final WatermarkInfo clearSlogan() {
+        return clearSurveyUnit();
+    }
+
+    public WatermarkInfo clearPoint() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearSlogans() {
+        return clearPoint();
     }
 
     @Override
@@ -1108,11 +1268,15 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
 
 
     @SuppressLint("SetTextI18n")
-    @Override
-    public WatermarkInfo reset() {
+    public WatermarkInfo updateWeatherText() {
         // Writes weather without the "天气 : " prefix that clearWatermark uses, so the label
         // disappears until the next full refresh.
         binding.tvExtras2.setText(MmkvStore.getString("skycon","")+" "+MmkvStore.getString("temperature",""));
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo reset() {
+        return updateWeatherText();
     }
 }

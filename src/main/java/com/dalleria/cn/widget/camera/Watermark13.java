@@ -189,8 +189,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setShowLocationText(boolean visible) {
+    public final WatermarkInfo setShowConstructionManagerDisplay(boolean visible) {
         MmkvStore.putValue(visible, constructionManagerDisplayKey);
         if (visible) {
             binding.textView9.setBackgroundResource(2131165622);
@@ -198,6 +197,11 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
             binding.textView9.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowLocationText(boolean visible) {
+        return setShowConstructionManagerDisplay(visible);
     }
 
     @Override
@@ -243,11 +247,15 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearBrandImage() {
+    public final WatermarkInfo clearSurveyUnit() {
         MmkvStore.putValue(!isShowBrandImage(), constructionContentDisplayKey);
         binding.imageView.setVisibility(isShowBrandImage() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearBrandImage() {
+        return clearSurveyUnit();
     }
 
     @Override
@@ -294,11 +302,15 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo refreshWeather() {
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.textView6.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearGPS() {
+        return refreshWeather();
     }
 
     @Override
@@ -308,11 +320,15 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo refreshAltitude() {
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
         binding.tvDate.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearCoordXYZ() {
+        return refreshAltitude();
     }
 
     @Override
@@ -322,8 +338,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setShowRemarks(boolean visible) {
+    public final WatermarkInfo setShowPoint(boolean visible) {
         MmkvStore.putValue(visible, constructionControlManagerDisplayKey);
         if (isShowFooter()) {
             binding.textView8.setBackgroundResource(2131165622);
@@ -334,14 +349,22 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo setShowRemarks(boolean visible) {
+        return setShowPoint(visible);
+    }
+
+    public final WatermarkInfo clearUnitName() {
         MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
         binding.tvPhone.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowCompany(boolean visible) {
+    public final WatermarkInfo clearPhotographer() {
+        return clearUnitName();
+    }
+
+    public final WatermarkInfo setShowConstructionControlManager(boolean visible) {
         MmkvStore.putValue(visible, constructionControlManagerKey);
         if (visible) {
             binding.textView7.setBackgroundResource(2131165622);
@@ -349,6 +372,11 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
             binding.textView7.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCompany(boolean visible) {
+        return setShowConstructionControlManager(visible);
     }
 
     @Override
@@ -450,9 +478,8 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo updateWeatherText() {
         // Rebuilds the weather text the same way getWeather does. It does not change visibility.
         TextView view = binding.textView12;
         view.setText(MmkvStore.getString("skycon", "") + " " + MmkvStore.getString("temperature", ""));
@@ -460,18 +487,31 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
+    public final WatermarkInfo reset() {
+        return updateWeatherText();
+    }
+
+    @Override
     public final WatermarkInfo useDefaults() {
+        return null;
+    }
+
+    public final WatermarkInfo setShowConstructionControlUnit(boolean visible) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowCameraInfo(boolean visible) {
+        return setShowConstructionControlUnit(visible);
+    }
+
+    public final WatermarkInfo clearWeather() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearConstructionControlUnit() {
-        return null;
+        return clearWeather();
     }
 
     @Override
@@ -534,9 +574,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowUnitText() {
+        return false;
+    }
+
     @Override
     public final boolean isShowCoordinateText() {
-        return false;
+        return isShowUnitText();
     }
 
     @Override
@@ -549,14 +593,22 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final WatermarkInfo setShowConstructionManager(boolean visible) {
+    public final WatermarkInfo setShowSmallTitle(boolean visible) {
         return null;
     }
 
     @Override
-    public final boolean isShowHorizontalRuler() {
+    public final WatermarkInfo setShowConstructionManager(boolean visible) {
+        return setShowSmallTitle(visible);
+    }
+
+    public final boolean isShowConstructionControlUnit() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowHorizontalRuler() {
+        return isShowConstructionControlUnit();
     }
 
     @Override
@@ -564,14 +616,22 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowPoint() {
+    public final boolean isShowPointDisplay() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo clearConstructionText() {
+    public final boolean isShowPoint() {
+        return isShowPointDisplay();
+    }
+
+    public final WatermarkInfo clearImei() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionText() {
+        return clearImei();
     }
 
     @Override
@@ -589,9 +649,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setPhone(String phone) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setCarColor(String phone) {
-        return null;
+        return setPhone(phone);
     }
 
     @Override
@@ -604,9 +668,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowDesignUnit() {
+        return MmkvStore.getBoolean(timeDisplayKey, true);
+    }
+
     @Override
     public final boolean isShowTime() {
-        return MmkvStore.getBoolean(timeDisplayKey, true);
+        return isShowDesignUnit();
     }
 
     @Override
@@ -632,9 +700,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(constructionManagerDisplayKey, false);
     }
 
+    public final boolean isShowCoordinates() {
+        return false;
+    }
+
     @Override
     public final boolean isShowHorizontalRulerText() {
-        return false;
+        return isShowCoordinates();
     }
 
     @Override
@@ -642,9 +714,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowTitle(boolean visible) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowCoordinateText(boolean visible) {
-        return null;
+        return setShowTitle(visible);
     }
 
     @Override
@@ -809,14 +885,22 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setDate(String isoTimestamp) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setCarName(String isoTimestamp) {
+        return setDate(isoTimestamp);
+    }
+
+    public final WatermarkInfo setHour(String hour) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setConstructionArea(String hour) {
-        return null;
+        return setHour(hour);
     }
 
     @Override
@@ -844,9 +928,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowPhotoId() {
+        return false;
+    }
+
     @Override
     public final boolean isShowPhotoCount() {
-        return false;
+        return isShowPhotoId();
     }
 
     @Override
@@ -859,9 +947,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowPhotoText(boolean visible) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowProjectName(boolean visible) {
-        return null;
+        return setShowPhotoText(visible);
     }
 
     @Override
@@ -874,9 +966,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowSurveyText() {
+        return false;
+    }
+
     @Override
     public final boolean isShowPosition() {
-        return false;
+        return isShowSurveyText();
     }
 
     @Override
@@ -889,29 +985,49 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowProjectName() {
+    public final boolean isShowHour() {
         return false;
     }
 
     @Override
+    public final boolean isShowProjectName() {
+        return isShowHour();
+    }
+
+    public final WatermarkInfo setBrandDeclaration(String brandDeclaration) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setConstructionContent(String brandDeclaration) {
+        return setBrandDeclaration(brandDeclaration);
+    }
+
+    public final WatermarkInfo setShowPhone(boolean visible) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowShiGong(boolean visible) {
+        return setShowPhone(visible);
+    }
+
+    public final WatermarkInfo setShowAltitude(boolean visible) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSignature(boolean visible) {
+        return setShowAltitude(visible);
+    }
+
+    public final WatermarkInfo setShowCoordinates(boolean visible) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSlogans(boolean visible) {
-        return null;
+        return setShowCoordinates(visible);
     }
 
     @Override
@@ -919,9 +1035,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowBrandDeclaration() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSurveyUnitText() {
-        return false;
+        return isShowBrandDeclaration();
     }
 
     @Override
@@ -934,11 +1054,15 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowJobUnit() {
+    public final boolean isShowConstructionControlManager() {
         // The default false keeps textView7 on its second background until the flag is set
         // explicitly.
         return MmkvStore.getBoolean(constructionControlManagerKey, false);
+    }
+
+    @Override
+    public final boolean isShowJobUnit() {
+        return isShowConstructionControlManager();
     }
 
     @Override
@@ -961,9 +1085,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShiGongUnit(String shiGongUnit) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setJobUnit(String shiGongUnit) {
-        return null;
+        return setShiGongUnit(shiGongUnit);
     }
 
     @Override
@@ -983,20 +1111,32 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(constructionManagerKey, false);
     }
 
+    public final WatermarkInfo setShowPhotoTime(boolean visible) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowSurveyUnit(boolean visible) {
+        return setShowPhotoTime(visible);
+    }
+
+    public final WatermarkInfo setShowPhotoId(boolean visible) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSurveyUnitText(boolean visible) {
-        return null;
+        return setShowPhotoId(visible);
+    }
+
+    public final boolean isShowConstructionControlManagerDisplay() {
+        // Shared by setShowPoint and clearWatermark to pick the background of the remarks view.
+        return MmkvStore.getBoolean(constructionControlManagerDisplayKey, false);
     }
 
     @Override
     public final boolean isShowFooter() {
-        // Shared by setShowPoint and clearWatermark to pick the background of the remarks view.
-        return MmkvStore.getBoolean(constructionControlManagerDisplayKey, false);
+        return isShowConstructionControlManagerDisplay();
     }
 
     @Override
@@ -1009,14 +1149,22 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowWeatherAndTime() {
+    public final boolean isShowOperator() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlUnit(String altitudeText) {
+    public final boolean isShowWeatherAndTime() {
+        return isShowOperator();
+    }
+
+    public final WatermarkInfo setAltitude(String altitudeText) {
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setConstructionControlUnit(String altitudeText) {
+        return setAltitude(altitudeText);
     }
 
     @Override
@@ -1024,9 +1172,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowImei() {
+        return false;
+    }
+
     @Override
     public final boolean isVisible() {
-        return false;
+        return isShowImei();
     }
 
     @Override
@@ -1074,9 +1226,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowSurveyText(boolean visible) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowTime(boolean visible) {
-        return null;
+        return setShowSurveyText(visible);
     }
 
     @Override
@@ -1089,9 +1245,13 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowHour(boolean visible) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowWeather(boolean visible) {
-        return null;
+        return setShowHour(visible);
     }
 
     @Override
@@ -1099,24 +1259,40 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setOperator(String operator) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setConstructionManager(String operator) {
+        return setOperator(operator);
+    }
+
+    public final WatermarkInfo clearTimeText() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearMaterialName() {
+        return clearTimeText();
+    }
+
+    public final WatermarkInfo clearSmallTitle() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearProjectName() {
+        return clearSmallTitle();
+    }
+
+    public final WatermarkInfo clearJobUnit() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearSlogans() {
-        return null;
+        return clearJobUnit();
     }
 
     @Override
@@ -1124,19 +1300,31 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowMaterialName() {
+    public final boolean isShowShiGongUnit() {
         return false;
     }
 
     @Override
-    public final boolean isShowSmallTitle() {
+    public final boolean isShowMaterialName() {
+        return isShowShiGongUnit();
+    }
+
+    public final boolean isShowConstructionAreaDisplay() {
         return MmkvStore.getBoolean(constructionAreaDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo setWeather(String pointText) {
+    public final boolean isShowSmallTitle() {
+        return isShowConstructionAreaDisplay();
+    }
+
+    public final WatermarkInfo setPoint(String pointText) {
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setWeather(String pointText) {
+        return setPoint(pointText);
     }
 
     @Override

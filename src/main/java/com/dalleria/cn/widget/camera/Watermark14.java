@@ -126,8 +126,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * through isShowWatermark and picks the same two backgrounds, so a rebuilt view matches the
 	 * last choice.
 	 */
-	@Override
-	public final WatermarkInfo setShowLogo(boolean light) {
+	public final WatermarkInfo setTitleLight(boolean light) {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putBoolean(light, titleLightKey);
 		// Highlighted title background when the title light is on
@@ -137,6 +136,11 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 			this.binding.tvTitle.setBackgroundResource(2131034396);
 		}
 		return this;
+	}
+
+	@Override
+	public final WatermarkInfo setShowLogo(boolean light) {
+	    return setTitleLight(light);
 	}
 
 	/**
@@ -261,24 +265,32 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	/**
 	 * Flips locationDisplayKey and applies the result to tvLocation.
 	 */
-	@Override
-	public final WatermarkInfo clearGPS() {
+	public final WatermarkInfo clearRemarksView() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
 		this.binding.tvNote1.setVisibility(isShowPhotographer() ? 0 : 8);
 		return this;
 	}
 
+	@Override
+	public final WatermarkInfo clearGPS() {
+	    return clearRemarksView();
+	}
+
 	/**
 	 * Flips altitudeDisplayKey. clearWatermark does not set the altitude visibility, so only this
 	 * method and the view's layout default decide it.
 	 */
-	@Override
-	public final WatermarkInfo clearCoordXYZ() {
+	public final WatermarkInfo clearAltitude() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
 		this.binding.tvLocation.setVisibility(isShowLogo() ? 0 : 8);
 		return this;
+	}
+
+	@Override
+	public final WatermarkInfo clearCoordXYZ() {
+	    return clearAltitude();
 	}
 
 	/**
@@ -297,12 +309,16 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	 * Flips photographerDisplayKey for tvPhotographer. clearWatermark does not reapply this flag,
 	 * so the view keeps whatever this method last set.
 	 */
-	@Override
-	public final WatermarkInfo clearPhotographer() {
+	public final WatermarkInfo clearUnitName() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
 		this.binding.tvNetwork.setVisibility(isShowCameraInfo() ? 0 : 8);
 		return this;
+	}
+
+	@Override
+	public final WatermarkInfo clearPhotographer() {
+	    return clearUnitName();
 	}
 
 	/**
@@ -371,14 +387,18 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return this;
 	}
 
-	@Override
 	@SuppressLint("SetTextI18n")
-	public final WatermarkInfo reset() {
+	public final WatermarkInfo showWeather() {
 		TextView textView = this.binding.tvNote3;
 		StringBuilder sb = new StringBuilder();
 		AppLog appLog = MmkvStore.mmkvLazy;
 		WeatherText.show("skycon", "", sb, ' ', "temperature", "", textView);
 		return this;
+	}
+
+	@Override
+	public final WatermarkInfo reset() {
+	    return showWeather();
 	}
 
 	@Override
@@ -450,9 +470,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final WatermarkInfo setVisible(boolean visible) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowCameraInfo(boolean visible) {
-		return null;
+	    return setVisible(visible);
 	}
 
 	@Override
@@ -469,9 +493,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return this;
 	}
 
+	public final boolean isShowBrandDeclaration() {
+		return false;
+	}
+
 	@Override
 	public final boolean isShowAuthor() {
-		return false;
+	    return isShowBrandDeclaration();
 	}
 
 	@Override
@@ -489,9 +517,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final WatermarkInfo setCarColorVisible(boolean show) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowCompany(boolean show) {
-		return null;
+	    return setCarColorVisible(show);
 	}
 
 	@Override
@@ -499,9 +531,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return false;
 	}
 
+	public final WatermarkInfo setCarNameVisible(boolean show) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowConstructionManager(boolean show) {
-		return null;
+	    return setCarNameVisible(show);
 	}
 
 	@Override
@@ -512,25 +548,41 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	/**
 	 * Reads pointDisplayKey, shared by the latitude and longitude views, and defaults to true.
 	 */
-	@Override
-	public final boolean isShowPoint() {
+	public final boolean isShowPointDisplayValue() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(pointDisplayKey, true);
 	}
 
 	@Override
+	public final boolean isShowPoint() {
+	    return isShowPointDisplayValue();
+	}
+
+	public final WatermarkInfo clearCoordinates() {
+		return null;
+	}
+
+	@Override
 	public final WatermarkInfo clearConstructionText() {
+	    return clearCoordinates();
+	}
+
+	public final WatermarkInfo setCompany(String company) {
 		return null;
 	}
 
 	@Override
 	public final WatermarkInfo setConstructionControlManager(String company) {
+	    return setCompany(company);
+	}
+
+	public final WatermarkInfo clearCoordinatesView() {
 		return null;
 	}
 
 	@Override
 	public final WatermarkInfo clearMaterialName() {
-		return null;
+	    return clearCoordinatesView();
 	}
 
 	@Override
@@ -543,9 +595,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final boolean isShowConstructionArea() {
+		return false;
+	}
+
 	@Override
 	public final boolean isShowCompass() {
-		return false;
+	    return isShowConstructionArea();
 	}
 
 	@Override
@@ -556,10 +612,14 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	/**
 	 * Reads timeDisplayKey, shared by the date and time views, and defaults to true.
 	 */
-	@Override
-	public final boolean isShowTime() {
+	public final boolean isShowDesignUnit() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(timeDisplayKey, true);
+	}
+
+	@Override
+	public final boolean isShowTime() {
+	    return isShowDesignUnit();
 	}
 
 	@Override
@@ -567,19 +627,31 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final boolean isShowConstructionControlUnit() {
+		return false;
+	}
+
 	@Override
 	public final boolean isShowCoordinateText() {
+	    return isShowConstructionControlUnit();
+	}
+
+	public final boolean isShowConstructionUnit() {
 		return false;
 	}
 
 	@Override
 	public final boolean isShowHorizontalRuler() {
+	    return isShowConstructionUnit();
+	}
+
+	public final boolean isShowCoordinates() {
 		return false;
 	}
 
 	@Override
 	public final boolean isShowHorizontalRulerText() {
-		return false;
+	    return isShowCoordinates();
 	}
 
 	@Override
@@ -592,19 +664,27 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return false;
 	}
 
+	public final WatermarkInfo setCarNumberVisible(boolean show) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowCoordinateText(boolean show) {
-		return null;
+	    return setCarNumberVisible(show);
 	}
 
 	/**
 	 * Only flips the stored brandImageDisplayKey. No view in this layout changes here.
 	 */
-	@Override
-	public final WatermarkInfo clearBrandImage() {
+	public final WatermarkInfo clearSurveyUnit() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putBoolean(!isShowBrandImage(), brandImageDisplayKey);
 		return this;
+	}
+
+	@Override
+	public final WatermarkInfo clearBrandImage() {
+	    return clearSurveyUnit();
 	}
 
 	/**
@@ -784,14 +864,22 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final WatermarkInfo setConstructionUnit(String constructionUnit) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setConstructionManager(String constructionUnit) {
+	    return setConstructionUnit(constructionUnit);
+	}
+
+	public final WatermarkInfo setCoordinatesText(String coordinatesText) {
 		return null;
 	}
 
 	@Override
 	public final WatermarkInfo setNumber(String coordinatesText) {
-		return null;
+	    return setCoordinatesText(coordinatesText);
 	}
 
 	@Override
@@ -804,9 +892,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return false;
 	}
 
+	public final boolean isShowImei() {
+		return false;
+	}
+
 	@Override
 	public final boolean isShowJobUnit() {
-		return false;
+	    return isShowImei();
 	}
 
 	@Override
@@ -853,9 +945,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final WatermarkInfo setConstructionAreaVisible(boolean show) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowDetails(boolean show) {
-		return null;
+	    return setConstructionAreaVisible(show);
 	}
 
 	@Override
@@ -863,9 +959,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return false;
 	}
 
+	public final WatermarkInfo setConstructionContentVisible(boolean show) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowGps(boolean show) {
-		return null;
+	    return setConstructionContentVisible(show);
 	}
 
 	@Override
@@ -876,10 +976,14 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	/**
 	 * Reads locationDisplayKey, which controls tvLocation, and defaults to true.
 	 */
-	@Override
-	public final boolean isShowPhotographer() {
+	public final boolean isShowPhotographerDisplay() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(locationDisplayKey, true);
+	}
+
+	@Override
+	public final boolean isShowPhotographer() {
+	    return isShowPhotographerDisplay();
 	}
 
 	@Override
@@ -897,24 +1001,40 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final WatermarkInfo setConstructionControlManagerVisible(boolean show) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowLocationText(boolean show) {
+	    return setConstructionControlManagerVisible(show);
+	}
+
+	public final WatermarkInfo setConstructionControlUnitVisible(boolean show) {
 		return null;
 	}
 
 	@Override
 	public final WatermarkInfo setShowProjectName(boolean show) {
+	    return setConstructionControlUnitVisible(show);
+	}
+
+	public final WatermarkInfo setConstructionManagerVisible(boolean show) {
 		return null;
 	}
 
 	@Override
 	public final WatermarkInfo setShowRemarks(boolean show) {
+	    return setConstructionManagerVisible(show);
+	}
+
+	public final WatermarkInfo setPhone(String phone) {
 		return null;
 	}
 
 	@Override
 	public final WatermarkInfo setSlogans(String phone) {
-		return null;
+	    return setPhone(phone);
 	}
 
 	@Override
@@ -927,23 +1047,35 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final WatermarkInfo setConstructionUnitVisible(boolean show) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowShiGong(boolean show) {
-		return null;
+	    return setConstructionUnitVisible(show);
 	}
 
 	/**
 	 * Reads weatherDisplayKey, which controls tvWeather, and defaults to true.
 	 */
-	@Override
-	public final boolean isShowTitle() {
+	public final boolean isShowTitleDisplayValue() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(weatherDisplayKey, true);
 	}
 
 	@Override
-	public final boolean isShowMaterialName() {
+	public final boolean isShowTitle() {
+	    return isShowTitleDisplayValue();
+	}
+
+	public final boolean isShowOperator() {
 		return false;
+	}
+
+	@Override
+	public final boolean isShowMaterialName() {
+	    return isShowOperator();
 	}
 
 	@Override
@@ -956,9 +1088,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final WatermarkInfo setDesignUnitVisible(boolean show) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowSignature(boolean show) {
-		return null;
+	    return setDesignUnitVisible(show);
 	}
 
 	@Override
@@ -971,14 +1107,22 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final WatermarkInfo setShiGongUnit(String shiGongUnit) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setJobUnit(String shiGongUnit) {
+	    return setShiGongUnit(shiGongUnit);
+	}
+
+	public final WatermarkInfo setJobContentVisible(boolean show) {
 		return null;
 	}
 
 	@Override
 	public final WatermarkInfo setShowSlogan(boolean show) {
-		return null;
+	    return setJobContentVisible(show);
 	}
 
 	/**
@@ -991,19 +1135,31 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return MmkvStore.getBoolean(titleLightKey, false);
 	}
 
+	public final WatermarkInfo setNumberVisible(boolean show) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowSlogans(boolean show) {
+	    return setNumberVisible(show);
+	}
+
+	public final WatermarkInfo setPhoneVisible(boolean show) {
 		return null;
 	}
 
 	@Override
 	public final WatermarkInfo setShowSurveyUnit(boolean show) {
-		return null;
+	    return setPhoneVisible(show);
+	}
+
+	public final boolean isShowSeal() {
+		return false;
 	}
 
 	@Override
 	public final boolean isShowPhone() {
-		return false;
+	    return isShowSeal();
 	}
 
 	@Override
@@ -1016,14 +1172,22 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return false;
 	}
 
-	@Override
-	public final boolean isShowRemarks() {
+	public final boolean isShowSignature() {
 		return false;
 	}
 
 	@Override
-	public final WatermarkInfo setSurveyUnit(String signature) {
+	public final boolean isShowRemarks() {
+	    return isShowSignature();
+	}
+
+	public final WatermarkInfo setSignature(String signature) {
 		return this;
+	}
+
+	@Override
+	public final WatermarkInfo setSurveyUnit(String signature) {
+	    return setSignature(signature);
 	}
 
 	@Override
@@ -1039,25 +1203,41 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 	/**
 	 * Reads titleDisplayKey, which controls tvTitle, and defaults to true.
 	 */
-	@Override
-	public final boolean isShowDate() {
+	public final boolean isShowRemarksDisplay() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(titleDisplayKey, true);
 	}
 
 	@Override
+	public final boolean isShowDate() {
+	    return isShowRemarksDisplay();
+	}
+
+	public final boolean isShowHour() {
+		return false;
+	}
+
+	@Override
 	public final boolean isShowSurvey() {
+	    return isShowHour();
+	}
+
+	public final boolean isShowSurveyDisplay() {
 		return false;
 	}
 
 	@Override
 	public final boolean isShowSurveyUnitText() {
-		return false;
+	    return isShowSurveyDisplay();
+	}
+
+	public final WatermarkInfo setProjectNameVisible(boolean show) {
+		return null;
 	}
 
 	@Override
 	public final WatermarkInfo setShowSurveyUnitText(boolean show) {
-		return null;
+	    return setProjectNameVisible(show);
 	}
 
 	/**
@@ -1074,19 +1254,31 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return false;
 	}
 
-	@Override
-	public final WatermarkInfo setShowTime(boolean show) {
+	public final WatermarkInfo setShiGongUnitVisible(boolean show) {
 		return null;
 	}
 
 	@Override
+	public final WatermarkInfo setShowTime(boolean show) {
+	    return setShiGongUnitVisible(show);
+	}
+
+	public final boolean isShowTimeView() {
+		return false;
+	}
+
+	@Override
 	public final boolean isShowWatermark() {
+	    return isShowTimeView();
+	}
+
+	public final boolean isShowConstructionControlManager() {
 		return false;
 	}
 
 	@Override
 	public final boolean isShowConstructionText() {
-		return false;
+	    return isShowConstructionControlManager();
 	}
 
 	@Override
@@ -1094,9 +1286,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final WatermarkInfo setSlogansVisible(boolean show) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowUnitName(boolean show) {
-		return null;
+	    return setSlogansVisible(show);
 	}
 
 	@Override
@@ -1109,9 +1305,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final WatermarkInfo setSurveyUnitVisible(boolean show) {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo setShowWeather(boolean show) {
-		return null;
+	    return setSurveyUnitVisible(show);
 	}
 
 	@Override
@@ -1124,9 +1324,13 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return null;
 	}
 
+	public final WatermarkInfo clearSmallTitle() {
+		return null;
+	}
+
 	@Override
 	public final WatermarkInfo useDefaults() {
-		return null;
+	    return clearSmallTitle();
 	}
 
 	@Override
@@ -1144,34 +1348,50 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		return false;
 	}
 
+	public final boolean isShowPhoneNumber() {
+		return false;
+	}
+
 	@Override
 	public final boolean isShowWeatherAndTime() {
-		return false;
+	    return isShowPhoneNumber();
 	}
 
 	/**
 	 * Stores the small title under smallTitleKey without touching any view.
 	 */
-	@Override
-	public final WatermarkInfo setSmallTitle(String hint) {
+	public final WatermarkInfo setHint(String hint) {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		MmkvStore.putString(hint, smallTitleKey);
 		return this;
+	}
+
+	@Override
+	public final WatermarkInfo setSmallTitle(String hint) {
+	    return setHint(hint);
 	}
 
 	/**
 	 * Reads smallTitleDisplayKey and defaults to true. It is changed only by
 	 * clearConstructionArea.
 	 */
-	@Override
-	public final boolean isShowSmallTitle() {
+	public final boolean isShowSmallTitleDisplay() {
 		AppLog appLog = MmkvStore.mmkvLazy;
 		return MmkvStore.getBoolean(smallTitleDisplayKey, true);
 	}
 
 	@Override
-	public final WatermarkInfo setWeather(String smallTitleText) {
+	public final boolean isShowSmallTitle() {
+	    return isShowSmallTitleDisplay();
+	}
+
+	public final WatermarkInfo setSmallTitleText(String smallTitleText) {
 		return this;
+	}
+
+	@Override
+	public final WatermarkInfo setWeather(String smallTitleText) {
+	    return setSmallTitleText(smallTitleText);
 	}
 
 	@Override

@@ -198,20 +198,28 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
                 "temperature", "");
     }
 
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo clearLocationDisplay() {
         MmkvStore.putValue(!isShowPhotographer(),locationDisplayKey);
         binding.tvBattery.setVisibility(isShowPhotographer()? VISIBLE:GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo clearGPS() {
+        return clearLocationDisplay();
+    }
+
+    public final WatermarkInfo clearAltitude() {
         // This flips the altitude flag; isShowLogo reads altitudeDisplayKey, so the logo name here
         // refers to the altitude row in TextView1.
         MmkvStore.putValue(!isShowLogo(),altitudeDisplayKey);
         binding.tvLocation.setVisibility(isShowLogo()? VISIBLE:GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearCoordXYZ() {
+        return clearAltitude();
     }
 
     @Override
@@ -223,11 +231,15 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo clearUnitName() {
         MmkvStore.putValue(!isShowCameraInfo(),photographerDisplayKey);
         binding.tvAppName.setVisibility(isShowCameraInfo()? VISIBLE:GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearPhotographer() {
+        return clearUnitName();
     }
 
     @Override
@@ -299,8 +311,7 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @SuppressLint("SetTextI18n")
-    @Override
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo setWeatherText() {
         TextView view = binding.TextView43;
         StringBuilder builder = new StringBuilder();
         // Joins the stored skycon and temperature values with a space directly into the weather
@@ -310,13 +321,26 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
+    public final WatermarkInfo reset() {
+        return setWeatherText();
+    }
+
+    public final WatermarkInfo clearSmallTitle() {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo clearConstructionText() {
+        return clearSmallTitle();
+    }
+
+    public final WatermarkInfo setShowDate(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowCameraInfo(boolean z) {
-        return null;
+        return setShowDate(z);
     }
 
     @Override
@@ -334,9 +358,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setTimeText(String s) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setConstructionContent(String s) {
-        return null;
+        return setTimeText(s);
     }
 
     @Override
@@ -354,9 +382,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowSmallLogo() {
+        return false;
+    }
+
     @Override
     public final boolean isShowCoordinateText() {
-        return false;
+        return isShowSmallLogo();
     }
 
     @Override
@@ -374,9 +406,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setSmallTitleText(String s) {
+        return this;
+    }
+
     @Override
     public final WatermarkInfo setSmallTitle(String s) {
-        return this;
+        return setSmallTitleText(s);
     }
 
     @Override
@@ -409,9 +445,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setVisible(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowConstructionManager(boolean z) {
-        return null;
+        return setVisible(z);
     }
 
     @Override
@@ -427,9 +467,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isPointDisplayed() {
+        return MmkvStore.getBoolean(pointDisplayKey,true);
+    }
+
     @Override
     public final boolean isShowPoint() {
-        return MmkvStore.getBoolean(pointDisplayKey,true);
+        return isPointDisplayed();
     }
 
     @Override
@@ -462,14 +506,22 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowHorizontalRuler() {
+    public final boolean isShowConstructionArea() {
         return false;
     }
 
     @Override
-    public final boolean isShowTime() {
+    public final boolean isShowHorizontalRuler() {
+        return isShowConstructionArea();
+    }
+
+    public final boolean isShowDesignUnit() {
         return MmkvStore.getBoolean(timeDisplayKey,true);
+    }
+
+    @Override
+    public final boolean isShowTime() {
+        return isShowDesignUnit();
     }
 
     @Override
@@ -508,9 +560,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo clearSurveyUnit() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearMaterialName() {
-        return null;
+        return clearSurveyUnit();
     }
 
     @Override
@@ -673,9 +729,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setBrandDeclaration(String str) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setConstructionControlManager(String str) {
-        return null;
+        return setBrandDeclaration(str);
     }
 
     @Override
@@ -688,9 +748,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowDeclaration() {
+        return false;
+    }
+
     @Override
     public final boolean isShowHorizontalRulerText() {
-        return false;
+        return isShowDeclaration();
     }
 
     @Override
@@ -740,9 +804,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowBrandImage(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowCoordinateText(boolean z) {
-        return null;
+        return setShowBrandImage(z);
     }
 
     @Override
@@ -750,9 +818,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowPhone(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowDetails(boolean z) {
-        return null;
+        return setShowPhone(z);
     }
 
     @Override
@@ -793,9 +865,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowFooter(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowLocationText(boolean z) {
-        return null;
+        return setShowFooter(z);
     }
 
     @Override
@@ -808,14 +884,22 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShiGongUnit(String str) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setConstructionManager(String str) {
+        return setShiGongUnit(str);
+    }
+
+    public final WatermarkInfo setShowTitle(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowRemarks(boolean z) {
-        return null;
+        return setShowTitle(z);
     }
 
     @Override
@@ -823,9 +907,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(weatherDisplayKey,true);
     }
 
+    public final boolean isShowUnit() {
+        return false;
+    }
+
     @Override
     public final boolean isShowMaterialName() {
-        return false;
+        return isShowUnit();
     }
 
     @Override
@@ -843,19 +931,31 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowNumber() {
+    public final boolean isShowSubtitle() {
         return false;
     }
 
     @Override
+    public final boolean isShowNumber() {
+        return isShowSubtitle();
+    }
+
+    public final WatermarkInfo setSurveyUnitText(String str) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setJobContent(String str) {
+        return setSurveyUnitText(str);
+    }
+
+    public final WatermarkInfo setSlogansText(String str) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setSlogans(String str) {
-        return null;
+        return setSlogansText(str);
     }
 
     @Override
@@ -869,19 +969,31 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(titleLightKey,false);
     }
 
+    public final WatermarkInfo setShowLocation(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowShiGong(boolean z) {
+        return setShowLocation(z);
+    }
+
+    public final WatermarkInfo setShowCarColor(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSurveyUnitText(boolean z) {
-        return null;
+        return setShowCarColor(z);
+    }
+
+    public final boolean isShowSignature() {
+        return false;
     }
 
     @Override
     public final boolean isShowSlogan() {
-        return false;
+        return isShowSignature();
     }
 
     @Override
@@ -894,9 +1006,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowConstructionControlUnit() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSurvey() {
-        return false;
+        return isShowConstructionControlUnit();
     }
 
     @Override
@@ -904,9 +1020,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isShowCarInfo() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSurveyUnitText() {
-        return false;
+        return isShowCarInfo();
     }
 
     @Override
@@ -919,9 +1039,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(titleDisplayKey,true);
     }
 
+    public final boolean isShowCoordinates() {
+        return false;
+    }
+
     @Override
     public final boolean isShowUnitName() {
-        return false;
+        return isShowCoordinates();
     }
 
     @Override
@@ -944,9 +1068,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowCameraParams(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowTime(boolean z) {
-        return null;
+        return setShowCameraParams(z);
     }
 
     @Override
@@ -964,9 +1092,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowPosition(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowUnitName(boolean z) {
-        return null;
+        return setShowPosition(z);
     }
 
     @Override
@@ -979,9 +1111,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowAuthor(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowWeather(boolean z) {
-        return null;
+        return setShowAuthor(z);
     }
 
     @Override
@@ -989,9 +1125,13 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setAuthor(String str) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setNumber(String str) {
-        return null;
+        return setAuthor(str);
     }
 
     @Override
@@ -1019,19 +1159,31 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo setUnitName(String str) {
+    public final WatermarkInfo setHint(String str) {
         return null;
     }
 
     @Override
-    public final boolean isShowWeatherAndTime() {
+    public final WatermarkInfo setUnitName(String str) {
+        return setHint(str);
+    }
+
+    public final boolean isShowPhotoInfo() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setWeather(String str) {
+    public final boolean isShowWeatherAndTime() {
+        return isShowPhotoInfo();
+    }
+
+    public final WatermarkInfo setSignature(String str) {
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setWeather(String str) {
+        return setSignature(str);
     }
 
     @Override

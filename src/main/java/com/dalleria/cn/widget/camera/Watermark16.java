@@ -63,9 +63,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setBrandImage(String company) {
+    public WatermarkInfo setCompany(String company) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setBrandImage(String company) {
+        return setCompany(company);
     }
 
     @Override
@@ -112,9 +116,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setSmallTitle(String text) {
+    public WatermarkInfo setSmallTitleText(String text) {
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setSmallTitle(String text) {
+        return setSmallTitleText(text);
     }
 
     @Override
@@ -159,18 +167,25 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowConstructionText() {
+    public boolean isShowAuthorFlag() {
         return false;
     }
 
     @Override
-    public WatermarkInfo setConstructionControlManager(String text) {
+    public final boolean isShowConstructionText() {
+        return isShowAuthorFlag();
+    }
+
+    public WatermarkInfo setSurveyUnitValue(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setJobContent(String time) {
+    public final WatermarkInfo setConstructionControlManager(String text) {
+        return setSurveyUnitValue(text);
+    }
+
+    public WatermarkInfo setTimeText(String time) {
         // Stored under jobContentKey, so getJobContent returns this text and clearWatermark puts
         // it back into textView2.
         MmkvStore.putValue(time, jobContentKey);
@@ -179,8 +194,17 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setJobUnit(String shiGongUnit) {
+    public final WatermarkInfo setJobContent(String time) {
+        return setTimeText(time);
+    }
+
+    public WatermarkInfo setShiGongUnit(String shiGongUnit) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setJobUnit(String shiGongUnit) {
+        return setShiGongUnit(shiGongUnit);
     }
 
     @Override
@@ -188,9 +212,8 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public WatermarkInfo reset() {
+    public WatermarkInfo updateWeatherText() {
         // getWeather never returns null, so the appended text has no "null". With nothing stored
         // it is a single space.
         binding.textView9.setText(new StringBuilder().append(getWeather()));
@@ -198,8 +221,17 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public boolean isShowCoordinateText() {
+    public final WatermarkInfo reset() {
+        return updateWeatherText();
+    }
+
+    public boolean isShowSurveyUnitValue() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowCoordinateText() {
+        return isShowSurveyUnitValue();
     }
 
     @Override
@@ -222,9 +254,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         }
     }
 
-    @Override
-    public WatermarkInfo clearConstructionControlManager() {
+    public WatermarkInfo clearRemarksDisplay() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionControlManager() {
+        return clearRemarksDisplay();
     }
 
     @Override
@@ -247,9 +283,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setNumber(String slogan) {
+    public WatermarkInfo setSloganValue(String slogan) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setNumber(String slogan) {
+        return setSloganValue(slogan);
     }
 
     @Override
@@ -271,13 +311,16 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo setSurveyUnit(String image) {
+    public WatermarkInfo setBrandImageValue(String image) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowRemarks(boolean visible) {
+    public final WatermarkInfo setSurveyUnit(String image) {
+        return setBrandImageValue(image);
+    }
+
+    public WatermarkInfo setShowTitle(boolean visible) {
         // Persisted under remarksLightKey so clearWatermark reapplies the same background to
         // textView7 on rebuild. If you change the resources here, change them there too.
         MmkvStore.putValue(visible, remarksLightKey);
@@ -287,6 +330,11 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
             binding.textView7.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowRemarks(boolean visible) {
+        return setShowTitle(visible);
     }
 
     @Override
@@ -305,14 +353,22 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo clearConstructionControlUnit() {
+    public WatermarkInfo clearSurveyUnit() {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowCoordinateText(boolean visible) {
+    public final WatermarkInfo clearConstructionControlUnit() {
+        return clearSurveyUnit();
+    }
+
+    public WatermarkInfo setShowDate(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCoordinateText(boolean visible) {
+        return setShowDate(visible);
     }
 
     @Override
@@ -320,9 +376,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowDetails(boolean visible) {
+    public WatermarkInfo setShowLocation(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowDetails(boolean visible) {
+        return setShowLocation(visible);
     }
 
     @Override
@@ -369,9 +429,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowHorizontalRuler() {
+    public boolean isShowRemarksLine() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowHorizontalRuler() {
+        return isShowRemarksLine();
     }
 
     @Override
@@ -470,9 +534,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo clearConstructionText() {
+    public WatermarkInfo clearSubtitle() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionText() {
+        return clearSubtitle();
     }
 
     @Override
@@ -480,8 +548,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowCompany(boolean visible) {
+    public WatermarkInfo setShowJobUnitLight(boolean visible) {
         // Persists the highlight state for textView3. clearWatermark maps the stored flag to the
         // same two backgrounds.
         MmkvStore.putValue(visible, jobUnitLightKey);
@@ -491,6 +558,11 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
             binding.textView3.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCompany(boolean visible) {
+        return setShowJobUnitLight(visible);
     }
 
     @Override
@@ -507,9 +579,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public boolean isShowTime() {
+    public boolean isShowDesignUnit() {
         return MmkvStore.getBoolean(timeDisplayKey, true);
+    }
+
+    @Override
+    public final boolean isShowTime() {
+        return isShowDesignUnit();
     }
 
     @Override
@@ -549,9 +625,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public boolean isShowHorizontalRulerText() {
+    public boolean isShowSubtitle() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowHorizontalRulerText() {
+        return isShowSubtitle();
     }
 
     @Override
@@ -607,14 +687,22 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setTitle(String text) {
+    public WatermarkInfo setSloganText(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowGps(boolean visible) {
+    public final WatermarkInfo setTitle(String text) {
+        return setSloganText(text);
+    }
+
+    public WatermarkInfo setShowWatermark(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowGps(boolean visible) {
+        return setShowWatermark(visible);
     }
 
     @Override
@@ -627,9 +715,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowLocationText(boolean visible) {
+    public WatermarkInfo setShowRemarksLine(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowLocationText(boolean visible) {
+        return setShowRemarksLine(visible);
     }
 
     @Override
@@ -637,9 +729,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo clearMaterialName() {
+    public WatermarkInfo clearSlogons() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearMaterialName() {
+        return clearSlogons();
     }
 
     @Override
@@ -649,9 +745,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
-    @Override
-    public WatermarkInfo setUnitName(String phone) {
+    public WatermarkInfo setPhone(String phone) {
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setUnitName(String phone) {
+        return setPhone(phone);
     }
 
     @Override
@@ -659,9 +759,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public boolean isShowNumber() {
+    public boolean isShowConstructionControlUnit() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowNumber() {
+        return isShowConstructionControlUnit();
     }
 
     @Override
@@ -676,8 +780,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(jobContentLightKey, false);
     }
 
-    @Override
-    public WatermarkInfo setShowCameraInfo(boolean visible) {
+    public WatermarkInfo setShowPhone(boolean visible) {
         // Persists the highlight state for textView5, the operator line. isShowHint reads this key
         // back.
         MmkvStore.putValue(visible, photographerLightKey);
@@ -687,6 +790,11 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
             binding.textView5.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCameraInfo(boolean visible) {
+        return setShowPhone(visible);
     }
 
     @Override
@@ -715,9 +823,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public boolean isShowRemarks() {
+    public boolean isShowConstructionArea() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowRemarks() {
+        return isShowConstructionArea();
     }
 
     @Override
@@ -734,9 +846,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowShiGong(boolean visible) {
+    public WatermarkInfo setShowSubtitle(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowShiGong(boolean visible) {
+        return setShowSubtitle(visible);
     }
 
     @Override
@@ -755,9 +871,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
-    @Override
-    public WatermarkInfo setShowSignature(boolean visible) {
+    public WatermarkInfo setShowRemarksDetail(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowSignature(boolean visible) {
+        return setShowRemarksDetail(visible);
     }
 
     @Override
@@ -776,8 +896,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(jobContentDisplayKey, true);
     }
 
-    @Override
-    public WatermarkInfo setShowTime(boolean visible) {
+    public WatermarkInfo setShowAuthor(boolean visible) {
         // Persists the highlight state for textView2. isShowCarColor reads this key back in
         // clearWatermark.
         MmkvStore.putValue(visible, jobContentLightKey);
@@ -790,13 +909,26 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowSurveyUnitText(boolean visible) {
+    public final WatermarkInfo setShowTime(boolean visible) {
+        return setShowAuthor(visible);
+    }
+
+    public WatermarkInfo setShowAuthorFlag(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setWeather(String hint) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean visible) {
+        return setShowAuthorFlag(visible);
+    }
+
+    public WatermarkInfo setHint(String hint) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setWeather(String hint) {
+        return setHint(hint);
     }
 
     @Override
@@ -855,9 +987,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowShiGong() {
+    public boolean replacementRequired() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowShiGong() {
+        return replacementRequired();
     }
 
     @Override
@@ -872,14 +1008,22 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
-    @Override
-    public boolean isShowSurvey() {
+    public boolean isShowCoordinates() {
         return false;
     }
 
     @Override
-    public WatermarkInfo clearPosition() {
+    public final boolean isShowSurvey() {
+        return isShowCoordinates();
+    }
+
+    public WatermarkInfo clearAuthorFlag() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearPosition() {
+        return clearAuthorFlag();
     }
 
     @Override
@@ -887,20 +1031,32 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public boolean isShowPoint() {
+    public boolean isShowPointDisplay() {
         // Governs textView6. It defaults to true, and clearPosition toggles it.
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
     @Override
-    public WatermarkInfo setShowUnitName(boolean visible) {
+    public final boolean isShowPoint() {
+        return isShowPointDisplay();
+    }
+
+    public WatermarkInfo setShowPosition(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowWeather(boolean visible) {
+    public final WatermarkInfo setShowUnitName(boolean visible) {
+        return setShowPosition(visible);
+    }
+
+    public WatermarkInfo setShowHint(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowWeather(boolean visible) {
+        return setShowHint(visible);
     }
 
     @Override
@@ -915,9 +1071,13 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public boolean isShowSurveyUnitText() {
+    public boolean isShowPhotoDetail() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSurveyUnitText() {
+        return isShowPhotoDetail();
     }
 
     @Override
@@ -960,14 +1120,22 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getString(photographerKey, "");
     }
 
-    @Override
-    public boolean isShowWeatherAndTime() {
+    public boolean isShowRemarksDisplay() {
         return false;
     }
 
     @Override
-    public WatermarkInfo clearRemarks() {
+    public final boolean isShowWeatherAndTime() {
+        return isShowRemarksDisplay();
+    }
+
+    public WatermarkInfo clearConstructionManager() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearRemarks() {
+        return clearConstructionManager();
     }
 
     @Override
@@ -975,20 +1143,27 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public boolean isShowJobUnit() {
+    public boolean isShowJobUnitLight() {
         // Defaults to false. setShowJobUnitLight writes it.
         return MmkvStore.getBoolean(jobUnitLightKey, false);
     }
 
     @Override
-    public boolean isShowFooter() {
+    public final boolean isShowJobUnit() {
+        return isShowJobUnitLight();
+    }
+
+    public boolean isShowRemarksLight() {
         // Defaults to false. setShowTitle writes it.
         return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
-    public WatermarkInfo clearBitmap() {
+    public final boolean isShowFooter() {
+        return isShowRemarksLight();
+    }
+
+    public WatermarkInfo clearJobUnit() {
         // Toggle for textView3. The flag is written before it is read back, so visibility reflects
         // the new state.
         MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
@@ -997,8 +1172,17 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo clearShiGong() {
+    public final WatermarkInfo clearBitmap() {
+        return clearJobUnit();
+    }
+
+    public WatermarkInfo clearPhotographerFlag() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearShiGong() {
+        return clearPhotographerFlag();
     }
 
     @Override
@@ -1017,8 +1201,7 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo clearCoordXYZ() {
+    public WatermarkInfo clearAltitude() {
         // Toggle for the altitude line in textView1. isShowLogo reads altitudeDisplayKey.
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
         binding.tvName.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
@@ -1026,18 +1209,31 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
+    public final WatermarkInfo clearCoordXYZ() {
+        return clearAltitude();
+    }
+
+    @Override
     public boolean isShowBrandImage() {
         return false;
     }
 
-    @Override
-    public boolean isVisible() {
+    public boolean isShowConstructionUnit() {
         return false;
     }
 
     @Override
-    public boolean isShowMaterialName() {
+    public final boolean isVisible() {
+        return isShowConstructionUnit();
+    }
+
+    public boolean isShowShiGongUnit() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowMaterialName() {
+        return isShowShiGongUnit();
     }
 
     @Override

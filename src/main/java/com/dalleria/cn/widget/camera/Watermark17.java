@@ -125,9 +125,13 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowTitle(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowCameraInfo(boolean show) {
-        return null;
+        return setShowTitle(show);
     }
 
     @Override
@@ -135,9 +139,13 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowBrandImage(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowCompany(boolean show) {
-        return null;
+        return setShowBrandImage(show);
     }
 
     /**
@@ -167,9 +175,13 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final WatermarkInfo setTimeText(String content) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setCarName(String content) {
-        return null;
+        return setTimeText(content);
     }
 
     /**
@@ -224,8 +236,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
      * Persists and applies the highlight of the supervision-manager row (textView5). The parameter
      * name does not match what it controls.
      */
-    @Override
-    public final WatermarkInfo setShowWeather(boolean autoLayout) {
+    public final WatermarkInfo setShowDate(boolean autoLayout) {
 
         MmkvStore.putBoolean(autoLayout, constructionControlManagerLightKey);
         if (autoLayout) {
@@ -236,15 +247,24 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    @Override
+    public final WatermarkInfo setShowWeather(boolean autoLayout) {
+        return setShowDate(autoLayout);
+    }
+
     /**
      * Toggles the location row (textView10). This writes the same key as toggleLocation, so the
      * two calls flip one shared flag.
      */
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo clearSurveyUnit() {
         MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
         binding.tvLocation.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearGPS() {
+        return clearSurveyUnit();
     }
 
     /**
@@ -262,9 +282,13 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final WatermarkInfo clearTitleLight() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearCompany() {
-        return null;
+        return clearTitleLight();
     }
 
     /**
@@ -342,34 +366,50 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     /**
      * Stores and shows the developer unit (textView15).
      */
-    @Override
-    public final WatermarkInfo setUnitName(String brandName) {
+    public final WatermarkInfo setSmallTitleText(String brandName) {
         MmkvStore.putString(brandName, unitNameKey);
         LabelText.setLabeledText("建设单位 : ", brandName, binding.textView15);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearConstructionArea() {
+    public final WatermarkInfo setUnitName(String brandName) {
+        return setSmallTitleText(brandName);
+    }
+
+    public final WatermarkInfo clearCustomBrandLabels() {
         return null;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlManager(String name) {
+    public final WatermarkInfo clearConstructionArea() {
+        return clearCustomBrandLabels();
+    }
+
+    public final WatermarkInfo setConstructionControlManagerText(String name) {
         MmkvStore.putString(name, constructionControlManagerKey);
         LabelText.setLabeledText("监理负责人 : ", name, binding.textView5);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setConstructionControlManager(String name) {
+        return setConstructionControlManagerText(name);
     }
 
     /**
      * The supervision-manager row (textView5) visibility lives under
      * constructionControlManagerDisplayKey, which isShowConstructionControlUnit reads.
      */
-    @Override
-    public final WatermarkInfo clearConstructionControlManager() {
+    public final WatermarkInfo applyConstructionControlUnit() {
         MmkvStore.putBoolean(!isShowConstructionText(), constructionControlManagerDisplayKey);
         binding.textView5.setVisibility(isShowConstructionText() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionControlManager() {
+        return applyConstructionControlUnit();
     }
 
     @Override
@@ -382,18 +422,21 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     /**
      * Toggles the construction-content row.
      */
-    @Override
-    public final WatermarkInfo clearConstructionContent() {
+    public final WatermarkInfo toggleConstructionContent() {
         MmkvStore.putBoolean(!isShowConstructionContent(), constructionContentDisplayKey);
         binding.constructionContentView.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
         return this;
     }
 
+    @Override
+    public final WatermarkInfo clearConstructionContent() {
+        return toggleConstructionContent();
+    }
+
     /**
      * Date and time rows always share the single time flag.
      */
-    @Override
-    public final WatermarkInfo clearDesignUnit() {
+    public final WatermarkInfo toggleTime() {
         MmkvStore.putBoolean(!isShowTime(), timeDisplayKey);
         binding.dateView.setVisibility(isShowTime() ? VISIBLE : GONE);
         binding.tvNote7.setVisibility(!isShowTime() ? GONE : VISIBLE);
@@ -401,10 +444,19 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearBrandImage() {
+    public final WatermarkInfo clearDesignUnit() {
+        return toggleTime();
+    }
+
+    public final WatermarkInfo toggleBrandImage() {
         MmkvStore.putBoolean(!isShowBrandImage(), brandImageDisplayKey);
         binding.brandImageView.setVisibility(isShowBrandImage() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearBrandImage() {
+        return toggleBrandImage();
     }
 
     /**
@@ -455,46 +507,61 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     /**
      * Stores and shows the construction manager.
      */
-    @Override
-    public final WatermarkInfo setConstructionManager(String name) {
+    public final WatermarkInfo setConstructionManagerText(String name) {
         MmkvStore.putString(name, constructionManagerKey);
         LabelText.setLabeledText("施工责任人 : ", name, binding.constructionManagerView);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setRemarks(String remarks) {
+    public final WatermarkInfo setConstructionManager(String name) {
+        return setConstructionManagerText(name);
+    }
+
+    public final WatermarkInfo setRemarksText(String remarks) {
         MmkvStore.putString(remarks, remarksKey);
         LabelText.setLabeledText("备注 : ", remarks, binding.textView9);
         return this;
     }
 
+    @Override
+    public final WatermarkInfo setRemarks(String remarks) {
+        return setRemarksText(remarks);
+    }
+
     /**
      * Writes the same key as clearSurveyUnit. Either call flips the one location flag.
      */
-    @Override
-    public final WatermarkInfo clearMaterialName() {
+    public final WatermarkInfo toggleLocation() {
         MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
         binding.tvLocation.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearMaterialName() {
+        return toggleLocation();
     }
 
     /**
      * Stores true under the supervision-unit display key, but hides the row. The next
      * clearWatermark shows the row again, because it reads that key as the show flag.
      */
-    @Override
-    public final WatermarkInfo clearConstructionControlUnit() {
+    public final WatermarkInfo hideConstructionControlUnit() {
         MmkvStore.putValue(Boolean.TRUE, constructionControlUnitDisplayKey);
         binding.textView1.setVisibility(GONE);
         return this;
     }
 
+    @Override
+    public final WatermarkInfo clearConstructionControlUnit() {
+        return hideConstructionControlUnit();
+    }
+
     /**
      * Persists and applies the construction-manager highlight.
      */
-    @Override
-    public final WatermarkInfo setShowConstructionManager(boolean light) {
+    public final WatermarkInfo setConstructionManagerLight(boolean light) {
         MmkvStore.putBoolean(light, constructionManagerLightKey);
         if (light) {
             binding.constructionManagerView.setBackgroundResource(R.drawable.bg_white_5);
@@ -504,18 +571,26 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    @Override
+    public final WatermarkInfo setShowConstructionManager(boolean light) {
+        return setConstructionManagerLight(light);
+    }
+
     /**
      * Toggles the altitude row.
      */
-    @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo toggleAltitude() {
         MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
         binding.tvName.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowProjectName(boolean light) {
+    public final WatermarkInfo clearCoordXYZ() {
+        return toggleAltitude();
+    }
+
+    public final WatermarkInfo setProjectNameLight(boolean light) {
         MmkvStore.putBoolean(light, projectNameLightKey);
         if (light) {
             binding.projectNameView.setBackgroundResource(R.drawable.bg_white_5);
@@ -526,7 +601,11 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowDetails(boolean light) {
+    public final WatermarkInfo setShowProjectName(boolean light) {
+        return setProjectNameLight(light);
+    }
+
+    public final WatermarkInfo setConstructionContentLight(boolean light) {
         MmkvStore.putBoolean(light, constructionContentLightKey);
         if (light) {
             binding.constructionContentView.setBackgroundResource(R.drawable.bg_white_5);
@@ -536,18 +615,26 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    @Override
+    public final WatermarkInfo setShowDetails(boolean light) {
+        return setConstructionContentLight(light);
+    }
+
     /**
      * The project name is shown without a label prefix, unlike the other rows.
      */
-    @Override
-    public final WatermarkInfo setProjectName(String name) {
+    public final WatermarkInfo setProjectNameText(String name) {
         MmkvStore.putString(name, projectNameKey);
         binding.projectNameView.setText(name);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowUnitName(boolean light) {
+    public final WatermarkInfo setProjectName(String name) {
+        return setProjectNameText(name);
+    }
+
+    public final WatermarkInfo setUnitNameLight(boolean light) {
         MmkvStore.putBoolean(light, unitNameLightKey);
         if (isShowAltitude()) {
             binding.textView15.setBackgroundResource(R.drawable.bg_white_5);
@@ -557,21 +644,29 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    @Override
+    public final WatermarkInfo setShowUnitName(boolean light) {
+        return setUnitNameLight(light);
+    }
+
     /**
      * Stores and shows the construction area (textView6) under constructionAreaKey.
      */
-    @Override
-    public final WatermarkInfo setConstructionArea(String area) {
+    public final WatermarkInfo setConstructionAreaText(String area) {
         MmkvStore.putString(area, constructionAreaKey);
         LabelText.setLabeledText("施工区域 : ", area, binding.textView6);
         return this;
     }
 
+    @Override
+    public final WatermarkInfo setConstructionArea(String area) {
+        return setConstructionAreaText(area);
+    }
+
     /**
      * Persists and applies the supervision-unit highlight (textView1).
      */
-    @Override
-    public final WatermarkInfo setShowGps(boolean light) {
+    public final WatermarkInfo setConstructionControlUnitLight(boolean light) {
         MmkvStore.putBoolean(light, constructionControlUnitLightKey);
         if (light) {
             binding.textView1.setBackgroundResource(R.drawable.bg_white_5);
@@ -579,6 +674,11 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
             binding.textView1.setBackgroundResource(R.drawable.bg_transparent);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowGps(boolean light) {
+        return setConstructionControlUnitLight(light);
     }
 
     /**
@@ -686,42 +786,58 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     /**
      * Toggles the weather row.
      */
-    @Override
-    public final WatermarkInfo clearPhotoCount() {
+    public final WatermarkInfo toggleWeather() {
         MmkvStore.putBoolean(!isShowTitle(), weatherDisplayKey);
         binding.tvNote8.setVisibility(isShowTitle() ? VISIBLE : GONE);
         return this;
     }
 
+    @Override
+    public final WatermarkInfo clearPhotoCount() {
+        return toggleWeather();
+    }
+
     /**
      * Toggles the construction-manager row.
      */
-    @Override
-    public final WatermarkInfo clearConstructionText() {
+    public final WatermarkInfo toggleConstructionManager() {
         MmkvStore.putBoolean(!isShowConstructionManager(), constructionManagerDisplayKey);
         binding.constructionManagerView.setVisibility(isShowConstructionManager() ? VISIBLE : GONE);
         return this;
     }
 
+    @Override
+    public final WatermarkInfo clearConstructionText() {
+        return toggleConstructionManager();
+    }
+
     /**
      * Stores and shows the construction content.
      */
-    @Override
-    public final WatermarkInfo setConstructionContent(String content) {
+    public final WatermarkInfo setConstructionContentText(String content) {
         MmkvStore.putString(content, constructionContentKey);
         LabelText.setLabeledText("施工内容 : ", content, binding.constructionContentView);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setConstructionContent(String content) {
+        return setConstructionContentText(content);
     }
 
     /**
      * The weather text is rebuilt from the "skycon" and "temperature" values, joined by a space,
      * straight into weatherView. It is not persisted.
      */
-    @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo refreshWeather() {
         WeatherText.show("skycon", "", new StringBuilder(), ' ', "temperature", "", binding.tvNote8);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo reset() {
+        return refreshWeather();
     }
 
     @Override
@@ -749,9 +865,13 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowControlUnit() {
+        return MmkvStore.getBoolean(constructionControlUnitDisplayKey, true);
+    }
+
     @Override
     public final boolean isShowCompany() {
-        return MmkvStore.getBoolean(constructionControlUnitDisplayKey, true);
+        return isShowControlUnit();
     }
 
     @Override
@@ -764,14 +884,22 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(constructionManagerDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowJobContent() {
+    public final boolean isConstructionContentLight() {
         return MmkvStore.getBoolean(constructionContentLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearPhoto() {
+    public final boolean isShowJobContent() {
+        return isConstructionContentLight();
+    }
+
+    public final WatermarkInfo clearSmallTitle() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearPhoto() {
+        return clearSmallTitle();
     }
 
     @Override
@@ -789,14 +917,22 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isVisible() {
+    public final boolean isProjectNameLight() {
         return MmkvStore.getBoolean(projectNameLightKey, false);
     }
 
     @Override
-    public final boolean isShowMaterialName() {
+    public final boolean isVisible() {
+        return isProjectNameLight();
+    }
+
+    public final boolean isShowDesignUnit() {
         return MmkvStore.getBoolean(shiGongUnitDisplayKey, true);
+    }
+
+    @Override
+    public final boolean isShowMaterialName() {
+        return isShowDesignUnit();
     }
 
     @Override
@@ -804,9 +940,13 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
+    public final WatermarkInfo setSlogansText(String slogans) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setSlogans(String slogans) {
-        return null;
+        return setSlogansText(slogans);
     }
 
     @Override
@@ -998,14 +1138,22 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getString(unitNameKey, "");
     }
 
+    public final WatermarkInfo setCarColorText(String color) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setCarColor(String color) {
+        return setCarColorText(color);
+    }
+
+    public final WatermarkInfo setPhoneText(String phone) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setDesignUnit(String phone) {
-        return null;
+        return setPhoneText(phone);
     }
 
     @Override
@@ -1013,9 +1161,13 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(projectNameDisplayKey, true);
     }
 
+    public final boolean isConstructionAreaLight() {
+        return MmkvStore.getBoolean(constructionAreaLightKey, false);
+    }
+
     @Override
     public final boolean isShowHorizontalRulerText() {
-        return MmkvStore.getBoolean(constructionAreaLightKey, false);
+        return isConstructionAreaLight();
     }
 
     @Override
@@ -1036,35 +1188,59 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(unitNameDisplayKey, true);
     }
 
+    public final WatermarkInfo clearBrandDeclaration() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearPosition() {
+        return clearBrandDeclaration();
+    }
+
+    public final WatermarkInfo clearOperator() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearRemarks() {
-        return null;
+        return clearOperator();
     }
 
-    @Override
-    public final boolean isShowAltitude() {
+    public final boolean isUnitNameLight() {
         return MmkvStore.getBoolean(unitNameLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearShiGong() {
+    public final boolean isShowAltitude() {
+        return isUnitNameLight();
+    }
+
+    public final WatermarkInfo toggleTitle() {
         MmkvStore.putBoolean(!isShowDate(), titleDisplayKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowCoordinateText(boolean show) {
+    public final WatermarkInfo clearShiGong() {
+        return toggleTitle();
+    }
+
+    public final WatermarkInfo setShowBrandDeclaration(boolean show) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhotoTime() {
+    public final WatermarkInfo setShowCoordinateText(boolean show) {
+        return setShowBrandDeclaration(show);
+    }
+
+    public final boolean isShowBrandDeclaration() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowPhotoTime() {
+        return isShowBrandDeclaration();
     }
 
     @Override
@@ -1077,19 +1253,31 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowConstructionContent() {
+    public final boolean isShowContent() {
         return MmkvStore.getBoolean(constructionContentDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowConstructionContent() {
+        return isShowContent();
+    }
+
+    public final WatermarkInfo setNumberText(String number) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setNumber(String number) {
+        return setNumberText(number);
+    }
+
+    public final WatermarkInfo setSlogansLight(boolean light) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSlogans(boolean light) {
-        return null;
+        return setSlogansLight(light);
     }
 
     @Override
@@ -1097,95 +1285,159 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo setJobContent(String content) {
+    public final WatermarkInfo setJobContentText(String content) {
         return null;
     }
 
     @Override
-    public final boolean isShowTitle() {
+    public final WatermarkInfo setJobContent(String content) {
+        return setJobContentText(content);
+    }
+
+    public final boolean isShowWeatherInfo() {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowShiGong() {
+    public final boolean isShowTitle() {
+        return isShowWeatherInfo();
+    }
+
+    public final boolean isShowHour() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowShiGong() {
+        return isShowHour();
     }
 
     /**
      * Flips the same key as clearNumber.
      */
-    @Override
-    public final WatermarkInfo clearTime() {
+    public final WatermarkInfo togglePhotographer() {
         MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isShowGps() {
+    public final WatermarkInfo clearTime() {
+        return togglePhotographer();
+    }
+
+    public final boolean isConstructionControlUnitLight() {
         return MmkvStore.getBoolean(constructionControlUnitLightKey, false);
+    }
+
+    @Override
+    public final boolean isShowGps() {
+        return isConstructionControlUnitLight();
     }
 
     public final WatermarkInfo clearHour() {
         return null;
     }
 
-    @Override
-    public final boolean isShowCompass() {
+    public final boolean isShowImei() {
         return false;
     }
 
     @Override
+    public final boolean isShowCompass() {
+        return isShowImei();
+    }
+
+    public final WatermarkInfo setSurveyUnitText(String unit) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setSurveyUnit(String unit) {
+        return setSurveyUnitText(unit);
+    }
+
+    public final WatermarkInfo setSmallTitleLight(boolean light) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowLocationText(boolean light) {
-        return null;
+        return setSmallTitleLight(light);
     }
 
-    @Override
-    public final boolean isShowDetails() {
+    public final boolean isShowOperator() {
         return false;
     }
 
     @Override
+    public final boolean isShowDetails() {
+        return isShowOperator();
+    }
+
+    public final WatermarkInfo setCarColorLight(boolean light) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowSurveyUnitText(boolean light) {
+        return setCarColorLight(light);
+    }
+
+    public final WatermarkInfo setPhoneLight(boolean light) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSignature(boolean light) {
-        return null;
+        return setPhoneLight(light);
     }
 
-    @Override
-    public final boolean isShowFooter() {
+    public final boolean isRemarksLight() {
         return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
-    public final boolean isShowHint() {
+    public final boolean isShowFooter() {
+        return isRemarksLight();
+    }
+
+    public final boolean isSlogansLight() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowHint() {
+        return isSlogansLight();
     }
 
     /**
      * Backed by the supervision-manager display key, not by the supervision-unit key.
      */
-    @Override
-    public final boolean isShowConstructionText() {
+    public final boolean isShowConstructionControlUnit() {
         return MmkvStore.getBoolean(constructionControlManagerDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowConstructionText() {
+        return isShowConstructionControlUnit();
+    }
+
+    public final boolean isSmallTitleLight() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowSlogan() {
+        return isSmallTitleLight();
+    }
+
+    public final boolean isSurveyUnitLight() {
         return false;
     }
 
     @Override
     public final boolean isShowSurveyUnitText() {
-        return false;
+        return isSurveyUnitLight();
     }
 
     @Override
@@ -1193,19 +1445,31 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(titleDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowPhoto() {
+    public final boolean isConstructionManagerLight() {
         return MmkvStore.getBoolean(constructionManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowJobUnit() {
+    public final boolean isShowPhoto() {
+        return isConstructionManagerLight();
+    }
+
+    public final boolean isJobContentLight() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setShowShiGong(boolean light) {
+    public final boolean isShowJobUnit() {
+        return isJobContentLight();
+    }
+
+    public final WatermarkInfo setNumberLight(boolean light) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowShiGong(boolean light) {
+        return setNumberLight(light);
     }
 
     @Override
@@ -1213,33 +1477,53 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
+    public final boolean isCarColorLight() {
+        return false;
+    }
+
     @Override
     public final boolean isShowPosition() {
+        return isCarColorLight();
+    }
+
+    public final boolean isPhoneLight() {
         return false;
     }
 
     @Override
     public final boolean isShowWatermark() {
+        return isPhoneLight();
+    }
+
+    public final boolean isNumberLight() {
         return false;
     }
 
     @Override
     public final boolean isShowPhotoCount() {
-        return false;
+        return isNumberLight();
     }
 
     public final WatermarkInfo clearImei() {
         return null;
     }
 
-    @Override
-    public final WatermarkInfo setShowSurveyUnit(boolean light) {
+    public final WatermarkInfo setCarNameLight(boolean light) {
         return null;
     }
 
     @Override
-    public final boolean isShowCoordinateText() {
+    public final WatermarkInfo setShowSurveyUnit(boolean light) {
+        return setCarNameLight(light);
+    }
+
+    public final boolean isDesignUnitLight() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowCoordinateText() {
+        return isDesignUnitLight();
     }
 
     @Override
@@ -1254,26 +1538,42 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
     /**
      * Only the flag is persisted. This layout has no job-unit row.
      */
-    @Override
-    public final WatermarkInfo clearBitmap() {
+    public final WatermarkInfo toggleJobUnit() {
         MmkvStore.putBoolean(!isShowConstructionControl(), jobUnitDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isShowHorizontalRuler() {
+    public final WatermarkInfo clearBitmap() {
+        return toggleJobUnit();
+    }
+
+    public final boolean isCarNameLight() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setPhotographer(String unit) {
+    public final boolean isShowHorizontalRuler() {
+        return isCarNameLight();
+    }
+
+    public final WatermarkInfo setJobUnitText(String unit) {
         MmkvStore.putString(unit, jobUnitKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setSmallTitle(String declaration) {
+    public final WatermarkInfo setPhotographer(String unit) {
+        return setJobUnitText(unit);
+    }
+
+    public final WatermarkInfo setBrandDeclarationText(String declaration) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setSmallTitle(String declaration) {
+        return setBrandDeclarationText(declaration);
     }
 
     public final WatermarkInfo clearLogo() {
@@ -1285,33 +1585,57 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowWeatherAndTime() {
+    public final boolean isConstructionControlManagerLight() {
         return MmkvStore.getBoolean(constructionControlManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowRemarks() {
+    public final boolean isShowWeatherAndTime() {
+        return isConstructionControlManagerLight();
+    }
+
+    public final boolean isCarNumberLight() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setWeather(String operator) {
+    public final boolean isShowRemarks() {
+        return isCarNumberLight();
+    }
+
+    public final WatermarkInfo setOperatorText(String operator) {
         return null;
     }
 
     @Override
-    public final boolean isShowLocation() {
+    public final WatermarkInfo setWeather(String operator) {
+        return setOperatorText(operator);
+    }
+
+    public final boolean isTitleLight() {
         return false;
     }
 
     @Override
-    public final boolean isAutoLayout() {
+    public final boolean isShowLocation() {
+        return isTitleLight();
+    }
+
+    public final boolean isShiGongUnitLight() {
         return MmkvStore.getBoolean(shiGongUnitLightKey, false);
     }
 
     @Override
-    public final boolean isShowSurvey() {
+    public final boolean isAutoLayout() {
+        return isShiGongUnitLight();
+    }
+
+    public final boolean isLogoLight() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSurvey() {
+        return isLogoLight();
     }
 }

@@ -132,8 +132,7 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return view;
     }
 
-    @Override
-    public final WatermarkInfo clearConstructionControlManager() {
+    public final WatermarkInfo toggleConstructionControlManager() {
         // Stores the negated flag, then reads it back, so the view follows whatever the store now
         // holds. Two calls bring the field back to where it started.
         MmkvStore.putValue(!isShowConstructionText(), constructionControlManagerDisplayKey);
@@ -142,7 +141,11 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowWeather(boolean z) {
+    public final WatermarkInfo clearConstructionControlManager() {
+        return toggleConstructionControlManager();
+    }
+
+    public final WatermarkInfo setConstructionControlManagerLight(boolean z) {
         // The flag is saved before the background changes, so refresh later draws the same
         // highlight. The first resource is the highlighted background and the second is the plain
         // one.
@@ -156,21 +159,33 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo useDefaults() {
+    public final WatermarkInfo setShowWeather(boolean z) {
+        return setConstructionControlManagerLight(z);
+    }
+
+    public final WatermarkInfo toggleUnitName() {
         MmkvStore.putValue(!isShowUnitName(), unitNameDisplayKey);
         binding.watermarkItem18.setVisibility(isShowUnitName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearProjectName() {
+    public final WatermarkInfo useDefaults() {
+        return toggleUnitName();
+    }
+
+    public final WatermarkInfo toggleShiGongUnit() {
         MmkvStore.putValue(!isShowMaterialName(), shiGongUnitDisplayKey);
         binding.watermarkItem16.setVisibility(isShowMaterialName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowSlogan(boolean z) {
+    public final WatermarkInfo clearProjectName() {
+        return toggleShiGongUnit();
+    }
+
+    public final WatermarkInfo setConstructionAreaLight(boolean z) {
         MmkvStore.putValue(z, constructionAreaLightKey);
         if (z) {
             binding.watermarkItem4.setBackgroundResource(2131165622);
@@ -178,6 +193,11 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
             binding.watermarkItem4.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowSlogan(boolean z) {
+        return setConstructionAreaLight(z);
     }
 
     @Override
@@ -196,8 +216,7 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setAutoLayout(boolean z) {
+    public final WatermarkInfo setShiGongUnitLight(boolean z) {
         MmkvStore.putValue(z, shiGongUnitLightKey);
         if (z) {
             binding.watermarkItem16.setBackgroundResource(2131165622);
@@ -208,19 +227,32 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearLocation() {
+    public final WatermarkInfo setAutoLayout(boolean z) {
+        return setShiGongUnitLight(z);
+    }
+
+    public final WatermarkInfo toggleRemarks() {
         MmkvStore.putValue(!isShowWeather(), remarksDisplayKey);
         binding.watermarkItem15.setVisibility(isShowWeather() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearNumber() {
+    public final WatermarkInfo clearLocation() {
+        return toggleRemarks();
+    }
+
+    public final WatermarkInfo togglePoint() {
         MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
         // Latitude and longitude share one flag, so they are always shown or hidden together.
         binding.watermarkItem13.setVisibility(isShowPoint() ? VISIBLE : GONE);
         binding.watermarkItem11.setVisibility(!isShowPoint() ? GONE : VISIBLE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearNumber() {
+        return togglePoint();
     }
 
     @Override
@@ -230,11 +262,15 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearConstructionContent() {
+    public final WatermarkInfo toggleConstructionContent() {
         MmkvStore.putValue(!isShowConstructionContent(), constructionContentDisplayKey);
         binding.watermarkItem5.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionContent() {
+        return toggleConstructionContent();
     }
 
     @Override
@@ -244,8 +280,7 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearDesignUnit() {
+    public final WatermarkInfo toggleTime() {
         MmkvStore.putValue(!isShowTime(), timeDisplayKey);
         // Date and time share the time flag and are always shown or hidden together.
         binding.watermarkItem9.setVisibility(isShowTime() ? VISIBLE : GONE);
@@ -254,7 +289,11 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearJobContent() {
+    public final WatermarkInfo clearDesignUnit() {
+        return toggleTime();
+    }
+
+    public final WatermarkInfo updateLocation() {
         TextView view = binding.watermarkItem12;
         // Location comes from the shared "location" key, not a key with this watermark's prefix,
         // so every watermark that reads that key shows the same place. If nothing is stored, only
@@ -265,10 +304,19 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearBrandImage() {
+    public final WatermarkInfo clearJobContent() {
+        return updateLocation();
+    }
+
+    public final WatermarkInfo toggleBrandImage() {
         MmkvStore.putValue(!isShowBrandImage(), brandImageDisplayKey);
         binding.watermarkItem1.setVisibility(isShowBrandImage() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearBrandImage() {
+        return toggleBrandImage();
     }
 
     @Override
@@ -324,29 +372,40 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo toggleLocation() {
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.watermarkItem12.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearConstructionControlUnit() {
+    public final WatermarkInfo clearGPS() {
+        return toggleLocation();
+    }
+
+    public final WatermarkInfo toggleConstructionControlUnit() {
         MmkvStore.putValue(Boolean.TRUE, constructionControlUnitDisplayKey);
         binding.constructionControlUnit.setVisibility(GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearCarName() {
+    public final WatermarkInfo clearConstructionControlUnit() {
+        return toggleConstructionControlUnit();
+    }
+
+    public final WatermarkInfo toggleConstructionArea() {
         MmkvStore.putValue(!isShowCarName(), constructionAreaDisplayKey);
         binding.watermarkItem4.setVisibility(isShowCarName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionManager(boolean z) {
+    public final WatermarkInfo clearCarName() {
+        return toggleConstructionArea();
+    }
+
+    public final WatermarkInfo setConstructionManagerLight(boolean z) {
         MmkvStore.putValue(z, constructionManagerLightKey);
         if (z) {
             binding.constructionManager.setBackgroundResource(2131165622);
@@ -357,21 +416,33 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo setShowConstructionManager(boolean z) {
+        return setConstructionManagerLight(z);
+    }
+
+    public final WatermarkInfo toggleAltitude() {
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
         binding.watermarkItem3.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearMaterialName() {
+    public final WatermarkInfo clearCoordXYZ() {
+        return toggleAltitude();
+    }
+
+    public final WatermarkInfo toggleSurveyUnit() {
         MmkvStore.putValue(!isShowSurvey(), surveyUnitDisplayKey);
         binding.watermarkItem17.setVisibility(isShowSurvey() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowCoordinateText(boolean z) {
+    public final WatermarkInfo clearMaterialName() {
+        return toggleSurveyUnit();
+    }
+
+    public final WatermarkInfo setDesignUnitLight(boolean z) {
         MmkvStore.putValue(z, designUnitLightKey);
         if (z) {
             binding.watermarkItem10.setBackgroundResource(2131165622);
@@ -382,7 +453,11 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowProjectName(boolean z) {
+    public final WatermarkInfo setShowCoordinateText(boolean z) {
+        return setDesignUnitLight(z);
+    }
+
+    public final WatermarkInfo setProjectNameLight(boolean z) {
         MmkvStore.putValue(z, projectNameLightKey);
         if (z) {
             binding.projectName.setBackgroundResource(2131165622);
@@ -393,7 +468,11 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowDetails(boolean z) {
+    public final WatermarkInfo setShowProjectName(boolean z) {
+        return setProjectNameLight(z);
+    }
+
+    public final WatermarkInfo setConstructionContentLight(boolean z) {
         MmkvStore.putValue(z, constructionContentLightKey);
         if (z) {
             binding.watermarkItem5.setBackgroundResource(2131165622);
@@ -401,6 +480,11 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
             binding.watermarkItem5.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowDetails(boolean z) {
+        return setConstructionContentLight(z);
     }
 
     @Override
@@ -419,8 +503,7 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setShowRemarks(boolean z) {
+    public final WatermarkInfo setRemarksLight(boolean z) {
         MmkvStore.putValue(z, remarksLightKey);
         // The background is chosen from the value read back from the store, not from the argument.
         if (isShowFooter()) {
@@ -432,7 +515,11 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowUnitName(boolean z) {
+    public final WatermarkInfo setShowRemarks(boolean z) {
+        return setRemarksLight(z);
+    }
+
+    public final WatermarkInfo setUnitNameLight(boolean z) {
         MmkvStore.putValue(z, unitNameLightKey);
         // The background is chosen from the value read back from the store, not from the argument.
         if (isShowAltitude()) {
@@ -444,17 +531,30 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String s) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
+        return setUnitNameLight(z);
+    }
+
+    public final WatermarkInfo setShiGongUnit(String s) {
         MmkvStore.putValue(s, shiGongUnitKey);
         LabelText.setLabeledText("施工单位 : ", s, binding.watermarkItem16);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearSlogan() {
+    public final WatermarkInfo setJobUnit(String s) {
+        return setShiGongUnit(s);
+    }
+
+    public final WatermarkInfo toggleProjectName() {
         MmkvStore.putValue(!isShowProjectName(), projectNameDisplayKey);
         binding.projectName.setVisibility(isShowProjectName() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearSlogan() {
+        return toggleProjectName();
     }
 
     @Override
@@ -464,8 +564,7 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setShowGps(boolean z) {
+    public final WatermarkInfo setConstructionControlUnitLight(boolean z) {
         MmkvStore.putValue(z, constructionControlUnitLightKey);
         if (z) {
             binding.constructionControlUnit.setBackgroundResource(2131165622);
@@ -476,7 +575,11 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowSurveyUnitText(boolean z) {
+    public final WatermarkInfo setShowGps(boolean z) {
+        return setConstructionControlUnitLight(z);
+    }
+
+    public final WatermarkInfo setSurveyUnitLight(boolean z) {
         MmkvStore.putValue(z, surveyUnitLightKey);
         if (z) {
             binding.watermarkItem17.setBackgroundResource(2131165622);
@@ -487,7 +590,11 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearWatermark() {
+    public final WatermarkInfo setShowSurveyUnitText(boolean z) {
+        return setSurveyUnitLight(z);
+    }
+
+    public final WatermarkInfo refresh() {
         binding.watermarkItem15.setBackgroundResource(isShowFooter() ? 2131165622 : 2131034396);
         binding.watermarkItem18.setBackgroundResource(isShowAltitude() ? 2131165622 : 2131034396);
         binding.projectName.setBackgroundResource(isVisible() ? 2131165622 : 2131034396);
@@ -549,24 +656,41 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearPhotoCount() {
+    public final WatermarkInfo clearWatermark() {
+        return refresh();
+    }
+
+    public final WatermarkInfo toggleWeather() {
         MmkvStore.putValue(!isShowTitle(), weatherDisplayKey);
         binding.watermarkItem19.setVisibility(isShowTitle() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearConstructionText() {
+    public final WatermarkInfo clearPhotoCount() {
+        return toggleWeather();
+    }
+
+    public final WatermarkInfo toggleConstructionManager() {
         MmkvStore.putValue(!isShowConstructionManager(), constructionManagerDisplayKey);
         binding.constructionManager.setVisibility(isShowConstructionManager() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearTitle() {
+    public final WatermarkInfo clearConstructionText() {
+        return toggleConstructionManager();
+    }
+
+    public final WatermarkInfo toggleDesignUnit() {
         MmkvStore.putValue(!isShowCompass(), gpsKey);
         binding.watermarkItem10.setVisibility(isShowCompass() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearTitle() {
+        return toggleDesignUnit();
     }
 
     @Override
@@ -576,9 +700,8 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo updateWeather() {
         TextView view = binding.watermarkItem19;
         StringBuilder builder = new StringBuilder();
         // Writes the weather text straight into the view. The weekday prefix that refresh adds is
@@ -588,10 +711,19 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowLogo(boolean z) {
+    public final WatermarkInfo reset() {
+        return updateWeather();
+    }
+
+    public final WatermarkInfo setTitleLight(boolean z) {
         // Unsupported fields return null instead of this, so a call chain must not continue past
         // one of these methods.
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowLogo(boolean z) {
+        return setTitleLight(z);
     }
 
     @Override
@@ -616,29 +748,49 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleCarColor() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearTime() {
+        return toggleCarColor();
+    }
+
+    public final WatermarkInfo toggleCarName() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearPosition() {
-        return null;
+        return toggleCarName();
     }
 
-    @Override
-    public final boolean isShowLocation() {
+    public final boolean isTitleLight() {
         return false;
     }
 
     @Override
-    public final boolean isShowCompany() {
+    public final boolean isShowLocation() {
+        return isTitleLight();
+    }
+
+    public final boolean isShowConstructionControlUnit() {
         return MmkvStore.getBoolean(constructionControlUnitDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowSurveyUnitText() {
+    public final boolean isShowCompany() {
+        return isShowConstructionControlUnit();
+    }
+
+    public final boolean isSurveyUnitLight() {
         return MmkvStore.getBoolean(surveyUnitLightKey, false);
+    }
+
+    @Override
+    public final boolean isShowSurveyUnitText() {
+        return isSurveyUnitLight();
     }
 
     @Override
@@ -646,24 +798,40 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(constructionManagerDisplayKey, true);
     }
 
-    @Override
-    public final WatermarkInfo clearCompany() {
+    public final WatermarkInfo toggleCarNumber() {
         return null;
     }
 
     @Override
-    public final boolean isShowJobContent() {
+    public final WatermarkInfo clearCompany() {
+        return toggleCarNumber();
+    }
+
+    public final boolean isConstructionContentLight() {
         return MmkvStore.getBoolean(constructionContentLightKey, false);
     }
 
     @Override
+    public final boolean isShowJobContent() {
+        return isConstructionContentLight();
+    }
+
+    public final WatermarkInfo setPhotographerLight(boolean z) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowCameraInfo(boolean z) {
+        return setPhotographerLight(z);
+    }
+
+    public final WatermarkInfo toggleSlogans() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearCarNumber() {
-        return null;
+        return toggleSlogans();
     }
 
     @Override
@@ -671,14 +839,22 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
-    @Override
-    public final WatermarkInfo clearConstructionArea() {
+    public final WatermarkInfo toggleSmallTitle() {
         return null;
     }
 
     @Override
-    public final boolean isShowCoordinateText() {
+    public final WatermarkInfo clearConstructionArea() {
+        return toggleSmallTitle();
+    }
+
+    public final boolean isDesignUnitLight() {
         return MmkvStore.getBoolean(designUnitLightKey, false);
+    }
+
+    @Override
+    public final boolean isShowCoordinateText() {
+        return isDesignUnitLight();
     }
 
     @Override
@@ -688,9 +864,13 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isProjectNameLight() {
+        return MmkvStore.getBoolean(projectNameLightKey, false);
+    }
+
     @Override
     public final boolean isVisible() {
-        return MmkvStore.getBoolean(projectNameLightKey, false);
+        return isProjectNameLight();
     }
 
     @Override
@@ -700,9 +880,13 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isShowShiGongUnit() {
+        return MmkvStore.getBoolean(shiGongUnitDisplayKey, true);
+    }
+
     @Override
     public final boolean isShowMaterialName() {
-        return MmkvStore.getBoolean(shiGongUnitDisplayKey, true);
+        return isShowShiGongUnit();
     }
 
     @Override
@@ -715,34 +899,58 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowCarName() {
+    public final boolean isShowConstructionArea() {
         return MmkvStore.getBoolean(constructionAreaDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowCarName() {
+        return isShowConstructionArea();
+    }
+
+    public final boolean isPhotographerLight() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowHint() {
+        return isPhotographerLight();
+    }
+
+    public final boolean isJobUnitLight() {
         return false;
     }
 
     @Override
     public final boolean isShowJobUnit() {
+        return isJobUnitLight();
+    }
+
+    public final boolean isCarColorLight() {
         return false;
     }
 
     @Override
     public final boolean isShowPhotoCount() {
+        return isCarColorLight();
+    }
+
+    public final boolean isCarNameLight() {
         return false;
     }
 
     @Override
     public final boolean isShowHorizontalRuler() {
-        return false;
+        return isCarNameLight();
+    }
+
+    public final WatermarkInfo setJobUnitLight(boolean z) {
+        return null;
     }
 
     @Override
     public final WatermarkInfo setShowCompany(boolean z) {
-        return null;
+        return setJobUnitLight(z);
     }
 
     @Override
@@ -920,14 +1128,22 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(projectNameDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowHorizontalRulerText() {
+    public final boolean isConstructionAreaLight() {
         return MmkvStore.getBoolean(constructionAreaLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearAuthor() {
+    public final boolean isShowHorizontalRulerText() {
+        return isConstructionAreaLight();
+    }
+
+    public final WatermarkInfo togglePhone() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearAuthor() {
+        return togglePhone();
     }
 
     @Override
@@ -940,36 +1156,60 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(unitNameDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleNumber() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearRemarks() {
+        return toggleNumber();
+    }
+
+    public final WatermarkInfo toggleJobContent() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearSlogans() {
-        return null;
+        return toggleJobContent();
     }
 
-    @Override
-    public final boolean isShowAltitude() {
+    public final boolean isUnitNameLight() {
         return MmkvStore.getBoolean(unitNameLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearPhone() {
+    public final boolean isShowAltitude() {
+        return isUnitNameLight();
+    }
+
+    public final WatermarkInfo toggleTitle() {
         // Only the saved flag changes. No view here depends on it.
         MmkvStore.putValue(!isShowDate(), titleDisplayKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowShiGong(boolean z) {
+    public final WatermarkInfo clearPhone() {
+        return toggleTitle();
+    }
+
+    public final WatermarkInfo setCarColorLight(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhotoTime() {
+    public final WatermarkInfo setShowShiGong(boolean z) {
+        return setCarColorLight(z);
+    }
+
+    public final boolean isCarNumberLight() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowPhotoTime() {
+        return isCarNumberLight();
     }
 
     @Override
@@ -987,9 +1227,13 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isSlogansLight() {
+        return false;
+    }
+
     @Override
     public final boolean isShowPosition() {
-        return false;
+        return isSlogansLight();
     }
 
     @Override
@@ -997,40 +1241,68 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowSlogan() {
+    public final boolean isSmallTitleLight() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final boolean isShowSlogan() {
+        return isSmallTitleLight();
+    }
+
+    public final WatermarkInfo togglePhotographer() {
         MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isShowGps() {
+    public final WatermarkInfo clearPhotographer() {
+        return togglePhotographer();
+    }
+
+    public final boolean isConstructionControlUnitLight() {
         return MmkvStore.getBoolean(constructionControlUnitLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearCarColor() {
+    public final boolean isShowGps() {
+        return isConstructionControlUnitLight();
+    }
+
+    public final WatermarkInfo toggleImei() {
         return null;
     }
 
     @Override
-    public final boolean isShowWatermark() {
+    public final WatermarkInfo clearCarColor() {
+        return toggleImei();
+    }
+
+    public final boolean isPhoneLight() {
         return false;
     }
 
     @Override
+    public final boolean isShowWatermark() {
+        return isPhoneLight();
+    }
+
+    public final WatermarkInfo setPhone(String s) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setLocation(String s) {
+        return setPhone(s);
+    }
+
+    public final WatermarkInfo setCarNameLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSurveyUnit(boolean z) {
-        return null;
+        return setCarNameLight(z);
     }
 
     @Override
@@ -1038,19 +1310,31 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setCarNumberLight(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowTime(boolean z) {
+        return setCarNumberLight(z);
+    }
+
+    public final WatermarkInfo setSlogansLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSlogans(boolean z) {
-        return null;
+        return setSlogansLight(z);
+    }
+
+    public final boolean isRemarksLight() {
+        return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
     public final boolean isShowFooter() {
-        return MmkvStore.getBoolean(remarksLightKey, false);
+        return isRemarksLight();
     }
 
     @Override
@@ -1058,9 +1342,13 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowConstructionControlManager() {
+        return MmkvStore.getBoolean(constructionControlManagerDisplayKey, true);
+    }
+
     @Override
     public final boolean isShowConstructionText() {
-        return MmkvStore.getBoolean(constructionControlManagerDisplayKey, true);
+        return isShowConstructionControlManager();
     }
 
     @Override
@@ -1078,19 +1366,31 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(titleDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowPhoto() {
+    public final boolean isConstructionManagerLight() {
         return MmkvStore.getBoolean(constructionManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowCompass() {
+    public final boolean isShowPhoto() {
+        return isConstructionManagerLight();
+    }
+
+    public final boolean isShowDesignUnit() {
         return MmkvStore.getBoolean(gpsKey, true);
     }
 
     @Override
-    public final WatermarkInfo setShowLocationText(boolean z) {
+    public final boolean isShowCompass() {
+        return isShowDesignUnit();
+    }
+
+    public final WatermarkInfo setSmallTitleLight(boolean z) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowLocationText(boolean z) {
+        return setSmallTitleLight(z);
     }
 
     @Override
@@ -1113,9 +1413,13 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo toggleOperator() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearPhoto() {
-        return null;
+        return toggleOperator();
     }
 
     @Override
@@ -1123,21 +1427,33 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo toggleHour() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearShiGong() {
+        return toggleHour();
+    }
+
+    public final WatermarkInfo setPhoneLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSignature(boolean z) {
-        return null;
+        return setPhoneLight(z);
+    }
+
+    public final WatermarkInfo toggleJobUnit() {
+        // Only the saved flag changes. No view here depends on it.
+        MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
+        return this;
     }
 
     @Override
     public final WatermarkInfo clearBitmap() {
-        // Only the saved flag changes. No view here depends on it.
-        MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
-        return this;
+        return toggleJobUnit();
     }
 
     @Override
@@ -1156,19 +1472,31 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final WatermarkInfo clearDate() {
+    public final WatermarkInfo toggleDate() {
         return null;
     }
 
     @Override
-    public final boolean isShowWeatherAndTime() {
+    public final WatermarkInfo clearDate() {
+        return toggleDate();
+    }
+
+    public final boolean isConstructionControlManagerLight() {
         return MmkvStore.getBoolean(constructionControlManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowRemarks() {
+    public final boolean isShowWeatherAndTime() {
+        return isConstructionControlManagerLight();
+    }
+
+    public final boolean isShowImei() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowRemarks() {
+        return isShowImei();
     }
 
     @Override
@@ -1176,18 +1504,30 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowSurveyUnit() {
+    public final boolean isShowOperator() {
         return false;
     }
 
     @Override
-    public final boolean isAutoLayout() {
+    public final boolean isShowSurveyUnit() {
+        return isShowOperator();
+    }
+
+    public final boolean isShiGongUnitLight() {
         return MmkvStore.getBoolean(shiGongUnitLightKey, false);
     }
 
     @Override
-    public final boolean isShowShiGong() {
+    public final boolean isAutoLayout() {
+        return isShiGongUnitLight();
+    }
+
+    public final boolean isShowHour() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowShiGong() {
+        return isShowHour();
     }
 }

@@ -231,8 +231,7 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override
-    public final WatermarkInfo clearConstructionControlManager() {
+    public final WatermarkInfo toggleConstructionControlManagerDisplay() {
         // Stores the negated flag and then reads it back, so the visibility always follows the
         // stored value rather than a local copy.
         MmkvStore.putValue(!isShowConstructionText(), constructionControlManagerDisplayKey);
@@ -241,14 +240,22 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo useDefaults() {
+    public final WatermarkInfo clearConstructionControlManager() {
+        return toggleConstructionControlManagerDisplay();
+    }
+
+    public final WatermarkInfo toggleUnitNameDisplay() {
         MmkvStore.putValue(!isShowUnitName(), unitNameDisplayKey);
         binding.unitName.setVisibility(isShowUnitName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowLogo(boolean enabled) {
+    public final WatermarkInfo useDefaults() {
+        return toggleUnitNameDisplay();
+    }
+
+    public final WatermarkInfo setTitleLight(boolean enabled) {
         MmkvStore.putValue(enabled, titleLightKey);
         if (enabled) {
             // Each "Light" field switches between two background resources; the same pair is used
@@ -261,21 +268,33 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearDate() {
+    public final WatermarkInfo setShowLogo(boolean enabled) {
+        return setTitleLight(enabled);
+    }
+
+    public final WatermarkInfo toggleDateDisplay() {
         MmkvStore.putValue(!isShowRemarks(), dateDisplayKey);
         binding.watermarkItem5.setVisibility(isShowRemarks() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearProjectName() {
+    public final WatermarkInfo clearDate() {
+        return toggleDateDisplay();
+    }
+
+    public final WatermarkInfo toggleShiGongUnitDisplay() {
         MmkvStore.putValue(!isShowMaterialName(), shiGongUnitDisplayKey);
         binding.watermarkItem15.setVisibility(isShowMaterialName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowSlogan(boolean enabled) {
+    public final WatermarkInfo clearProjectName() {
+        return toggleShiGongUnitDisplay();
+    }
+
+    public final WatermarkInfo setConstructionAreaLight(boolean enabled) {
         MmkvStore.putValue(enabled, constructionAreaLightKey);
         if (enabled) {
             binding.watermarkItem2.setBackgroundResource(2131165622);
@@ -283,6 +302,11 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
             binding.watermarkItem2.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowSlogan(boolean enabled) {
+        return setConstructionAreaLight(enabled);
     }
 
     @Override
@@ -295,20 +319,28 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo setUnitName(String value) { MmkvStore.putValue(value, unitNameKey); LabelText.setLabeledText("单位名称 : ", value, binding.unitName); return this; }
 
-    @Override
-    public final WatermarkInfo clearLocation() {
+    public final WatermarkInfo toggleRemarksDisplay() {
         MmkvStore.putValue(!isShowWeather(), remarksDisplayKey);
         binding.watermarkItem14.setVisibility(isShowWeather() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearNumber() {
+    public final WatermarkInfo clearLocation() {
+        return toggleRemarksDisplay();
+    }
+
+    public final WatermarkInfo togglePointDisplay() {
         MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
         binding.watermarkItem8.setVisibility(isShowPoint() ? VISIBLE : GONE);
         // The label and the value share one flag, so they are always shown or hidden together.
         binding.watermarkItem11.setVisibility(!isShowPoint() ? GONE : VISIBLE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearNumber() {
+        return togglePointDisplay();
     }
 
     /**
@@ -318,31 +350,43 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo clearCarColor() { SharedHelpers.setTimestampText("HH", binding.watermarkItem6); SharedHelpers.setTimestampText("mm", binding.watermarkItem10); SharedHelpers.setTimestampText("ss", binding.watermarkItem13); return this; }
 
-    @Override
-    public final WatermarkInfo clearConstructionContent() {
+    public final WatermarkInfo toggleConstructionContentDisplay() {
         MmkvStore.putValue(!isShowConstructionContent(), constructionContentDisplayKey);
         binding.constructionContent.setVisibility(isShowConstructionContent() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setTitle(String value) { MmkvStore.putValue(value, titleKey); binding.watermarkItem17.setText(value); return this; }
+    public final WatermarkInfo clearConstructionContent() {
+        return toggleConstructionContentDisplay();
+    }
 
     @Override
-    public final WatermarkInfo clearDesignUnit() {
+    public final WatermarkInfo setTitle(String value) { MmkvStore.putValue(value, titleKey); binding.watermarkItem17.setText(value); return this; }
+
+    public final WatermarkInfo toggleTimeDisplay() {
         MmkvStore.putValue(!isShowTime(), timeDisplayKey);
         binding.watermarkItem5.setVisibility(isShowTime() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearJobContent() {
+    public final WatermarkInfo clearDesignUnit() {
+        return toggleTimeDisplay();
+    }
+
+    public final WatermarkInfo updateLocation() {
         TextView view = binding.watermarkItem9;
         // Reads the shared "location" key, not a life_19_ key, so the location is the same across
         // every watermark using that key.
         StringBuilder builder = PathUtil.newBuilder("地点 : ");
         view.setText(builder.append(MmkvStore.getString("location", "")).toString());
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearJobContent() {
+        return updateLocation();
     }
 
     @Override
@@ -374,29 +418,40 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     @Override
     public final WatermarkInfo setRemarks(String value) { MmkvStore.putValue(value, remarksKey); LabelText.setLabeledText("备注 : ", value, binding.watermarkItem14); return this; }
 
-    @Override
-    public final WatermarkInfo clearShiGong() {
+    public final WatermarkInfo toggleHourDisplay() {
         MmkvStore.putValue(!isShowShiGong(), hourDisplayKey);
         binding.watermarkItem19.setVisibility(isShowShiGong() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo clearShiGong() {
+        return toggleHourDisplay();
+    }
+
+    public final WatermarkInfo toggleLocationDisplay() {
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.watermarkItem9.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearCarName() {
+    public final WatermarkInfo clearGPS() {
+        return toggleLocationDisplay();
+    }
+
+    public final WatermarkInfo toggleConstructionAreaDisplay() {
         MmkvStore.putValue(!isShowCarName(), constructionAreaDisplayKey);
         binding.watermarkItem2.setVisibility(isShowCarName() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionManager(boolean enabled) {
+    public final WatermarkInfo clearCarName() {
+        return toggleConstructionAreaDisplay();
+    }
+
+    public final WatermarkInfo setConstructionManagerLight(boolean enabled) {
         MmkvStore.putValue(enabled, constructionManagerLightKey);
         if (enabled) {
             binding.watermarkItem7.setBackgroundResource(2131165622);
@@ -407,21 +462,33 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo setShowConstructionManager(boolean enabled) {
+        return setConstructionManagerLight(enabled);
+    }
+
+    public final WatermarkInfo toggleAltitudeDisplay() {
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
         binding.watermarkItem1.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearPhone() {
+    public final WatermarkInfo clearCoordXYZ() {
+        return toggleAltitudeDisplay();
+    }
+
+    public final WatermarkInfo toggleTitleDisplay() {
         MmkvStore.putValue(!isShowDate(), titleDisplayKey);
         binding.watermarkItem17.setVisibility(isShowDate() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowProjectName(boolean enabled) {
+    public final WatermarkInfo clearPhone() {
+        return toggleTitleDisplay();
+    }
+
+    public final WatermarkInfo setProjectNameLight(boolean enabled) {
         MmkvStore.putValue(enabled, projectNameLightKey);
         if (enabled) {
             binding.projectName.setBackgroundResource(2131165622);
@@ -432,7 +499,11 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowDetails(boolean enabled) {
+    public final WatermarkInfo setShowProjectName(boolean enabled) {
+        return setProjectNameLight(enabled);
+    }
+
+    public final WatermarkInfo setConstructionContentLight(boolean enabled) {
         MmkvStore.putValue(enabled, constructionContentLightKey);
         if (enabled) {
             binding.constructionContent.setBackgroundResource(2131165622);
@@ -443,10 +514,14 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setProjectName(String value) { MmkvStore.putValue(value, projectNameKey); binding.projectName.setText(value); return this; }
+    public final WatermarkInfo setShowDetails(boolean enabled) {
+        return setConstructionContentLight(enabled);
+    }
 
     @Override
-    public final WatermarkInfo setShowRemarks(boolean enabled) {
+    public final WatermarkInfo setProjectName(String value) { MmkvStore.putValue(value, projectNameKey); binding.projectName.setText(value); return this; }
+
+    public final WatermarkInfo setRemarksLight(boolean enabled) {
         MmkvStore.putValue(enabled, remarksLightKey);
         // Reads back the stored flag instead of using the argument, so the background matches what
         // was persisted.
@@ -459,7 +534,11 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowUnitName(boolean enabled) {
+    public final WatermarkInfo setShowRemarks(boolean enabled) {
+        return setRemarksLight(enabled);
+    }
+
+    public final WatermarkInfo setUnitNameLight(boolean enabled) {
         MmkvStore.putValue(enabled, unitNameLightKey);
         if (isShowAltitude()) {
             binding.unitName.setBackgroundResource(2131165622);
@@ -470,13 +549,22 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String value) { MmkvStore.putValue(value, shiGongUnitKey); binding.watermarkItem15.setText(value); return this; }
+    public final WatermarkInfo setShowUnitName(boolean enabled) {
+        return setUnitNameLight(enabled);
+    }
 
     @Override
-    public final WatermarkInfo clearSlogan() {
+    public final WatermarkInfo setJobUnit(String value) { MmkvStore.putValue(value, shiGongUnitKey); binding.watermarkItem15.setText(value); return this; }
+
+    public final WatermarkInfo toggleProjectNameDisplay() {
         MmkvStore.putValue(!isShowProjectName(), projectNameDisplayKey);
         binding.projectName.setVisibility(isShowProjectName() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearSlogan() {
+        return toggleProjectNameDisplay();
     }
 
     @Override
@@ -497,8 +585,7 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
         }
     }
 
-    @Override
-    public final WatermarkInfo clearWatermark() {
+    public final WatermarkInfo refresh() {
         if (isShowFooter()) { binding.watermarkItem14.setBackgroundResource(2131165622); } else { binding.watermarkItem14.setBackgroundResource(2131034396); }
         if (isVisible()) { binding.projectName.setBackgroundResource(2131165622); } else { binding.projectName.setBackgroundResource(2131034396); }
         if (isShowAltitude()) { binding.unitName.setBackgroundResource(2131165622); } else { binding.unitName.setBackgroundResource(2131034396); }
@@ -532,31 +619,48 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearPhotoCount() {
+    public final WatermarkInfo clearWatermark() {
+        return refresh();
+    }
+
+    public final WatermarkInfo toggleWeatherDisplay() {
         MmkvStore.putValue(!isShowTitle(), weatherDisplayKey);
         binding.watermarkItem18.setVisibility(isShowTitle() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearConstructionText() {
+    public final WatermarkInfo clearPhotoCount() {
+        return toggleWeatherDisplay();
+    }
+
+    public final WatermarkInfo toggleConstructionManagerDisplay() {
         MmkvStore.putValue(!isShowConstructionManager(), constructionManagerDisplayKey);
         binding.watermarkItem7.setVisibility(isShowConstructionManager() ? VISIBLE : GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setConstructionContent(String value) { MmkvStore.putValue(value, constructionContentKey); LabelText.setLabeledText("工作内容 : ", value, binding.constructionContent); return this; }
+    public final WatermarkInfo clearConstructionText() {
+        return toggleConstructionManagerDisplay();
+    }
 
     @Override
+    public final WatermarkInfo setConstructionContent(String value) { MmkvStore.putValue(value, constructionContentKey); LabelText.setLabeledText("工作内容 : ", value, binding.constructionContent); return this; }
+
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo updateWeather() {
         TextView view = binding.watermarkItem18;
         StringBuilder builder = new StringBuilder();
         // Weather text is written into the view by WeatherText; getWeather builds a string from
         // the same keys without touching the view.
         WeatherText.show("skycon", "", builder, ' ', "temperature", "", view);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo reset() {
+        return updateWeather();
     }
 
     @Override

@@ -170,8 +170,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override
-    public final WatermarkInfo clearConstructionControlManager() {
+    public final WatermarkInfo toggleConstructionControlManager() {
         // Writes the negated flag first and then reads it back, so the visibility always matches
         // what is stored rather than a local copy.
         MmkvStore.putValue(!isShowConstructionText(), constructionControlManagerDisplayKey);
@@ -182,7 +181,11 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowWeather(boolean z) {
+    public final WatermarkInfo clearConstructionControlManager() {
+        return toggleConstructionControlManager();
+    }
+
+    public final WatermarkInfo setConstructionControlManagerLight(boolean z) {
         // Stores the flag, then swaps the background between the two drawables; false restores the
         // plain background.
         MmkvStore.putValue(z, constructionControlManagerLightKey);
@@ -195,21 +198,33 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo useDefaults() {
+    public final WatermarkInfo setShowWeather(boolean z) {
+        return setConstructionControlManagerLight(z);
+    }
+
+    public final WatermarkInfo toggleUnitName() {
         MmkvStore.putValue(!isShowUnitName(), unitNameDisplayKey);
         binding.unitName.setVisibility(isShowUnitName() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearProjectName() {
+    public final WatermarkInfo useDefaults() {
+        return toggleUnitName();
+    }
+
+    public final WatermarkInfo toggleShiGongUnit() {
         MmkvStore.putValue(!isShowMaterialName(), shiGongUnitDisplayKey);
         binding.shiGongUnit.setVisibility(isShowMaterialName() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowSlogan(boolean z) {
+    public final WatermarkInfo clearProjectName() {
+        return toggleShiGongUnit();
+    }
+
+    public final WatermarkInfo setConstructionAreaLight(boolean z) {
         MmkvStore.putValue(z, constructionAreaLightKey);
         if (z) {
             binding.constructionArea.setBackgroundResource(2131165620);
@@ -217,6 +232,11 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
             binding.constructionArea.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowSlogan(boolean z) {
+        return setConstructionAreaLight(z);
     }
 
     @Override
@@ -235,8 +255,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setAutoLayout(boolean z) {
+    public final WatermarkInfo setShiGongUnitLight(boolean z) {
         MmkvStore.putValue(z, shiGongUnitLightKey);
         if (z) {
             binding.shiGongUnit.setBackgroundResource(2131165620);
@@ -247,14 +266,22 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearLocation() {
+    public final WatermarkInfo setAutoLayout(boolean z) {
+        return setShiGongUnitLight(z);
+    }
+
+    public final WatermarkInfo toggleRemarks() {
         MmkvStore.putValue(!isShowWeather(), remarksDisplayKey);
         binding.remarks.setVisibility(isShowWeather() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearNumber() {
+    public final WatermarkInfo clearLocation() {
+        return toggleRemarks();
+    }
+
+    public final WatermarkInfo togglePoint() {
         MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
         binding.watermarkItem10.setVisibility(isShowPoint() ? 0 : 8);
         binding.watermarkItem8.setVisibility(!isShowPoint() ? 8 : 0);
@@ -262,10 +289,19 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearConstructionContent() {
+    public final WatermarkInfo clearNumber() {
+        return togglePoint();
+    }
+
+    public final WatermarkInfo toggleConstructionContent() {
         MmkvStore.putValue(!isShowConstructionContent(), constructionContentDisplayKey);
         binding.constructionContent.setVisibility(isShowConstructionContent() ? 0 : 8);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionContent() {
+        return toggleConstructionContent();
     }
 
     @Override
@@ -275,15 +311,18 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearDesignUnit() {
+    public final WatermarkInfo toggleTime() {
         MmkvStore.putValue(!isShowTime(), timeDisplayKey);
         binding.time.setVisibility(isShowTime() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearJobContent() {
+    public final WatermarkInfo clearDesignUnit() {
+        return toggleTime();
+    }
+
+    public final WatermarkInfo updateLocation() {
         TextView view = binding.watermarkItem9;
         StringBuilder builder = PathUtil.newBuilder("\u5730\u70b9 : ");
         // Reads the shared "location" key, which has no life_2_ prefix, so it reflects whatever
@@ -293,10 +332,19 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearBrandImage() {
+    public final WatermarkInfo clearJobContent() {
+        return updateLocation();
+    }
+
+    public final WatermarkInfo toggleBrandImage() {
         MmkvStore.putValue(!isShowBrandImage(), brandImageDisplayKey);
         binding.brandImage.setVisibility(isShowBrandImage() ? 0 : 8);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearBrandImage() {
+        return toggleBrandImage();
     }
 
     @Override
@@ -348,29 +396,40 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo toggleLocation() {
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.watermarkItem9.setVisibility(isShowPhotographer() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearConstructionControlUnit() {
+    public final WatermarkInfo clearGPS() {
+        return toggleLocation();
+    }
+
+    public final WatermarkInfo hideConstructionControlUnit() {
         MmkvStore.putValue(Boolean.TRUE, constructionControlUnitDisplayKey);
         binding.constructionControlUnit.setVisibility(8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearCarName() {
+    public final WatermarkInfo clearConstructionControlUnit() {
+        return hideConstructionControlUnit();
+    }
+
+    public final WatermarkInfo toggleConstructionArea() {
         MmkvStore.putValue(!isShowCarName(), constructionAreaDisplayKey);
         binding.constructionArea.setVisibility(isShowCarName() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionManager(boolean z) {
+    public final WatermarkInfo clearCarName() {
+        return toggleConstructionArea();
+    }
+
+    public final WatermarkInfo setConstructionManagerLight(boolean z) {
         MmkvStore.putValue(z, constructionManagerLightKey);
         if (z) {
             binding.constructionManager.setBackgroundResource(2131165620);
@@ -381,14 +440,22 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo setShowConstructionManager(boolean z) {
+        return setConstructionManagerLight(z);
+    }
+
+    public final WatermarkInfo toggleAltitude() {
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
         binding.watermarkItem2.setVisibility(isShowLogo() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowProjectName(boolean z) {
+    public final WatermarkInfo clearCoordXYZ() {
+        return toggleAltitude();
+    }
+
+    public final WatermarkInfo setProjectNameLight(boolean z) {
         MmkvStore.putValue(z, projectNameLightKey);
         if (z) {
             binding.projectName.setBackgroundResource(2131165620);
@@ -399,7 +466,11 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowDetails(boolean z) {
+    public final WatermarkInfo setShowProjectName(boolean z) {
+        return setProjectNameLight(z);
+    }
+
+    public final WatermarkInfo setConstructionContentLight(boolean z) {
         MmkvStore.putValue(z, constructionContentLightKey);
         if (z) {
             binding.constructionContent.setBackgroundResource(2131165620);
@@ -410,14 +481,18 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
+    public final WatermarkInfo setShowDetails(boolean z) {
+        return setConstructionContentLight(z);
+    }
+
+    @Override
     public final WatermarkInfo setProjectName(String s) {
         MmkvStore.putValue(s, projectNameKey);
         binding.projectName.setText(s);
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setShowRemarks(boolean z) {
+    public final WatermarkInfo setRemarksLight(boolean z) {
         MmkvStore.putValue(z, remarksLightKey);
         // The background follows the value read back from the store, not z directly.
         if (isShowFooter()) {
@@ -429,7 +504,11 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowUnitName(boolean z) {
+    public final WatermarkInfo setShowRemarks(boolean z) {
+        return setRemarksLight(z);
+    }
+
+    public final WatermarkInfo setUnitNameLight(boolean z) {
         // The background follows the value read back from the store, not z directly.
         MmkvStore.putValue(z, unitNameLightKey);
         if (isShowAltitude()) {
@@ -441,17 +520,30 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String s) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
+        return setUnitNameLight(z);
+    }
+
+    public final WatermarkInfo setShiGongUnit(String s) {
         MmkvStore.putValue(s, shiGongUnitKey);
         LabelText.setLabeledText("\u65bd\u5de5\u5355\u4f4d : ", s, binding.shiGongUnit);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearSlogan() {
+    public final WatermarkInfo setJobUnit(String s) {
+        return setShiGongUnit(s);
+    }
+
+    public final WatermarkInfo toggleProjectName() {
         MmkvStore.putValue(!isShowProjectName(), projectNameDisplayKey);
         binding.projectName.setVisibility(isShowProjectName() ? 0 : 8);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearSlogan() {
+        return toggleProjectName();
     }
 
     @Override
@@ -461,8 +553,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setShowGps(boolean z) {
+    public final WatermarkInfo setConstructionControlUnitLight(boolean z) {
         MmkvStore.putValue(z, constructionControlUnitLightKey);
         if (z) {
             binding.constructionControlUnit.setBackgroundResource(2131165620);
@@ -472,9 +563,13 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    // Re-applies the stored texts, highlights and visibility to every item.
     @Override
-    public final WatermarkInfo clearWatermark() {
+    public final WatermarkInfo setShowGps(boolean z) {
+        return setConstructionControlUnitLight(z);
+    }
+
+    // Re-applies the stored texts, highlights and visibility to every item.
+    public final WatermarkInfo updateDefaults() {
         // An empty stored path hides the brand image even when its display flag is true; the flag
         // only decides visibility once a path exists.
         boolean empty = TextUtils.isEmpty(getBrandImage());
@@ -584,17 +679,30 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearPhotoCount() {
+    public final WatermarkInfo clearWatermark() {
+        return updateDefaults();
+    }
+
+    public final WatermarkInfo toggleWeather() {
         MmkvStore.putValue(!isShowTitle(), weatherDisplayKey);
         binding.watermarkItem16.setVisibility(isShowTitle() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearConstructionText() {
+    public final WatermarkInfo clearPhotoCount() {
+        return toggleWeather();
+    }
+
+    public final WatermarkInfo toggleConstructionManager() {
         MmkvStore.putValue(!isShowConstructionManager(), constructionManagerDisplayKey);
         binding.constructionManager.setVisibility(isShowConstructionManager() ? 0 : 8);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionText() {
+        return toggleConstructionManager();
     }
 
     @Override
@@ -604,9 +712,8 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo updateWeather() {
         TextView view = binding.watermarkItem16;
         StringBuilder builder = new StringBuilder();
         WeatherText.show("skycon", "", builder, ' ', "temperature", "", view);
@@ -614,10 +721,19 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowCameraInfo(boolean z) {
+    public final WatermarkInfo reset() {
+        return updateWeather();
+    }
+
+    public final WatermarkInfo setCarColorLight(boolean z) {
         // Returns null instead of this, so chaining another call after this one throws a
         // NullPointerException.
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
+        return setCarColorLight(z);
     }
 
     @Override
@@ -641,14 +757,22 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleCarColor() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearTime() {
+        return toggleCarColor();
+    }
+
+    public final WatermarkInfo toggleCarName() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearPosition() {
-        return null;
+        return toggleCarName();
     }
 
     @Override
@@ -656,9 +780,13 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowConstructionControlUnit() {
+        return MmkvStore.getBoolean(constructionControlUnitDisplayKey, true);
+    }
+
     @Override
     public final boolean isShowCompany() {
-        return MmkvStore.getBoolean(constructionControlUnitDisplayKey, true);
+        return isShowConstructionControlUnit();
     }
 
     @Override
@@ -671,25 +799,41 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(constructionManagerDisplayKey, true);
     }
 
-    @Override
-    public final WatermarkInfo clearCompany() {
+    public final WatermarkInfo toggleCarNumber() {
         return null;
     }
 
     @Override
-    public final boolean isShowJobContent() {
+    public final WatermarkInfo clearCompany() {
+        return toggleCarNumber();
+    }
+
+    public final boolean isConstructionContentLight() {
         // Highlight flags default to false, so items start with the plain background.
         return MmkvStore.getBoolean(constructionContentLightKey, false);
     }
 
     @Override
+    public final boolean isShowJobContent() {
+        return isConstructionContentLight();
+    }
+
+    public final WatermarkInfo setCarNameLight(boolean z) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowSurveyUnit(boolean z) {
+        return setCarNameLight(z);
+    }
+
+    public final WatermarkInfo toggleDesignUnit() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearTitle() {
-        return null;
+        return toggleDesignUnit();
     }
 
     @Override
@@ -697,9 +841,13 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleSurveyUnit() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearMaterialName() {
-        return null;
+        return toggleSurveyUnit();
     }
 
     @Override
@@ -718,9 +866,13 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isProjectNameLight() {
+        return MmkvStore.getBoolean(projectNameLightKey, false);
+    }
+
     @Override
     public final boolean isVisible() {
-        return MmkvStore.getBoolean(projectNameLightKey, false);
+        return isProjectNameLight();
     }
 
     @Override
@@ -729,9 +881,13 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isShowShiGongUnit() {
+        return MmkvStore.getBoolean(shiGongUnitDisplayKey, true);
+    }
+
     @Override
     public final boolean isShowMaterialName() {
-        return MmkvStore.getBoolean(shiGongUnitDisplayKey, true);
+        return isShowShiGongUnit();
     }
 
     @Override
@@ -744,14 +900,22 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowCarName() {
+    public final boolean isShowConstructionArea() {
         return MmkvStore.getBoolean(constructionAreaDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowCompass() {
+    public final boolean isShowCarName() {
+        return isShowConstructionArea();
+    }
+
+    public final boolean isShowDesignUnit() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowCompass() {
+        return isShowDesignUnit();
     }
 
     @Override
@@ -769,9 +933,13 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setCarNumberLight(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowCompany(boolean z) {
-        return null;
+        return setCarNumberLight(z);
     }
 
     @Override
@@ -949,14 +1117,22 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(projectNameDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowHorizontalRulerText() {
+    public final boolean isConstructionAreaLight() {
         return MmkvStore.getBoolean(constructionAreaLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearSlogans() {
+    public final boolean isShowHorizontalRulerText() {
+        return isConstructionAreaLight();
+    }
+
+    public final WatermarkInfo toggleJobContent() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearSlogans() {
+        return toggleJobContent();
     }
 
     @Override
@@ -969,31 +1145,51 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(unitNameDisplayKey, true);
     }
 
+    public final WatermarkInfo togglePhone() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearAuthor() {
+        return togglePhone();
+    }
+
+    public final WatermarkInfo toggleNumber() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearRemarks() {
-        return null;
+        return toggleNumber();
     }
 
-    @Override
-    public final boolean isShowAltitude() {
+    public final boolean isUnitNameLight() {
         return MmkvStore.getBoolean(unitNameLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearPhone() {
+    public final boolean isShowAltitude() {
+        return isUnitNameLight();
+    }
+
+    public final WatermarkInfo toggleTitle() {
         // Only flips the stored flag; no view in this layout depends on it.
         MmkvStore.putValue(!isShowDate(), titleDisplayKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowCoordinateText(boolean z) {
+    public final WatermarkInfo clearPhone() {
+        return toggleTitle();
+    }
+
+    public final WatermarkInfo setDesignUnitLight(boolean z) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCoordinateText(boolean z) {
+        return setDesignUnitLight(z);
     }
 
     @Override
@@ -1006,9 +1202,13 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleSlogans() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearCarNumber() {
-        return null;
+        return toggleSlogans();
     }
 
     @Override
@@ -1021,9 +1221,13 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setSurveyUnitLight(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowSurveyUnitText(boolean z) {
-        return null;
+        return setSurveyUnitLight(z);
     }
 
     @Override
@@ -1031,9 +1235,13 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setPhone(String s) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setLocation(String s) {
-        return null;
+        return setPhone(s);
     }
 
     @Override
@@ -1046,26 +1254,42 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo togglePhotographer() {
         // Only flips the stored flag; no view in this layout depends on it.
         MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isShowGps() {
+    public final WatermarkInfo clearPhotographer() {
+        return togglePhotographer();
+    }
+
+    public final boolean isConstructionControlUnitLight() {
         return MmkvStore.getBoolean(constructionControlUnitLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearConstructionArea() {
+    public final boolean isShowGps() {
+        return isConstructionControlUnitLight();
+    }
+
+    public final WatermarkInfo toggleSmallTitle() {
         return null;
     }
 
     @Override
-    public final boolean isShowJobUnit() {
+    public final WatermarkInfo clearConstructionArea() {
+        return toggleSmallTitle();
+    }
+
+    public final boolean isCarColorLight() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowJobUnit() {
+        return isCarColorLight();
     }
 
     @Override
@@ -1073,49 +1297,85 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final WatermarkInfo setShowTime(boolean z) {
+    public final WatermarkInfo setJobContentLight(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowHorizontalRuler() {
+    public final WatermarkInfo setShowTime(boolean z) {
+        return setJobContentLight(z);
+    }
+
+    public final boolean isCarNameLight() {
         return false;
     }
 
     @Override
+    public final boolean isShowHorizontalRuler() {
+        return isCarNameLight();
+    }
+
+    public final WatermarkInfo setPhoneLight(boolean z) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowSignature(boolean z) {
+        return setPhoneLight(z);
+    }
+
+    public final WatermarkInfo setNumberLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowShiGong(boolean z) {
-        return null;
+        return setNumberLight(z);
     }
 
-    @Override
-    public final boolean isShowFooter() {
+    public final boolean isRemarksLight() {
         return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
-    public final boolean isShowLocation() {
+    public final boolean isShowFooter() {
+        return isRemarksLight();
+    }
+
+    public final boolean isCarNumberLight() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionText() {
+    public final boolean isShowLocation() {
+        return isCarNumberLight();
+    }
+
+    public final boolean isShowConstructionControlManager() {
         return MmkvStore.getBoolean(constructionControlManagerDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowConstructionText() {
+        return isShowConstructionControlManager();
+    }
+
+    public final boolean isDesignUnitLight() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowCoordinateText() {
+        return isDesignUnitLight();
+    }
+
+    public final boolean isSurveyUnitLight() {
         return false;
     }
 
     @Override
     public final boolean isShowSurveyUnitText() {
-        return false;
+        return isSurveyUnitLight();
     }
 
     @Override
@@ -1123,19 +1383,31 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(titleDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowPhoto() {
+    public final boolean isConstructionManagerLight() {
         return MmkvStore.getBoolean(constructionManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowPhotoTime() {
+    public final boolean isShowPhoto() {
+        return isConstructionManagerLight();
+    }
+
+    public final boolean isJobContentLight() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setShowSlogans(boolean z) {
+    public final boolean isShowPhotoTime() {
+        return isJobContentLight();
+    }
+
+    public final WatermarkInfo setSlogansLight(boolean z) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowSlogans(boolean z) {
+        return setSlogansLight(z);
     }
 
     @Override
@@ -1143,51 +1415,87 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
+    public final boolean isPhoneLight() {
+        return false;
+    }
+
     @Override
     public final boolean isShowWatermark() {
+        return isPhoneLight();
+    }
+
+    public final boolean isNumberLight() {
         return false;
     }
 
     @Override
     public final boolean isShowPhotoCount() {
+        return isNumberLight();
+    }
+
+    public final boolean isSlogansLight() {
         return false;
     }
 
     @Override
     public final boolean isShowPosition() {
-        return false;
+        return isSlogansLight();
+    }
+
+    public final WatermarkInfo toggleDate() {
+        return null;
     }
 
     @Override
     public final WatermarkInfo clearDate() {
+        return toggleDate();
+    }
+
+    public final WatermarkInfo setSmallTitleLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowLocationText(boolean z) {
-        return null;
+        return setSmallTitleLight(z);
     }
 
-    @Override
-    public final boolean isShowSlogan() {
+    public final boolean isSmallTitleLight() {
         return false;
     }
 
     @Override
+    public final boolean isShowSlogan() {
+        return isSmallTitleLight();
+    }
+
+    public final WatermarkInfo toggleHour() {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo clearShiGong() {
+        return toggleHour();
+    }
+
+    public final WatermarkInfo setTitleLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowLogo(boolean z) {
-        return null;
+        return setTitleLight(z);
+    }
+
+    public final WatermarkInfo toggleJobUnit() {
+        // Only flips the stored flag; no view in this layout depends on it.
+        MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
+        return this;
     }
 
     @Override
     public final WatermarkInfo clearBitmap() {
-        // Only flips the stored flag; no view in this layout depends on it.
-        MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
-        return this;
+        return toggleJobUnit();
     }
 
     @Override
@@ -1207,24 +1515,40 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo toggleImei() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearCarColor() {
+        return toggleImei();
+    }
+
+    public final WatermarkInfo toggleOperator() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearPhoto() {
-        return null;
+        return toggleOperator();
     }
 
-    @Override
-    public final boolean isShowWeatherAndTime() {
+    public final boolean isConstructionControlManagerLight() {
         return MmkvStore.getBoolean(constructionControlManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowShiGong() {
+    public final boolean isShowWeatherAndTime() {
+        return isConstructionControlManagerLight();
+    }
+
+    public final boolean isShowHour() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowShiGong() {
+        return isShowHour();
     }
 
     @Override
@@ -1232,18 +1556,30 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowRemarks() {
+    public final boolean isShowImei() {
         return false;
     }
 
     @Override
-    public final boolean isAutoLayout() {
+    public final boolean isShowRemarks() {
+        return isShowImei();
+    }
+
+    public final boolean isShiGongUnitLight() {
         return MmkvStore.getBoolean(shiGongUnitLightKey, false);
     }
 
     @Override
-    public final boolean isShowSurvey() {
+    public final boolean isAutoLayout() {
+        return isShiGongUnitLight();
+    }
+
+    public final boolean isShowOperator() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSurvey() {
+        return isShowOperator();
     }
 }

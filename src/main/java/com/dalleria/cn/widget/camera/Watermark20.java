@@ -30,12 +30,13 @@ import app.watermark.MmkvStore;
 import app.watermark.ViewBitmapCapturer;
 
 import app.watermark2.WatermarkInfo;
+import watermark.WatermarkView;
 
 /**
  * Watermark view whose field values and show/hide flags live in Prefs under keys with the
  * "life_20_" prefix, so each setting survives a rebuild of the view.
  */
-public final class Watermark20 extends FrameLayout implements WatermarkInfo {
+public final class Watermark20 extends FrameLayout implements WatermarkView {
     public final String titleLightKey;
     public final String remarksLightKey;
     public final String photographerLightKey;
@@ -171,18 +172,26 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearLocation() {
+    public final WatermarkView setShowWeatherDisplay() {
         MmkvStore.putValue(!isShowWeather(), remarksDisplayKey);
         binding.jobUnitItem.setVisibility(isShowWeather() ? 0 : 8);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearNumber() {
+    public final WatermarkInfo clearLocation() {
+        return setShowWeatherDisplay();
+    }
+
+    public final WatermarkView setShowPointDisplay() {
         MmkvStore.putValue(!isShowPoint(), pointDisplayKey);
         binding.watermarkItem7.setVisibility(isShowPoint() ? 0 : 8);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearNumber() {
+        return setShowPointDisplay();
     }
 
     @Override
@@ -214,11 +223,15 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearBrandImage() {
+    public final WatermarkView clearSurveyUnit() {
         MmkvStore.putValue(!isShowBrandImage(), brandImageDisplayKey);
         binding.locationItem.setVisibility(isShowBrandImage() ? 0 : 8);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearBrandImage() {
+        return clearSurveyUnit();
     }
 
     @Override
@@ -274,11 +287,15 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkView hideLocation() {
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.watermarkItem8.setVisibility(isShowPhotographer() ? 0 : 8  );
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearGPS() {
+        return hideLocation();
     }
 
     @Override
@@ -295,8 +312,7 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setShowCameraInfo(boolean z) {
+    public final WatermarkView setShowPhotographer(boolean z) {
         MmkvStore.putValue(z, photographerLightKey);
         // The background follows the stored flag read back through isShowHint, which reads the key
         // just written, so it matches z.
@@ -306,6 +322,11 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
             binding.photographerItem.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
+        return setShowPhotographer(z);
     }
 
     @Override
@@ -405,9 +426,8 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkView showWeather() {
         TextView view = binding.watermarkItem5;
         StringBuilder builder = new StringBuilder();
         // Fills remarksItem from the stored weather values, joined with a single space.
@@ -416,26 +436,47 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearCarColor() {
+    public final WatermarkInfo reset() {
+        return showWeather();
+    }
+
+    public final WatermarkView clearSmallTitleText() {
         // Returns null rather than this, so callers chaining on the result must not continue the
         // chain.
         return null;
     }
 
     @Override
+    public final WatermarkInfo clearCarColor() {
+        return clearSmallTitleText();
+    }
+
+    public final WatermarkView setSmallTitleStyle(boolean z) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowCompany(boolean z) {
+        return setSmallTitleStyle(z);
+    }
+
+    public final WatermarkView clearSmallTitleAlpha() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearConstructionArea() {
-        return null;
+        return clearSmallTitleAlpha();
+    }
+
+    public final boolean isShowSurveyItem() {
+        // Display flags default to true: items show until the user turns them off.
+        return MmkvStore.getBoolean(altitudeDisplayKey, true);
     }
 
     @Override
     public final boolean isShowLogo() {
-        // Display flags default to true: items show until the user turns them off.
-        return MmkvStore.getBoolean(altitudeDisplayKey, true);
+        return isShowSurveyItem();
     }
 
     @Override
@@ -443,25 +484,41 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(brandImageDisplayKey, true);
     }
 
-    @Override
-    public final WatermarkInfo setJobContent(String str) {
+    public final WatermarkView setSmallTitleClear(String str) {
         return null;
     }
 
     @Override
-    public final boolean isShowWeather() {
+    public final WatermarkInfo setJobContent(String str) {
+        return setSmallTitleClear(str);
+    }
+
+    public final boolean isShowRemarksItem() {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo clearConstructionControlManager() {
+    public final boolean isShowWeather() {
+        return isShowRemarksItem();
+    }
+
+    public final WatermarkView setShowRemarksDisplay() {
         return null;
     }
 
     @Override
-    public final boolean isShowCompass() {
+    public final WatermarkInfo clearConstructionControlManager() {
+        return setShowRemarksDisplay();
+    }
+
+    public final boolean isSmallTitleAlpha() {
         // This watermark has no small title; all small-title queries report false.
         return false;
+    }
+
+    @Override
+    public final boolean isShowCompass() {
+        return isSmallTitleAlpha();
     }
 
     @Override
@@ -469,59 +526,103 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkView setSmallTitleAlpha(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowConstructionManager(boolean z) {
+        return setSmallTitleAlpha(z);
+    }
+
+    public final WatermarkView setSmallTitleOff(String str) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setLocation(String str) {
-        return null;
+        return setSmallTitleOff(str);
     }
 
-    @Override
-    public final WatermarkInfo setSmallTitle(String str) {
+    public final WatermarkView setSmallTitleText(String str) {
         return this;
     }
 
     @Override
+    public final WatermarkInfo setSmallTitle(String str) {
+        return setSmallTitleText(str);
+    }
+
+    public final boolean isSmallTitleReady() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowCoordinateText() {
+        return isSmallTitleReady();
+    }
+
+    public final boolean isSmallTitleOn() {
         return false;
     }
 
     @Override
     public final boolean isShowHorizontalRuler() {
+        return isSmallTitleOn();
+    }
+
+    public final boolean isSmallTitleShown() {
         return false;
     }
 
     @Override
     public final boolean isShowSmallTitle() {
-        return false;
+        return isSmallTitleShown();
+    }
+
+    public final WatermarkView toggleCarColor() {
+        return null;
     }
 
     @Override
     public final WatermarkInfo clearTime() {
+        return toggleCarColor();
+    }
+
+    public final WatermarkView setCarColorLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowLocationText(boolean z) {
-        return null;
+        return setCarColorLight(z);
     }
 
-    @Override
-    public final boolean isShowHorizontalRulerText() {
+    public final boolean isSmallTitleVisible() {
         return false;
     }
 
     @Override
+    public final boolean isShowHorizontalRulerText() {
+        return isSmallTitleVisible();
+    }
+
+    public final WatermarkView setCarNameLight(boolean z) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowSurveyUnit(boolean z) {
+        return setCarNameLight(z);
+    }
+
+    public final WatermarkView toggleCarName() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearPosition() {
-        return null;
+        return toggleCarName();
     }
 
     @Override
@@ -529,24 +630,40 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
+    public final WatermarkView toggleCarNumber() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearCompany() {
+        return toggleCarNumber();
+    }
+
+    public final WatermarkView setSmallTitleOn(String str) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setNumber(String str) {
+        return setSmallTitleOn(str);
+    }
+
+    public final WatermarkView toggleConstructionArea() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearCarName() {
-        return null;
+        return toggleConstructionArea();
+    }
+
+    public final boolean isSmallTitleHidden() {
+        return false;
     }
 
     @Override
     public final boolean isShowPhoto() {
-        return false;
+        return isSmallTitleHidden();
     }
 
     @Override
@@ -554,9 +671,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isSmallTitleLocked() {
+        return false;
+    }
+
     @Override
     public final boolean isShowPhotoTime() {
-        return false;
+        return isSmallTitleLocked();
     }
 
     @Override
@@ -564,9 +685,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowDesignUnit() {
+        return MmkvStore.getBoolean(timeDisplayKey, true);
+    }
+
     @Override
     public final boolean isShowTime() {
-        return MmkvStore.getBoolean(timeDisplayKey, true);
+        return isShowDesignUnit();
     }
 
     @Override
@@ -589,9 +714,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowCoordinates() {
+        return false;
+    }
+
     @Override
     public final boolean isShowPosition() {
-        return false;
+        return isShowCoordinates();
     }
 
     @Override
@@ -599,9 +728,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkView setCarNumberLight(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowShiGong(boolean z) {
-        return null;
+        return setCarNumberLight(z);
     }
 
     @Override
@@ -777,9 +910,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowPhotoTimeItem() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSlogan() {
-        return false;
+        return isShowPhotoTimeItem();
     }
 
     @Override
@@ -787,39 +924,67 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowConstructionControl() {
+    public final boolean isShowConstructionItem() {
         return MmkvStore.getBoolean(jobUnitDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo clearConstructionContent() {
+    public final boolean isShowConstructionControl() {
+        return isShowConstructionItem();
+    }
+
+    public final WatermarkView toggleConstructionContent() {
         return null;
     }
 
     @Override
-    public final boolean isShowSurvey() {
+    public final WatermarkInfo clearConstructionContent() {
+        return toggleConstructionContent();
+    }
+
+    public final boolean isSmallTitleEnabled() {
         return false;
     }
 
     @Override
+    public final boolean isShowSurvey() {
+        return isSmallTitleEnabled();
+    }
+
+    public final WatermarkView toggleConstructionControlUnit() {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo clearConstructionControlUnit() {
+        return toggleConstructionControlUnit();
+    }
+
+    public final WatermarkView toggleConstructionManager() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearConstructionText() {
+        return toggleConstructionManager();
+    }
+
+    public final WatermarkView toggleConstructionUnit() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearPhoto() {
+        return toggleConstructionUnit();
+    }
+
+    public final WatermarkView setConstructionAreaLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSlogan(boolean z) {
-        return null;
+        return setConstructionAreaLight(z);
     }
 
     @Override
@@ -832,14 +997,22 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowPhotographer() {
+    public final boolean isShowLocationItem() {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo clearMaterialName() {
+    public final boolean isShowPhotographer() {
+        return isShowLocationItem();
+    }
+
+    public final WatermarkView toggleSurveyUnit() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearMaterialName() {
+        return toggleSurveyUnit();
     }
 
     @Override
@@ -852,19 +1025,31 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkView setConstructionContentLight(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowDetails(boolean z) {
+        return setConstructionContentLight(z);
+    }
+
+    public final WatermarkView setConstructionUnitLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowGps(boolean z) {
+        return setConstructionUnitLight(z);
+    }
+
+    public final WatermarkView setDesignUnitLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowCoordinateText(boolean z) {
-        return null;
+        return setDesignUnitLight(z);
     }
 
     @Override
@@ -877,9 +1062,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(dateDisplayKey, true);
     }
 
+    public final WatermarkView setConstructionUnit(String str) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setProjectName(String str) {
-        return null;
+        return setConstructionUnit(str);
     }
 
     @Override
@@ -887,9 +1076,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
 
+    public final boolean isShowPhotographerItem() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSurveyUnitText() {
-        return false;
+        return isShowPhotographerItem();
     }
 
     @Override
@@ -897,14 +1090,22 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkView toggleShiGongUnit() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearSlogan() {
+        return toggleShiGongUnit();
+    }
+
+    public final WatermarkView setSurveyUnitLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSurveyUnitText(boolean z) {
-        return null;
+        return setSurveyUnitLight(z);
     }
 
     @Override
@@ -922,9 +1123,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkView setShiGongUnitLight(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setAutoLayout(boolean z) {
-        return null;
+        return setShiGongUnitLight(z);
     }
 
     @Override
@@ -933,14 +1138,22 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(titleLightKey, false);
     }
 
+    public final WatermarkView setUnitNameLight(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowUnitName(boolean z) {
+        return setUnitNameLight(z);
+    }
+
+    public final WatermarkView setSlogansLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSlogans(boolean z) {
-        return null;
+        return setSlogansLight(z);
     }
 
     @Override
@@ -948,9 +1161,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
+    public final WatermarkView toggleSlogans() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearCarNumber() {
-        return null;
+        return toggleSlogans();
     }
 
     @Override
@@ -963,15 +1180,23 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo setWeather(String  str) {
+    public final WatermarkView setSignature(String  str) {
         // Accepts and ignores the value but returns this, so chaining still works here.
         return this;
     }
 
     @Override
-    public final boolean isShowWatermark() {
+    public final WatermarkInfo setWeather(String  str) {
+        return setSignature(str);
+    }
+
+    public final boolean isShowConstructionArea() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowWatermark() {
+        return isShowConstructionArea();
     }
 
     @Override
@@ -979,24 +1204,40 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowDate() {
+    public final boolean isShowTitleItem() {
         return MmkvStore.getBoolean(titleDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowDate() {
+        return isShowTitleItem();
+    }
+
+    public final boolean isShowConstructionControlManager() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowConstructionText() {
+        return isShowConstructionControlManager();
+    }
+
+    public final boolean isShowConstructionControlUnit() {
         return false;
     }
 
     @Override
     public final boolean isShowCompany() {
-        return false;
+        return isShowConstructionControlUnit();
+    }
+
+    public final WatermarkView setProjectNameLight(boolean z) {
+        return null;
     }
 
     @Override
     public final WatermarkInfo setShowProjectName(boolean z) {
-        return null;
+        return setProjectNameLight(z);
     }
 
     @Override
@@ -1009,14 +1250,22 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo setShowTime(boolean z) {
+    public final WatermarkView setJobContentLight(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowWeatherAndTime() {
+    public final WatermarkInfo setShowTime(boolean z) {
+        return setJobContentLight(z);
+    }
+
+    public final boolean isShowConstructionUnit() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowWeatherAndTime() {
+        return isShowConstructionUnit();
     }
 
     @Override
@@ -1024,29 +1273,49 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkView toggleUnitName() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo useDefaults() {
+        return toggleUnitName();
+    }
+
+    public final WatermarkView setPhoneLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSignature(boolean z) {
-        return null;
+        return setPhoneLight(z);
     }
 
-    @Override
-    public final boolean isShowMaterialName() {
+    public final boolean isShowShiGongUnit() {
         return false;
     }
 
     @Override
+    public final boolean isShowMaterialName() {
+        return isShowShiGongUnit();
+    }
+
+    public final WatermarkView togglePhone() {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo clearAuthor() {
+        return togglePhone();
+    }
+
+    public final WatermarkView setImeiLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowWeather(boolean z) {
-        return null;
+        return setImeiLight(z);
     }
 
     @Override
@@ -1054,24 +1323,40 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkView setShiGongUnit(String str) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setJobUnit(String str) {
+        return setShiGongUnit(str);
+    }
+
+    public final WatermarkView toggleImei() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearTitle() {
+        return toggleImei();
+    }
+
+    public final WatermarkView toggleNumber() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearRemarks() {
+        return toggleNumber();
+    }
+
+    public final WatermarkView toggleJobContent() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearSlogans() {
-        return null;
+        return toggleJobContent();
     }
 
     @Override
@@ -1099,9 +1384,13 @@ public final class Watermark20 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isShowImei() {
+        return false;
+    }
+
     @Override
     public final boolean isVisible() {
-        return false;
+        return isShowImei();
     }
 
     @Override

@@ -153,9 +153,8 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
 
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo fillWeather() {
         // This produces the same text as getWeather: the sky condition, one space, then the
         // temperature. With "晴" and "25" stored it shows "晴 25". With neither stored it shows a
         // single space, not an empty string.
@@ -164,21 +163,34 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
+    public final WatermarkInfo reset() {
+        return fillWeather();
+    }
+
+    @Override
     public final boolean isShowCameraInfo() {
         // Reads the operator flag, which defaults to true. clearUnitName flips it.
         return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowConstructionText() {
+    public final boolean isShowHour() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setConstructionArea(String date) {
+    public final boolean isShowConstructionText() {
+        return isShowHour();
+    }
+
+    public final WatermarkInfo setDate(String date) {
         // Many overrides here return null instead of this. A caller chaining calls on their result
         // must not continue past one of them.
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setConstructionArea(String date) {
+        return setDate(date);
     }
 
     @Override
@@ -192,18 +204,25 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final WatermarkInfo clearArea() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearCompany() {
+        return clearArea();
+    }
+
+    public final WatermarkInfo clearUnit() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearConstructionControlManager() {
-        return null;
+        return clearUnit();
     }
 
-    @Override
-    public final WatermarkInfo clearDesignUnit() {
+    public final WatermarkInfo clearUnitSPName() {
         // A toggle on timeDisplayKey. Store first, then read back. Item4 only follows the new
         // value here, but clearWatermark also ties items 2 and 10 to this flag.
         MmkvStore.putValue(! isShowTime(), timeDisplayKey);
@@ -212,18 +231,31 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
+    public final WatermarkInfo clearDesignUnit() {
+        return clearUnitSPName();
+    }
+
+    @Override
     public final WatermarkInfo clearPhoto() {
+        return null;
+    }
+
+    public final WatermarkInfo clearConstructionUnit() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearConstructionText() {
+        return clearConstructionUnit();
+    }
+
+    public final WatermarkInfo clearRecord() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearMaterialName() {
-        return null;
+        return clearRecord();
     }
 
     @Override
@@ -273,14 +305,22 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
 
     }
 
+    public final WatermarkInfo setArea(String area) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setConstructionControlManager(String area) {
+        return setArea(area);
+    }
+
+    public final WatermarkInfo clearOperator() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearPosition() {
-        return null;
+        return clearOperator();
     }
 
     @Override
@@ -302,14 +342,22 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowJobUnit(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setAutoLayout(boolean show) {
+        return setShowJobUnit(show);
+    }
+
+    public final WatermarkInfo setShowJobContent(boolean show) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowCameraInfo(boolean show) {
-        return null;
+        return setShowJobContent(show);
     }
 
     @Override
@@ -322,14 +370,22 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowTitle(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowCompany(boolean show) {
+        return setShowTitle(show);
+    }
+
+    public final WatermarkInfo setShowDate(boolean show) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowConstructionManager(boolean show) {
-        return null;
+        return setShowDate(show);
     }
 
     @Override
@@ -355,9 +411,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final WatermarkInfo setSmallTitleText(String text) {
+        return this;
+    }
+
     @Override
     public final WatermarkInfo setSmallTitle(String text) {
-        return this;
+        return setSmallTitleText(text);
     }
 
     @Override
@@ -375,14 +435,22 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowConstructionUnit(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowCoordinateText(boolean show) {
+        return setShowConstructionUnit(show);
+    }
+
+    public final WatermarkInfo setShowSmallTitle(boolean show) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowDetails(boolean show) {
-        return null;
+        return setShowSmallTitle(show);
     }
 
     @Override
@@ -395,14 +463,22 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo clearLocationText() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearRemarks() {
+        return clearLocationText();
+    }
+
+    public final WatermarkInfo setShowPoint(boolean show) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowGps(boolean show) {
-        return null;
+        return setShowPoint(show);
     }
 
     @Override
@@ -410,19 +486,31 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo clearSurveyUnit() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearSlogan() {
+        return clearSurveyUnit();
+    }
+
+    public final WatermarkInfo setImei(String imei) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setJobContent(String imei) {
+        return setImei(imei);
+    }
+
+    public final WatermarkInfo setConstructionUnit(String constructionUnit) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setUnitName(String constructionUnit) {
-        return null;
+        return setConstructionUnit(constructionUnit);
     }
 
     @Override
@@ -430,14 +518,22 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo clearWeather() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearTitle() {
+        return clearWeather();
+    }
+
+    public final WatermarkInfo setPhone(String phone) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setLocation(String phone) {
-        return null;
+        return setPhone(phone);
     }
 
     @Override
@@ -450,9 +546,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowConstructionControlUnit(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowRemarks(boolean show) {
-        return null;
+        return setShowConstructionControlUnit(show);
     }
 
     @Override
@@ -479,9 +579,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final WatermarkInfo setShiGongUnit(String shiGongUnit) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setJobUnit(String shiGongUnit) {
-        return null;
+        return setShiGongUnit(shiGongUnit);
     }
 
     @Override
@@ -489,9 +593,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowLocation(boolean b) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowShiGong(boolean b) {
-        return null;
+        return setShowLocation(b);
     }
 
     @Override
@@ -499,9 +607,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowBrandImage(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowSlogan(boolean show) {
-        return null;
+        return setShowBrandImage(show);
     }
 
     @Override
@@ -509,9 +621,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowPhone(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowSurveyUnitText(boolean show) {
-        return null;
+        return setShowPhone(show);
     }
 
     @Override
@@ -519,14 +635,22 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowPhotoCount(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowTime(boolean show) {
+        return setShowPhotoCount(show);
+    }
+
+    public final WatermarkInfo setShowHour(boolean show) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowUnitName(boolean show) {
-        return null;
+        return setShowHour(show);
     }
 
     @Override
@@ -658,13 +782,17 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo clearUnitName() {
         // A toggle on photographerDisplayKey, which isShowDate also reads. Item5 follows the new
         // value.
         MmkvStore.putValue(! isShowCameraInfo(), photographerDisplayKey);
         binding.watermarkItem5.setVisibility(isShowCameraInfo()? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearPhotographer() {
+        return clearUnitName();
     }
 
     @Override
@@ -697,16 +825,24 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getString(remarksKey, "");
     }
 
-    @Override
-    public final boolean isShowTime() {
+    public final boolean isShowDesignUnit() {
         // Defaults to true, so items 2, 4 and 10 are shown until a toggle stores false.
         return MmkvStore.getBoolean(timeDisplayKey, true);
 
     }
 
     @Override
-    public final boolean isShowCoordinateText() {
+    public final boolean isShowTime() {
+        return isShowDesignUnit();
+    }
+
+    public final boolean isShowConstructionUnit() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowCoordinateText() {
+        return isShowConstructionUnit();
     }
 
     @Override
@@ -767,9 +903,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowUnit() {
+        return false;
+    }
+
     @Override
     public final boolean isShowHorizontalRuler() {
-        return false;
+        return isShowUnit();
     }
 
     @Override
@@ -782,9 +922,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowConstructionArea() {
+        return false;
+    }
+
     @Override
     public final boolean isShowHorizontalRulerText() {
-        return false;
+        return isShowConstructionArea();
     }
 
     @Override
@@ -802,9 +946,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowLocationText() {
+        return false;
+    }
+
     @Override
     public final boolean isShowJobContent() {
-        return false;
+        return isShowLocationText();
     }
 
     @Override
@@ -817,14 +965,22 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowMaterialName() {
+    public final boolean isShowConstructionControlUnit() {
         return false;
     }
 
     @Override
-    public final boolean isShowDate() {
+    public final boolean isShowMaterialName() {
+        return isShowConstructionControlUnit();
+    }
+
+    public final boolean isShowPhoneTime() {
         return MmkvStore.getBoolean(titleDisplayKey, true);
+    }
+
+    @Override
+    public final boolean isShowDate() {
+        return isShowPhoneTime();
     }
 
     @Override
@@ -837,9 +993,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowSignature() {
+        return false;
+    }
+
     @Override
     public final boolean isShowNumber() {
-        return false;
+        return isShowSignature();
     }
 
     @Override
@@ -862,14 +1022,22 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowRecord() {
+        return false;
+    }
+
     @Override
     public final boolean isShowPhotoCount() {
+        return isShowRecord();
+    }
+
+    public final boolean isShowOperator() {
         return false;
     }
 
     @Override
     public final boolean isShowPhotoTime() {
-        return false;
+        return isShowOperator();
     }
 
     @Override
@@ -877,9 +1045,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowKiloMetre() {
+        return false;
+    }
+
     @Override
     public final boolean isShowPosition() {
-        return false;
+        return isShowKiloMetre();
     }
 
     @Override
@@ -995,9 +1167,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowPositionText() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSlogan() {
-        return false;
+        return isShowPositionText();
     }
 
     @Override
@@ -1005,9 +1181,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowConstructionContentText() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSurvey() {
-        return false;
+        return isShowConstructionContentText();
     }
 
     @Override
@@ -1020,9 +1200,13 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowConstructionContentText2() {
+        return false;
+    }
+
     @Override
     public final boolean isShowWeatherAndTime() {
-        return false;
+        return isShowConstructionContentText2();
     }
 
     @Override
@@ -1030,12 +1214,16 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo clearDate() {
+    public final WatermarkInfo updateDateVisibility() {
         // A toggle. Store the inverse, then read back to show or hide item4.
         MmkvStore.putValue(! isShowRemarks(), constructionAreaKey);
         binding.watermarkItem4.setVisibility(isShowRemarks()? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearDate() {
+        return updateDateVisibility();
     }
     @Override
     public final boolean isShowWeather() {
@@ -1045,14 +1233,17 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     public final boolean isShowTitle() {
         return MmkvStore.getBoolean(weatherDisplayKey, true);
     }
-    @Override
-    public final boolean isShowPoint() {
+    public final boolean isShowPointDisplay() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
-
     @Override
-    public final WatermarkInfo clearGPS() {
+    public final boolean isShowPoint() {
+        return isShowPointDisplay();
+    }
+
+
+    public final WatermarkInfo updateLocationVisibility() {
         // A toggle on locationDisplayKey, which controls item8.
         MmkvStore.putValue(! isShowPhotographer(), locationDisplayKey);
         binding.watermarkItem8.setVisibility(isShowPhotographer()? VISIBLE : GONE);
@@ -1060,11 +1251,20 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo clearGPS() {
+        return updateLocationVisibility();
+    }
+
+    public final WatermarkInfo updateAltitudeVisibility() {
         // A toggle on altitudeDisplayKey, which controls item1 through isShowLogo.
         MmkvStore.putValue(! isShowLogo(), altitudeDisplayKey);
         binding.watermarkItem1.setVisibility(isShowLogo()? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearCoordXYZ() {
+        return updateAltitudeVisibility();
     }
     @Override
     public final boolean isShowLogo() {

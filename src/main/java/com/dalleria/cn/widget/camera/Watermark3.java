@@ -327,9 +327,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowCameraInfo(boolean visible) {
+    public WatermarkInfo setShowLocation(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCameraInfo(boolean visible) {
+        return setShowLocation(visible);
     }
 
     @Override
@@ -347,21 +351,33 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowConstructionManager(boolean visible) {
+    public WatermarkInfo setShowUnit(boolean visible) {
         return null;
     }
 
     @Override
-    public boolean isShowFooter() {
+    public final WatermarkInfo setShowConstructionManager(boolean visible) {
+        return setShowUnit(visible);
+    }
+
+    public boolean isRemarksLight() {
         // Defaults to false, so the first background choice is the non-light one; the display
         // flags below default to true, so every row starts visible.
         return MmkvStore.getBoolean(projectNameKey, false);
     }
 
     @Override
-    public boolean isShowTime() {
+    public final boolean isShowFooter() {
+        return isRemarksLight();
+    }
+
+    public boolean isShowDesignUnit() {
         return MmkvStore.getBoolean(timeDisplayKey, true);
+    }
+
+    @Override
+    public final boolean isShowTime() {
+        return isShowDesignUnit();
     }
 
     @Override
@@ -374,9 +390,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowConstructionManager() {
+    public boolean isShowConstructionControlUnit() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowConstructionManager() {
+        return isShowConstructionControlUnit();
     }
 
     @Override
@@ -389,9 +409,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
-    @Override
-    public boolean isShowCoordinateText() {
+    public boolean isShowBottom() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowCoordinateText() {
+        return isShowBottom();
     }
 
     @Override
@@ -409,9 +433,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowCoordinateText(boolean visible) {
+    public WatermarkInfo setVisible(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCoordinateText(boolean visible) {
+        return setVisible(visible);
     }
 
     @Override
@@ -439,9 +467,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowHorizontalRuler() {
+    public boolean isShowCoordinates() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowHorizontalRuler() {
+        return isShowCoordinates();
     }
 
     @Override
@@ -474,9 +506,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowHorizontalRulerText() {
+    public boolean isShowUnit() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowHorizontalRulerText() {
+        return isShowUnit();
     }
 
     @Override
@@ -489,9 +525,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public WatermarkInfo setShowGps(boolean visible) {
+    public WatermarkInfo setShowDate(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowGps(boolean visible) {
+        return setShowDate(visible);
     }
 
     @Override
@@ -499,9 +539,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowMaterialName() {
+    public boolean isShowConstructionArea() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowMaterialName() {
+        return isShowConstructionArea();
     }
 
     @Override
@@ -529,14 +573,22 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public boolean isShowNumber() {
+    public boolean isShowSiteName() {
         return false;
     }
 
     @Override
-    public WatermarkInfo setShowLocationText(boolean visible) {
+    public final boolean isShowNumber() {
+        return isShowSiteName();
+    }
+
+    public WatermarkInfo setShowDetail(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowLocationText(boolean visible) {
+        return setShowDetail(visible);
     }
 
     @Override
@@ -574,9 +626,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowConstructionText() {
+    public boolean isShowConstructionControlManager() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowConstructionText() {
+        return isShowConstructionControlManager();
     }
 
     @Override
@@ -584,19 +640,31 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowPhone() {
+    public boolean isShowSurveyUnitQrCode() {
         return false;
     }
 
     @Override
-    public boolean isShowProjectName() {
+    public final boolean isShowPhone() {
+        return isShowSurveyUnitQrCode();
+    }
+
+    public boolean isShowSloganText() {
         return false;
     }
 
     @Override
-    public boolean isShowSlogan() {
+    public final boolean isShowProjectName() {
+        return isShowSloganText();
+    }
+
+    public boolean isShowSmallTitleText() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSlogan() {
+        return isShowSmallTitleText();
     }
 
     @Override
@@ -604,24 +672,40 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public boolean isShowSurvey() {
+    public boolean isShowTitleText() {
         return false;
     }
 
     @Override
-    public boolean isShowSurveyUnitText() {
+    public final boolean isShowSurvey() {
+        return isShowTitleText();
+    }
+
+    public boolean isShowTag() {
         return false;
     }
 
     @Override
-    public boolean isShowUnitName() {
+    public final boolean isShowSurveyUnitText() {
+        return isShowTag();
+    }
+
+    public boolean isShowSurveyUnitBackground() {
         return false;
     }
 
     @Override
-    public boolean isShowWeatherAndTime() {
+    public final boolean isShowUnitName() {
+        return isShowSurveyUnitBackground();
+    }
+
+    public boolean isShowStatus() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowWeatherAndTime() {
+        return isShowStatus();
     }
 
     @Override
@@ -662,9 +746,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo clearCarColor() {
+    public WatermarkInfo clearBitmapData() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearCarColor() {
+        return clearBitmapData();
     }
 
     @Override
@@ -672,9 +760,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo clearConstructionArea() {
+    public WatermarkInfo clearSmallTitle() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionArea() {
+        return clearSmallTitle();
     }
 
     @Override
@@ -697,14 +789,22 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public boolean isShowPoint() {
+    public boolean isPointDisplayed() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
     @Override
-    public WatermarkInfo clearConstructionContent() {
+    public final boolean isShowPoint() {
+        return isPointDisplayed();
+    }
+
+    public WatermarkInfo clearGps() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionContent() {
+        return clearGps();
     }
 
     @Override
@@ -748,9 +848,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo clearConstructionControlManager() {
+    public WatermarkInfo clearProjectDescription() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionControlManager() {
+        return clearProjectDescription();
     }
 
     @Override
@@ -758,14 +862,22 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo clearConstructionControlUnit() {
+    public WatermarkInfo clearSubtitle() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearConstructionText() {
+    public final WatermarkInfo clearConstructionControlUnit() {
+        return clearSubtitle();
+    }
+
+    public WatermarkInfo clearHint() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionText() {
+        return clearHint();
     }
 
     @Override
@@ -773,9 +885,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo clearMaterialName() {
+    public WatermarkInfo clearUnitName() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearMaterialName() {
+        return clearUnitName();
     }
 
     @Override
@@ -783,19 +899,31 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo clearRemarks() {
+    public WatermarkInfo clearQuote() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearShiGong() {
+    public final WatermarkInfo clearRemarks() {
+        return clearQuote();
+    }
+
+    public WatermarkInfo clearNote() {
         return null;
     }
 
     @Override
-    public WatermarkInfo clearSlogan() {
+    public final WatermarkInfo clearShiGong() {
+        return clearNote();
+    }
+
+    public WatermarkInfo clearSurveyUnit() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearSlogan() {
+        return clearSurveyUnit();
     }
 
     @Override
@@ -820,8 +948,7 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo clearPhotoCount() {
+    public WatermarkInfo clearWeather() {
         // Toggles weatherDisplayKey, which isShowTitle reads; it governs watermarkItem9, the
         // weather row.
         MmkvStore.putValue(!isShowTitle(),weatherDisplayKey);
@@ -829,15 +956,28 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-
     @Override
-    public WatermarkInfo setJobUnit(String sigongUnit) {
+    public final WatermarkInfo clearPhotoCount() {
+        return clearWeather();
+    }
+
+
+    public WatermarkInfo setShiGongUnit(String sigongUnit) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowProjectName(boolean visible) {
+    public final WatermarkInfo setJobUnit(String sigongUnit) {
+        return setShiGongUnit(sigongUnit);
+    }
+
+    public WatermarkInfo setShowPosition(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowProjectName(boolean visible) {
+        return setShowPosition(visible);
     }
 
     @Override
@@ -855,20 +995,32 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setCarColor(String areaNo) {
-        return null;
-    }
-
-
-    @Override
-    public WatermarkInfo setCarName(String text) {
+    public WatermarkInfo setSurveyUnitText(String areaNo) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setConstructionControlManager(String date) {
+    public final WatermarkInfo setCarColor(String areaNo) {
+        return setSurveyUnitText(areaNo);
+    }
+
+
+    public WatermarkInfo setTimeText(String text) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setCarName(String text) {
+        return setTimeText(text);
+    }
+
+    public WatermarkInfo setDate(String date) {
+        return null;
+    }
+
+    @Override
+    public final WatermarkInfo setConstructionControlManager(String date) {
+        return setDate(date);
     }
 
     @Override
@@ -886,32 +1038,52 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo setConstructionManager(String text) {
+    public WatermarkInfo setPhotoCountText(String text) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setJobContent(String address) {
+    public final WatermarkInfo setConstructionManager(String text) {
+        return setPhotoCountText(text);
+    }
+
+    public WatermarkInfo setPosition1(String address) {
         return null;
     }
 
     @Override
+    public final WatermarkInfo setJobContent(String address) {
+        return setPosition1(address);
+    }
+
     @SuppressLint("SetTextI18n")
-    public WatermarkInfo reset() {
+    public WatermarkInfo setWeatherText() {
         // Same text as getWeather; keep both in step if the format changes.
         binding.watermarkItem9.setText(MmkvStore.getString("skycon", "") + ' ' + MmkvStore.getString("temperature", ""));
         return this;
     }
 
     @Override
-    public WatermarkInfo setShowShiGong(boolean visible) {
+    public final WatermarkInfo reset() {
+        return setWeatherText();
+    }
+
+    public WatermarkInfo setShowImei(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowSignature(boolean visible) {
+    public final WatermarkInfo setShowShiGong(boolean visible) {
+        return setShowImei(visible);
+    }
+
+    public WatermarkInfo setShowPhone(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowSignature(boolean visible) {
+        return setShowPhone(visible);
     }
 
     @Override
@@ -919,13 +1091,16 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setShowSurveyUnitText(boolean visible) {
+    public WatermarkInfo setShowBottom(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowRemarks(boolean visible) {
+    public final WatermarkInfo setShowSurveyUnitText(boolean visible) {
+        return setShowBottom(visible);
+    }
+
+    public WatermarkInfo setShowTitle(boolean visible) {
         // The flag is persisted under projectNameKey, which isRemarksLight reads back, so the
         // background chosen below reflects the value just passed in.
         MmkvStore.putValue(visible,projectNameKey);
@@ -938,13 +1113,26 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public WatermarkInfo setShowTime(boolean visible) {
+    public final WatermarkInfo setShowRemarks(boolean visible) {
+        return setShowTitle(visible);
+    }
+
+    public WatermarkInfo setShowCarName(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setShowUnitName(boolean visible) {
+    public final WatermarkInfo setShowTime(boolean visible) {
+        return setShowCarName(visible);
+    }
+
+    public WatermarkInfo setShowConstructionArea(boolean visible) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowUnitName(boolean visible) {
+        return setShowConstructionArea(visible);
     }
 
     @Override
@@ -956,9 +1144,13 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public WatermarkInfo setLocation(String constructionControl) {
+    public WatermarkInfo setConstructionControl(String constructionControl) {
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setLocation(String constructionControl) {
+        return setConstructionControl(constructionControl);
     }
 
     @Override
@@ -966,14 +1158,22 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setNumber(String footer) {
+    public WatermarkInfo setFooter(String footer) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setWeather(String sitename) {
+    public final WatermarkInfo setNumber(String footer) {
+        return setFooter(footer);
+    }
+
+    public WatermarkInfo setSiteName(String sitename) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setWeather(String sitename) {
+        return setSiteName(sitename);
     }
 
 
@@ -1002,19 +1202,26 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public WatermarkInfo setShowWeather(boolean visible) {
+    public WatermarkInfo setShowAuthor(boolean visible) {
         return null;
     }
 
     @Override
-    public WatermarkInfo setSlogans(String slogan) {
+    public final WatermarkInfo setShowWeather(boolean visible) {
+        return setShowAuthor(visible);
+    }
+
+    public WatermarkInfo setSloganText(String slogan) {
         return null;
     }
 
-
     @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo setSlogans(String slogan) {
+        return setSloganText(slogan);
+    }
+
+
+    public final WatermarkInfo clearAltitude() {
         // 切换保存的显示状态
         MmkvStore.putValue(!isShowLogo(),altitudeDisplayKey);
 
@@ -1023,16 +1230,25 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-
-
-
     @Override
-    public final WatermarkInfo clearLocation() {
+    public final WatermarkInfo clearCoordXYZ() {
+        return clearAltitude();
+    }
+
+
+
+
+    public final WatermarkInfo clearRemarksDisplay() {
         // 切换保存的显示状态
         MmkvStore.putValue(!isShowWeather(),remarksDisplayKey);
         // 更新视图的可见性
         binding.watermarkItem7.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearLocation() {
+        return clearRemarksDisplay();
     }
 
 

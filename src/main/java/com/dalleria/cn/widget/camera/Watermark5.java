@@ -139,15 +139,19 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 
-  @Override
   @SuppressLint("SetTextI18n")
-  public final WatermarkInfo reset() {
+  public final WatermarkInfo setWeatherText() {
     // textView9 shows the weather line; the helper writes straight into the view, and the builder
     // starts empty.
     TextView view = binding.textView9;
     StringBuilder builder = new StringBuilder();
     WeatherText.show("skycon", "", builder, ' ', "temperature", "", view);
     return this;
+  }
+
+  @Override
+  public final WatermarkInfo reset() {
+      return setWeatherText();
   }
 
   @Override
@@ -159,16 +163,24 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * Toggles the photographer line: the stored flag is flipped first, then re-read, so the
    * visibility always follows the new value.
    */
-  @Override
-  public final WatermarkInfo clearPhotographer() {
+  public final WatermarkInfo clearUnitName() {
     MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
     binding.textView5.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
     return this;
   }
 
   @Override
-  public final WatermarkInfo setCarName(String string) {
+  public final WatermarkInfo clearPhotographer() {
+      return clearUnitName();
+  }
+
+  public final WatermarkInfo setTimeText(String string) {
     return null;
+  }
+
+  @Override
+  public final WatermarkInfo setCarName(String string) {
+      return setTimeText(string);
   }
   @Override
   public final WatermarkInfo setDesignUnit(String designUnit) { return null; }
@@ -198,21 +210,29 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   /**
    * Toggles the location line (textView8) via locationDisplayKey, which isShowPhotographer reads.
    */
-  @Override
-  public final WatermarkInfo clearGPS() {
+  public final WatermarkInfo refreshLocation() {
     MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
     binding.textView8.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
     return this;
   }
 
+  @Override
+  public final WatermarkInfo clearGPS() {
+      return refreshLocation();
+  }
+
   /**
    * Toggles the altitude line (textView1) via altitudeDisplayKey, which isShowLogo reads.
    */
-  @Override
-  public final WatermarkInfo clearCoordXYZ() {
+  public final WatermarkInfo refreshAltitude() {
     MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
     binding.textView1.setVisibility(isShowLogo() ? VISIBLE : GONE);
     return this;
+  }
+
+  @Override
+  public final WatermarkInfo clearCoordXYZ() {
+      return refreshAltitude();
   }
 
   @Override
@@ -260,9 +280,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return this;
   }
 
+  public final boolean isPointDisplayed() {
+    return MmkvStore.getValue(pointDisplayKey, true);
+  }
+
   @Override
   public final boolean isShowPoint() {
-    return MmkvStore.getValue(pointDisplayKey, true);
+      return isPointDisplayed();
   }
 
   /**
@@ -323,9 +347,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return this;
   }
 
+  public final WatermarkInfo clearProjectBrand() {
+    return null;
+  }
+
   @Override
   public final WatermarkInfo clearConstructionText() {
-    return null;
+      return clearProjectBrand();
   }
 
   @Override
@@ -333,9 +361,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return null;
   }
 
+  public final WatermarkInfo setShowPosition(boolean bool) {
+    return null;
+  }
+
   @Override
   public final WatermarkInfo setShowDetails(boolean bool) {
-    return null;
+      return setShowPosition(bool);
   }
 
   @Override
@@ -343,14 +375,22 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return null;
   }
 
+  public final WatermarkInfo setShowDate(boolean bool) {
+    return null;
+  }
+
   @Override
   public final WatermarkInfo setShowGps(boolean bool) {
+      return setShowDate(bool);
+  }
+
+  public final WatermarkInfo setOperator(String operator) {
     return null;
   }
 
   @Override
   public final WatermarkInfo setConstructionArea(String operator) {
-    return null;
+      return setOperator(operator);
   }
 
   @Override
@@ -362,8 +402,7 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
    * Stores the photographer-line highlight and applies it right away, reading the flag back from
    * the store.
    */
-  @Override
-  public final WatermarkInfo setShowCameraInfo(boolean bool) {
+  public final WatermarkInfo setShowPhone(boolean bool) {
     MmkvStore.putBoolean(bool, photographerLightKey);
     if (isShowHint()) {
       binding.textView5.setBackgroundResource(2131165622);
@@ -374,18 +413,35 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   }
 
   @Override
+  public final WatermarkInfo setShowCameraInfo(boolean bool) {
+      return setShowPhone(bool);
+  }
+
+  public final WatermarkInfo setVisible(boolean isVisible) {
+    return null;
+  }
+
+  @Override
   public final WatermarkInfo setShowLocationText(boolean isVisible) {
+      return setVisible(isVisible);
+  }
+
+  public final WatermarkInfo setMyLocationState(boolean open) {
     return null;
   }
 
   @Override
   public final WatermarkInfo setShowProjectName(boolean open) {
-    return null;
+      return setMyLocationState(open);
+  }
+
+  public final WatermarkInfo setPosition(String position) {
+    return this;
   }
 
   @Override
   public final WatermarkInfo setConstructionContent(String position) {
-    return this;
+      return setPosition(position);
   }
 
   @Override
@@ -393,24 +449,40 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return null;
   }
 
+  public final WatermarkInfo clearProjectLogo() {
+    return null;
+  }
+
   @Override
   public final WatermarkInfo clearMaterialName() {
+      return clearProjectLogo();
+  }
+
+  public final WatermarkInfo setProjectLogo(String projectLogo) {
     return null;
   }
 
   @Override
   public final WatermarkInfo setConstructionControlManager(String projectLogo) {
+      return setProjectLogo(projectLogo);
+  }
+
+  public final WatermarkInfo setCompany(String companyName) {
     return null;
   }
 
   @Override
   public final WatermarkInfo setConstructionManager(String companyName) {
+      return setCompany(companyName);
+  }
+
+  public final WatermarkInfo setShiGongUnit(String className) {
     return null;
   }
 
   @Override
   public final WatermarkInfo setJobContent(String className) {
-    return null;
+      return setShiGongUnit(className);
   }
 
   @Override
@@ -418,9 +490,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return null;
   }
 
+  public final WatermarkInfo clearProjectPhoto() {
+    return null;
+  }
+
   @Override
   public final WatermarkInfo clearRemarks() {
-    return null;
+      return clearProjectPhoto();
   }
 
   @Override
@@ -431,11 +507,15 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
   /**
    * Persists the photographer name and shows it labelled on textView5.
    */
-  @Override
-  public final WatermarkInfo setCarNumber(String author) {
+  public final WatermarkInfo setAuthor(String author) {
     MmkvStore.putString(author, photographerKey);
     LabelText.setLabeledText("拍摄人 : ", author, binding.textView5);
     return this;
+  }
+
+  @Override
+  public final WatermarkInfo setCarNumber(String author) {
+      return setAuthor(author);
   }
 
   @Override
@@ -443,14 +523,22 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return null;
   }
 
+  public final WatermarkInfo clearDisplay() {
+    return null;
+  }
+
   @Override
   public final WatermarkInfo clearShiGong() {
+      return clearDisplay();
+  }
+
+  public final WatermarkInfo setShowHintText(boolean isShow) {
     return null;
   }
 
   @Override
   public final WatermarkInfo setShowShiGong(boolean isShow) {
-    return null;
+      return setShowHintText(isShow);
   }
 
   @Override
@@ -468,19 +556,31 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return null;
   }
 
+  public final WatermarkInfo setSmallTitleText(String smallTitle) {
+    return null;
+  }
+
   @Override
   public final WatermarkInfo setSmallTitle(String smallTitle) {
+      return setSmallTitleText(smallTitle);
+  }
+
+  public final WatermarkInfo setShowWatermark(boolean bool) {
     return null;
   }
 
   @Override
   public final WatermarkInfo setShowSignature(boolean bool) {
+      return setShowWatermark(bool);
+  }
+
+  public final WatermarkInfo setShowPoint(boolean bool) {
     return null;
   }
 
   @Override
   public final WatermarkInfo setShowSlogan(boolean bool) {
-    return null;
+      return setShowPoint(bool);
   }
 
   /**
@@ -498,27 +598,34 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return null;
   }
 
+  public final WatermarkInfo setPhotographerPhone(String photographerPhone) {
+    return null;
+  }
+
   @Override
   public final WatermarkInfo setNumber(String photographerPhone) {
-    return null;
+      return setPhotographerPhone(photographerPhone);
   }
 
   /**
    * Persists the custom text under titleKey and shows it labelled on textView4.
    */
-  @Override
-  public final WatermarkInfo setTitle(String text) {
+  public final WatermarkInfo setCustomText(String text) {
     MmkvStore.putString(text, titleKey);
     LabelText.setLabeledText("自定义文字 : ", text, binding.textView4);
     return this;
+  }
+
+  @Override
+  public final WatermarkInfo setTitle(String text) {
+      return setCustomText(text);
   }
 
   /**
    * Stores the custom-text highlight and applies it from the argument directly rather than
    * rereading it.
    */
-  @Override
-  public final WatermarkInfo setShowLogo(boolean bool) {
+  public final WatermarkInfo setShowLocation(boolean bool) {
     MmkvStore.putBoolean(bool, titleLightKey);
     if (bool) {
       binding.textView4.setBackgroundResource(2131165622);
@@ -528,31 +635,48 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return this;
   }
 
+  @Override
+  public final WatermarkInfo setShowLogo(boolean bool) {
+      return setShowLocation(bool);
+  }
+
   /**
    * Refreshes only the location line text from the stored "location" entry, defaulting to empty;
    * visibility is left alone.
    */
-  @Override
-  public final WatermarkInfo clearJobContent() {
+  public final WatermarkInfo refreshLocationText() {
     TextView view = binding.textView8;
     StringBuilder builder = PathUtil.newBuilder("地点 : ");
     view.setText(builder.append(MmkvStore.getLabelOrDefault("location", "")).toString());
     return this;
   }
 
+  @Override
+  public final WatermarkInfo clearJobContent() {
+      return refreshLocationText();
+  }
+
   /**
    * Toggles the weather line (textView9) via weatherDisplayKey, which isShowTitle reads.
    */
-  @Override
-  public final WatermarkInfo clearPhotoCount() {
+  public final WatermarkInfo clearWeather() {
     MmkvStore.putBoolean(!isShowTitle(), weatherDisplayKey);
     binding.textView9.setVisibility(isShowTitle() ? VISIBLE : GONE);
     return this;
   }
 
   @Override
-  public final WatermarkInfo setShowSlogans(boolean bool) {
+  public final WatermarkInfo clearPhotoCount() {
+      return clearWeather();
+  }
+
+  public final WatermarkInfo setShowCarName(boolean bool) {
     return null;
+  }
+
+  @Override
+  public final WatermarkInfo setShowSlogans(boolean bool) {
+      return setShowCarName(bool);
   }
 
   @Override
@@ -560,9 +684,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return null;
   }
 
+  public final WatermarkInfo clearBrandDeclaration() {
+    return null;
+  }
+
   @Override
   public final WatermarkInfo clearTime() {
-    return null;
+      return clearBrandDeclaration();
   }
 
   @Override
@@ -767,9 +895,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return null;
   }
 
+  public final WatermarkInfo setBrandDeclaration(String brandDeclaration) {
+    return null;
+  }
+
   @Override
   public final WatermarkInfo setSlogans(String brandDeclaration) {
-    return null;
+      return setBrandDeclaration(brandDeclaration);
   }
 
   @Override
@@ -782,14 +914,22 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return null;
   }
 
-  @Override
-  public final WatermarkInfo setUnitName(String hint) {
+  public final WatermarkInfo setHint(String hint) {
     return null;
   }
 
   @Override
-  public final boolean isShowCompass() {
+  public final WatermarkInfo setUnitName(String hint) {
+      return setHint(hint);
+  }
+
+  public final boolean isShowBrandDeclaration() {
     return false;
+  }
+
+  @Override
+  public final boolean isShowCompass() {
+      return isShowBrandDeclaration();
   }
 
   @Override
@@ -844,9 +984,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return false;
   }
 
+  public final boolean isShowBuilding() {
+    return false;
+  }
+
   @Override
   public final boolean isShowConstructionText() {
-    return false;
+      return isShowBuilding();
   }
 
   @Override
@@ -874,9 +1018,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return MmkvStore.getValue(locationDisplayKey, true);
   }
 
+  public final boolean isShowCompanyName() {
+    return false;
+  }
+
   @Override
   public final boolean isShowCoordinateText() {
-    return false;
+      return isShowCompanyName();
   }
 
   @Override
@@ -884,9 +1032,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return false;
   }
 
+  public final boolean isShowLabel() {
+    return false;
+  }
+
   @Override
   public final boolean isShowDetails() {
-    return false;
+      return isShowLabel();
   }
 
   @Override
@@ -907,9 +1059,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return false;
   }
 
+  public final boolean isShowConstructionControlUnit() {
+    return false;
+  }
+
   @Override
   public final boolean isShowFooter() {
-    return false;
+      return isShowConstructionControlUnit();
   }
 
   @Override
@@ -937,9 +1093,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return false;
   }
 
+  public final boolean isShowProjectLogoText() {
+    return false;
+  }
+
   @Override
   public final boolean isShowHorizontalRuler() {
-    return false;
+      return isShowProjectLogoText();
   }
 
   @Override
@@ -952,9 +1112,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return false;
   }
 
+  public final boolean isShowHintText() {
+    return false;
+  }
+
   @Override
   public final boolean isShowHorizontalRulerText() {
-    return false;
+      return isShowHintText();
   }
 
   /**
@@ -970,19 +1134,31 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return false;
   }
 
+  public final boolean isShowCompanyInfo() {
+    return false;
+  }
+
   @Override
   public final boolean isShowMaterialName() {
+      return isShowCompanyInfo();
+  }
+
+  public final boolean isShowCompany2() {
     return false;
   }
 
   @Override
   public final boolean isShowNumber() {
-    return false;
+      return isShowCompany2();
+  }
+
+  public final WatermarkInfo setShowCompany2(boolean canUpdate) {
+    return null;
   }
 
   @Override
   public final WatermarkInfo setShowSurveyUnitText(boolean canUpdate) {
-    return null;
+      return setShowCompany2(canUpdate);
   }
 
   @Override
@@ -1000,9 +1176,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return false;
   }
 
+  public final boolean isShowMyLocation() {
+    return false;
+  }
+
   @Override
   public final boolean isShowSmallTitle() {
-    return false;
+      return isShowMyLocation();
   }
 
   @Override
@@ -1030,19 +1210,31 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return false;
   }
 
-  @Override
-  public final WatermarkInfo setShowTime(boolean bool) {
+  public final WatermarkInfo setShowProjectLogo(boolean bool) {
     return null;
   }
 
   @Override
-  public final WatermarkInfo setWeather(String locationText) {
+  public final WatermarkInfo setShowTime(boolean bool) {
+      return setShowProjectLogo(bool);
+  }
+
+  public final WatermarkInfo setMyLocationText(String locationText) {
     return this;
   }
 
   @Override
-  public final boolean isShowSurvey() {
+  public final WatermarkInfo setWeather(String locationText) {
+      return setMyLocationText(locationText);
+  }
+
+  public final boolean isShowConstructionArea() {
     return false;
+  }
+
+  @Override
+  public final boolean isShowSurvey() {
+      return isShowConstructionArea();
   }
 
   @Override
@@ -1050,14 +1242,22 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return false;
   }
 
-  @Override
-  public final WatermarkInfo setShowUnitName(boolean gpsText) {
+  public final WatermarkInfo setShowGpsText(boolean gpsText) {
     return null;
   }
 
   @Override
-  public final boolean isShowSurveyUnitText() {
+  public final WatermarkInfo setShowUnitName(boolean gpsText) {
+      return setShowGpsText(gpsText);
+  }
+
+  public final boolean isShowProjectPhoto() {
     return false;
+  }
+
+  @Override
+  public final boolean isShowSurveyUnitText() {
+      return isShowProjectPhoto();
   }
 
   @Override
@@ -1065,13 +1265,21 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return false;
   }
 
-  @Override
-  public final boolean isShowTime() {
+  public final boolean isShowDesignUnit() {
     return MmkvStore.getValue(timeDisplayKey, true);
   }
+
+  @Override
+  public final boolean isShowTime() {
+      return isShowDesignUnit();
+  }
+  public final boolean isShowProjectBrand() {
+    return false;
+  }
+
   @Override
   public final boolean isShowUnitName() {
-    return false;
+      return isShowProjectBrand();
   }
 
   @Override
@@ -1084,9 +1292,13 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     return false;
   }
 
+  public final boolean isShowPhoto2() {
+    return false;
+  }
+
   @Override
   public final boolean isShowWeatherAndTime() {
-    return false;
+      return isShowPhoto2();
   }
 
   @Override

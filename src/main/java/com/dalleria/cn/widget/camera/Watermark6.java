@@ -191,8 +191,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     // Each toggle flips the stored display flag and applies it to the matching view.
-    @Override
-    public final WatermarkInfo clearConstructionControlManager() {
+    public final WatermarkInfo toggleConstructionControlManagerVisibility() {
         // The toggle writes the negated stored flag and then reads it back. The view therefore
         // always matches what is persisted, even if the stored value differs from what the view
         // showed before.
@@ -202,7 +201,11 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowWeather(boolean z) {
+    public final WatermarkInfo clearConstructionControlManager() {
+        return toggleConstructionControlManagerVisibility();
+    }
+
+    public final WatermarkInfo setConstructionControlManagerHighlighted(boolean z) {
         MmkvStore.putBoolean(z, constructionControlManagerLightKey);
         if (z) {
             // Highlight on and highlight off switch between two background resources. The project
@@ -216,21 +219,33 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo useDefaults() {
+    public final WatermarkInfo setShowWeather(boolean z) {
+        return setConstructionControlManagerHighlighted(z);
+    }
+
+    public final WatermarkInfo toggleUnitNameVisibility() {
         MmkvStore.putBoolean(!isShowUnitName(), unitNameDisplayKey);
         binding.textView8.setVisibility(isShowUnitName() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearProjectName() {
+    public final WatermarkInfo useDefaults() {
+        return toggleUnitNameVisibility();
+    }
+
+    public final WatermarkInfo toggleShiGongUnitVisibility() {
         MmkvStore.putBoolean(!isShowMaterialName(), shiGongUnitDisplayKey);
         binding.textView12.setVisibility(isShowMaterialName() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowSlogan(boolean z) {
+    public final WatermarkInfo clearProjectName() {
+        return toggleShiGongUnitVisibility();
+    }
+
+    public final WatermarkInfo setConstructionAreaHighlighted(boolean z) {
         MmkvStore.putBoolean(z, constructionAreaLightKey);
         if (z) {
             binding.textView2.setBackgroundResource(2131165622);
@@ -238,6 +253,11 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
             binding.textView2.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowSlogan(boolean z) {
+        return setConstructionAreaHighlighted(z);
     }
 
     @Override
@@ -256,8 +276,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setAutoLayout(boolean z) {
+    public final WatermarkInfo setShiGongUnitHighlighted(boolean z) {
         MmkvStore.putBoolean(z, shiGongUnitLightKey);
         if (z) {
             binding.textView12.setBackgroundResource(2131165622);
@@ -268,14 +287,22 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearLocation() {
+    public final WatermarkInfo setAutoLayout(boolean z) {
+        return setShiGongUnitHighlighted(z);
+    }
+
+    public final WatermarkInfo toggleRemarksVisibility() {
         MmkvStore.putBoolean(!isShowWeather(), remarksDisplayKey);
         binding.textView11.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearNumber() {
+    public final WatermarkInfo clearLocation() {
+        return toggleRemarksVisibility();
+    }
+
+    public final WatermarkInfo togglePointVisibility() {
         MmkvStore.putBoolean(!isShowPoint(), pointDisplayKey);
         binding.textView14.setVisibility(isShowPoint() ? View.VISIBLE : View.GONE);
         // One point flag controls both coordinate views, the latitude and the longitude, so they
@@ -285,10 +312,19 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearConstructionContent() {
+    public final WatermarkInfo clearNumber() {
+        return togglePointVisibility();
+    }
+
+    public final WatermarkInfo toggleConstructionContentVisibility() {
         MmkvStore.putBoolean(!isShowConstructionContent(), constructionContentDisplayKey);
         binding.textView3.setVisibility(isShowConstructionContent() ? View.VISIBLE : View.GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionContent() {
+        return toggleConstructionContentVisibility();
     }
 
     @Override
@@ -298,19 +334,27 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearDesignUnit() {
+    public final WatermarkInfo toggleTimeVisibility() {
         MmkvStore.putBoolean(!isShowTime(), timeDisplayKey);
         binding.textView13.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearJobContent() {
+    public final WatermarkInfo clearDesignUnit() {
+        return toggleTimeVisibility();
+    }
+
+    public final WatermarkInfo updateLocationText() {
         // Reads the shared "location" key rather than a "life_6_" key. Whatever else writes that
         // key also changes this text. An absent value leaves only the label.
         binding.textView9.setText("地点 : " + MmkvStore.getString("location", ""));
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearJobContent() {
+        return updateLocationText();
     }
 
     @Override
@@ -356,15 +400,18 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo toggleLocationVisibility() {
         MmkvStore.putBoolean(!isShowPhotographer(), locationDisplayKey);
         binding.textView9.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearConstructionControlUnit() {
+    public final WatermarkInfo clearGPS() {
+        return toggleLocationVisibility();
+    }
+
+    public final WatermarkInfo toggleConstructionControlUnitVisibility() {
         // Reads the store directly with the same default as isShowConstructionControlUnit, so it
         // behaves like the other toggles.
         MmkvStore.putBoolean(!MmkvStore.getBoolean(constructionControlUnitDisplayKey, true), constructionControlUnitDisplayKey);
@@ -374,14 +421,22 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearCarName() {
+    public final WatermarkInfo clearConstructionControlUnit() {
+        return toggleConstructionControlUnitVisibility();
+    }
+
+    public final WatermarkInfo toggleConstructionAreaVisibility() {
         MmkvStore.putBoolean(!isShowCarName(), constructionAreaDisplayKey);
         binding.textView2.setVisibility(isShowCarName() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionManager(boolean z) {
+    public final WatermarkInfo clearCarName() {
+        return toggleConstructionAreaVisibility();
+    }
+
+    public final WatermarkInfo setConstructionManagerHighlighted(boolean z) {
         MmkvStore.putBoolean(z, constructionManagerLightKey);
         if (z) {
             binding.textView6.setBackgroundResource(2131165622);
@@ -392,14 +447,22 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo setShowConstructionManager(boolean z) {
+        return setConstructionManagerHighlighted(z);
+    }
+
+    public final WatermarkInfo toggleAltitudeVisibility() {
         MmkvStore.putBoolean(!isShowLogo(), altitudeDisplayKey);
         binding.textView1.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowProjectName(boolean z) {
+    public final WatermarkInfo clearCoordXYZ() {
+        return toggleAltitudeVisibility();
+    }
+
+    public final WatermarkInfo setProjectNameHighlighted(boolean z) {
         MmkvStore.putBoolean(z, projectNameLightKey);
         if (z) {
             // The project name uses its own "on" background. Its "off" background is the shared
@@ -412,7 +475,11 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowDetails(boolean z) {
+    public final WatermarkInfo setShowProjectName(boolean z) {
+        return setProjectNameHighlighted(z);
+    }
+
+    public final WatermarkInfo setConstructionContentHighlighted(boolean z) {
         MmkvStore.putBoolean(z, constructionContentLightKey);
         if (z) {
             binding.textView3.setBackgroundResource(2131165622);
@@ -423,6 +490,11 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
+    public final WatermarkInfo setShowDetails(boolean z) {
+        return setConstructionContentHighlighted(z);
+    }
+
+    @Override
     public final WatermarkInfo setProjectName(String s) {
         MmkvStore.putString(s, projectNameKey);
         // The project name is shown without a label prefix, unlike every other text field.
@@ -430,8 +502,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setShowRemarks(boolean z) {
+    public final WatermarkInfo setRemarksHighlighted(boolean z) {
         MmkvStore.putBoolean(z, remarksLightKey);
         // The view follows the value read back from the store, not the argument directly.
         if (isShowFooter()) {
@@ -443,7 +514,11 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowUnitName(boolean z) {
+    public final WatermarkInfo setShowRemarks(boolean z) {
+        return setRemarksHighlighted(z);
+    }
+
+    public final WatermarkInfo setUnitNameHighlighted(boolean z) {
         MmkvStore.putBoolean(z, unitNameLightKey);
         if (isShowAltitude()) {
             binding.textView8.setBackgroundResource(2131165622);
@@ -454,17 +529,30 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String s) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
+        return setUnitNameHighlighted(z);
+    }
+
+    public final WatermarkInfo setShiGongUnit(String s) {
         MmkvStore.putString(s, shiGongUnitKey);
         binding.textView12.setText("施工单位 : " + s);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearSlogan() {
+    public final WatermarkInfo setJobUnit(String s) {
+        return setShiGongUnit(s);
+    }
+
+    public final WatermarkInfo toggleProjectNameVisibility() {
         MmkvStore.putBoolean(!isShowProjectName(), projectNameDisplayKey);
         binding.textView10.setVisibility(isShowProjectName() ? View.VISIBLE : View.GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearSlogan() {
+        return toggleProjectNameVisibility();
     }
 
     @Override
@@ -474,8 +562,7 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setShowGps(boolean z) {
+    public final WatermarkInfo setConstructionControlUnitHighlighted(boolean z) {
         MmkvStore.putBoolean(z, constructionControlUnitLightKey);
         if (z) {
             binding.textView5.setBackgroundResource(2131165622);
@@ -485,9 +572,13 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    // Re-applies every stored highlight, text and visibility to the views.
     @Override
-    public final WatermarkInfo clearWatermark() {
+    public final WatermarkInfo setShowGps(boolean z) {
+        return setConstructionControlUnitHighlighted(z);
+    }
+
+    // Re-applies every stored highlight, text and visibility to the views.
+    public final WatermarkInfo refresh() {
         if (isShowFooter()) {
             binding.textView11.setBackgroundResource(2131165622);
         } else {
@@ -578,17 +669,30 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearPhotoCount() {
+    public final WatermarkInfo clearWatermark() {
+        return refresh();
+    }
+
+    public final WatermarkInfo toggleWeatherVisibility() {
         MmkvStore.putBoolean(!isShowTitle(), weatherDisplayKey);
         binding.textView15.setVisibility(isShowTitle() ? View.VISIBLE : View.GONE);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearConstructionText() {
+    public final WatermarkInfo clearPhotoCount() {
+        return toggleWeatherVisibility();
+    }
+
+    public final WatermarkInfo toggleConstructionManagerVisibility() {
         MmkvStore.putBoolean(!isShowConstructionManager(), constructionManagerDisplayKey);
         binding.textView6.setVisibility(isShowConstructionManager() ? View.VISIBLE : View.GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionText() {
+        return toggleConstructionManagerVisibility();
     }
 
     @Override
@@ -598,9 +702,8 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo updateWeatherText() {
         // Uses the same composition as getWeather but without the label prefix that refresh adds.
         // After this call the view shows the bare weather string until the next refresh.
         binding.textView15.setText(MmkvStore.getString("skycon", "") + ' ' + MmkvStore.getString("temperature", ""));
@@ -608,11 +711,20 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowCameraInfo(boolean z) {
+    public final WatermarkInfo reset() {
+        return updateWeatherText();
+    }
+
+    public final WatermarkInfo setCarColorHighlighted(boolean z) {
         // Fields this layout lacks return null instead of this, so a chained call must not
         // continue after one of them. Their isShow and isHighlighted counterparts always return
         // false.
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
+        return setCarColorHighlighted(z);
     }
 
     @Override
@@ -635,14 +747,22 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(remarksDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleCarColorVisibility() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearTime() {
+        return toggleCarColorVisibility();
+    }
+
+    public final WatermarkInfo toggleCarNameVisibility() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearPosition() {
-        return null;
+        return toggleCarNameVisibility();
     }
 
     @Override
@@ -650,9 +770,13 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowConstructionControlUnit() {
+        return MmkvStore.getBoolean(constructionControlUnitDisplayKey, true);
+    }
+
     @Override
     public final boolean isShowCompany() {
-        return MmkvStore.getBoolean(constructionControlUnitDisplayKey, true);
+        return isShowConstructionControlUnit();
     }
 
     @Override
@@ -665,24 +789,40 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(constructionManagerDisplayKey, true);
     }
 
-    @Override
-    public final WatermarkInfo clearCompany() {
+    public final WatermarkInfo toggleCarNumberVisibility() {
         return null;
     }
 
     @Override
-    public final boolean isShowJobContent() {
+    public final WatermarkInfo clearCompany() {
+        return toggleCarNumberVisibility();
+    }
+
+    public final boolean isConstructionContentHighlighted() {
         return MmkvStore.getBoolean(constructionContentLightKey, false);
     }
 
     @Override
+    public final boolean isShowJobContent() {
+        return isConstructionContentHighlighted();
+    }
+
+    public final WatermarkInfo setCarNameHighlighted(boolean z) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowSurveyUnit(boolean z) {
+        return setCarNameHighlighted(z);
+    }
+
+    public final WatermarkInfo toggleDesignUnitVisibility() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearTitle() {
-        return null;
+        return toggleDesignUnitVisibility();
     }
 
     @Override
@@ -690,9 +830,13 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleJobContentVisibility() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearSlogans() {
-        return null;
+        return toggleJobContentVisibility();
     }
 
     @Override
@@ -713,9 +857,13 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isProjectNameHighlighted() {
+        return MmkvStore.getBoolean(projectNameLightKey, false);
+    }
+
     @Override
     public final boolean isVisible() {
-        return MmkvStore.getBoolean(projectNameLightKey, false);
+        return isProjectNameHighlighted();
     }
 
     @Override
@@ -724,9 +872,13 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isShowShiGongUnit() {
+        return MmkvStore.getBoolean(shiGongUnitDisplayKey, true);
+    }
+
     @Override
     public final boolean isShowMaterialName() {
-        return MmkvStore.getBoolean(shiGongUnitDisplayKey, true);
+        return isShowShiGongUnit();
     }
 
     @Override
@@ -739,14 +891,22 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowCarName() {
+    public final boolean isShowConstructionArea() {
         return MmkvStore.getBoolean(constructionAreaDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowCompass() {
+    public final boolean isShowCarName() {
+        return isShowConstructionArea();
+    }
+
+    public final boolean isShowDesignUnit() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowCompass() {
+        return isShowDesignUnit();
     }
 
     @Override
@@ -764,16 +924,24 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo setShowLogo(boolean z) {
+    public final WatermarkInfo setCarNumberHighlighted(boolean z) {
         return null;
     }
 
     @Override
-    public final WatermarkInfo clearBrandImage() {
+    public final WatermarkInfo setShowLogo(boolean z) {
+        return setCarNumberHighlighted(z);
+    }
+
+    public final WatermarkInfo toggleBrandImageVisibility() {
         // Only the flag is persisted. No view is shown or hidden here.
         MmkvStore.putBoolean(!isShowBrandImage(), brandImageDisplayKey);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearBrandImage() {
+        return toggleBrandImageVisibility();
     }
 
     @Override
@@ -955,14 +1123,22 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(projectNameDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowHorizontalRulerText() {
+    public final boolean isConstructionAreaHighlighted() {
         return MmkvStore.getBoolean(constructionAreaLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearRemarks() {
+    public final boolean isShowHorizontalRulerText() {
+        return isConstructionAreaHighlighted();
+    }
+
+    public final WatermarkInfo toggleNumberVisibility() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearRemarks() {
+        return toggleNumberVisibility();
     }
 
     @Override
@@ -975,30 +1151,50 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(unitNameDisplayKey, true);
     }
 
+    public final WatermarkInfo togglePhoneVisibility() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearAuthor() {
+        return togglePhoneVisibility();
+    }
+
+    public final WatermarkInfo toggleSlogansVisibility() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearCarNumber() {
-        return null;
+        return toggleSlogansVisibility();
     }
 
-    @Override
-    public final boolean isShowAltitude() {
+    public final boolean isUnitNameHighlighted() {
         return MmkvStore.getBoolean(unitNameLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearPhone() {
+    public final boolean isShowAltitude() {
+        return isUnitNameHighlighted();
+    }
+
+    public final WatermarkInfo toggleTitleVisibility() {
         MmkvStore.putBoolean(!isShowDate(), titleDisplayKey);
         return this;
     }
 
     @Override
-    public final WatermarkInfo setShowCoordinateText(boolean z) {
+    public final WatermarkInfo clearPhone() {
+        return toggleTitleVisibility();
+    }
+
+    public final WatermarkInfo setDesignUnitHighlighted(boolean z) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowCoordinateText(boolean z) {
+        return setDesignUnitHighlighted(z);
     }
 
     @Override
@@ -1011,9 +1207,13 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
+    public final WatermarkInfo toggleSmallTitleVisibility() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearConstructionArea() {
-        return null;
+        return toggleSmallTitleVisibility();
     }
 
     @Override
@@ -1026,9 +1226,13 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setJobContentHighlighted(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowTime(boolean z) {
-        return null;
+        return setJobContentHighlighted(z);
     }
 
     @Override
@@ -1036,9 +1240,13 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setPhone(String s) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setLocation(String s) {
-        return null;
+        return setPhone(s);
     }
 
     @Override
@@ -1051,25 +1259,41 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo togglePhotographerVisibility() {
         MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isShowGps() {
+    public final WatermarkInfo clearPhotographer() {
+        return togglePhotographerVisibility();
+    }
+
+    public final boolean isConstructionControlUnitHighlighted() {
         return MmkvStore.getBoolean(constructionControlUnitLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearMaterialName() {
+    public final boolean isShowGps() {
+        return isConstructionControlUnitHighlighted();
+    }
+
+    public final WatermarkInfo toggleSurveyUnitVisibility() {
         return null;
     }
 
     @Override
-    public final boolean isShowJobUnit() {
+    public final WatermarkInfo clearMaterialName() {
+        return toggleSurveyUnitVisibility();
+    }
+
+    public final boolean isShowOperator() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowJobUnit() {
+        return isShowOperator();
     }
 
     @Override
@@ -1077,29 +1301,49 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final WatermarkInfo setShowShiGong(boolean z) {
+    public final WatermarkInfo setNumberHighlighted(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowLocation() {
+    public final WatermarkInfo setShowShiGong(boolean z) {
+        return setNumberHighlighted(z);
+    }
+
+    public final boolean isShowImei() {
         return false;
     }
 
     @Override
+    public final boolean isShowLocation() {
+        return isShowImei();
+    }
+
+    public final WatermarkInfo setPhoneHighlighted(boolean z) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowSignature(boolean z) {
+        return setPhoneHighlighted(z);
+    }
+
+    public final WatermarkInfo setSlogansHighlighted(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSlogans(boolean z) {
-        return null;
+        return setSlogansHighlighted(z);
+    }
+
+    public final boolean isRemarksHighlighted() {
+        return MmkvStore.getBoolean(remarksLightKey, false);
     }
 
     @Override
     public final boolean isShowFooter() {
-        return MmkvStore.getBoolean(remarksLightKey, false);
+        return isRemarksHighlighted();
     }
 
     @Override
@@ -1107,19 +1351,31 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowConstructionText() {
+    public final boolean isShowConstructionControlManager() {
         return MmkvStore.getBoolean(constructionControlManagerDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowConstructionText() {
+        return isShowConstructionControlManager();
+    }
+
+    public final boolean isShowHour() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowShiGong() {
+        return isShowHour();
+    }
+
+    public final boolean isCarColorHighlighted() {
         return false;
     }
 
     @Override
     public final boolean isShowPhotoTime() {
-        return false;
+        return isCarColorHighlighted();
     }
 
     @Override
@@ -1127,19 +1383,31 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(titleDisplayKey, true);
     }
 
-    @Override
-    public final boolean isShowPhoto() {
+    public final boolean isConstructionManagerHighlighted() {
         return MmkvStore.getBoolean(constructionManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowHorizontalRuler() {
+    public final boolean isShowPhoto() {
+        return isConstructionManagerHighlighted();
+    }
+
+    public final boolean isCarNameHighlighted() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setShowLocationText(boolean z) {
+    public final boolean isShowHorizontalRuler() {
+        return isCarNameHighlighted();
+    }
+
+    public final WatermarkInfo setSmallTitleHighlighted(boolean z) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setShowLocationText(boolean z) {
+        return setSmallTitleHighlighted(z);
     }
 
     @Override
@@ -1147,55 +1415,95 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(photographerDisplayKey, true);
     }
 
+    public final boolean isCarNumberHighlighted() {
+        return false;
+    }
+
     @Override
     public final boolean isShowPosition() {
+        return isCarNumberHighlighted();
+    }
+
+    public final boolean isDesignUnitHighlighted() {
         return false;
     }
 
     @Override
     public final boolean isShowCoordinateText() {
+        return isDesignUnitHighlighted();
+    }
+
+    public final boolean isJobContentHighlighted() {
         return false;
     }
 
     @Override
     public final boolean isShowRemarks() {
-        return false;
+        return isJobContentHighlighted();
+    }
+
+    public final WatermarkInfo toggleOperatorVisibility() {
+        return null;
     }
 
     @Override
     public final WatermarkInfo clearCarColor() {
+        return toggleOperatorVisibility();
+    }
+
+    public final WatermarkInfo setSurveyUnitHighlighted(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSurveyUnitText(boolean z) {
-        return null;
+        return setSurveyUnitHighlighted(z);
     }
 
-    @Override
-    public final boolean isShowPhotoCount() {
+    public final boolean isNumberHighlighted() {
         return false;
     }
 
     @Override
+    public final boolean isShowPhotoCount() {
+        return isNumberHighlighted();
+    }
+
+    public final WatermarkInfo toggleImeiVisibility() {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo clearPhoto() {
+        return toggleImeiVisibility();
+    }
+
+    public final WatermarkInfo setJobUnitHighlighted(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowCompany(boolean z) {
-        return null;
+        return setJobUnitHighlighted(z);
     }
 
-    @Override
-    public final WatermarkInfo clearBitmap() {
+    public final WatermarkInfo toggleJobUnitVisibility() {
         MmkvStore.putBoolean(!isShowConstructionControl(), jobUnitDisplayKey);
         return this;
     }
 
     @Override
-    public final boolean isShowWatermark() {
+    public final WatermarkInfo clearBitmap() {
+        return toggleJobUnitVisibility();
+    }
+
+    public final boolean isPhoneHighlighted() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowWatermark() {
+        return isPhoneHighlighted();
     }
 
     @Override
@@ -1209,24 +1517,40 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo toggleDateVisibility() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearDate() {
+        return toggleDateVisibility();
+    }
+
+    public final WatermarkInfo toggleHourVisibility() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearShiGong() {
-        return null;
+        return toggleHourVisibility();
     }
 
-    @Override
-    public final boolean isShowWeatherAndTime() {
+    public final boolean isConstructionControlManagerHighlighted() {
         return MmkvStore.getBoolean(constructionControlManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowSurvey() {
+    public final boolean isShowWeatherAndTime() {
+        return isConstructionControlManagerHighlighted();
+    }
+
+    public final boolean isSlogansHighlighted() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSurvey() {
+        return isSlogansHighlighted();
     }
 
     @Override
@@ -1234,18 +1558,30 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowSlogan() {
+    public final boolean isSmallTitleHighlighted() {
         return false;
     }
 
     @Override
-    public final boolean isAutoLayout() {
+    public final boolean isShowSlogan() {
+        return isSmallTitleHighlighted();
+    }
+
+    public final boolean isShiGongUnitHighlighted() {
         return MmkvStore.getBoolean(shiGongUnitLightKey, false);
     }
 
     @Override
-    public final boolean isShowSurveyUnitText() {
+    public final boolean isAutoLayout() {
+        return isShiGongUnitHighlighted();
+    }
+
+    public final boolean isSurveyUnitHighlighted() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSurveyUnitText() {
+        return isSurveyUnitHighlighted();
     }
 }

@@ -246,8 +246,7 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override
-    public final WatermarkInfo clearConstructionControlManager() {
+    public final WatermarkInfo toggleConstructionControlManager() {
         String key = this.constructionControlManagerDisplayKey;
         MmkvStore.putValue(!isShowConstructionText(), key);
         // Toggles write the inverse of the current flag and then read it back, so the view always
@@ -258,7 +257,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowWeather(boolean z) {
+    public final WatermarkInfo clearConstructionControlManager() {
+        return toggleConstructionControlManager();
+    }
+
+    public final WatermarkInfo setConstructionControlManagerLight(boolean z) {
         String key = this.constructionControlManagerLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -270,7 +273,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo useDefaults() {
+    public final WatermarkInfo setShowWeather(boolean z) {
+        return setConstructionControlManagerLight(z);
+    }
+
+    public final WatermarkInfo toggleUnitName() {
         String key = this.unitNameDisplayKey;
         MmkvStore.putValue(!isShowUnitName(), key);
         this.viewBinding.unitNameText.setVisibility(isShowUnitName() ? 0 : 8);
@@ -278,7 +285,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearProjectName() {
+    public final WatermarkInfo useDefaults() {
+        return toggleUnitName();
+    }
+
+    public final WatermarkInfo toggleShiGongUnit() {
         String key = this.shiGongUnitDisplayKey;
         MmkvStore.putValue(!isShowMaterialName(), key);
         this.viewBinding.shiGongUnitText.setVisibility(isShowMaterialName() ? 0 : 8);
@@ -286,7 +297,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowSlogan(boolean z) {
+    public final WatermarkInfo clearProjectName() {
+        return toggleShiGongUnit();
+    }
+
+    public final WatermarkInfo setConstructionAreaLight(boolean z) {
         String key = this.constructionAreaLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -295,6 +310,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
             this.viewBinding.constructionAreaText.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowSlogan(boolean z) {
+        return setConstructionAreaLight(z);
     }
 
     @Override
@@ -311,8 +331,7 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setAutoLayout(boolean z) {
+    public final WatermarkInfo setShiGongUnitLight(boolean z) {
         String key = this.shiGongUnitLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -324,7 +343,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearLocation() {
+    public final WatermarkInfo setAutoLayout(boolean z) {
+        return setShiGongUnitLight(z);
+    }
+
+    public final WatermarkInfo toggleRemarks() {
         String key = this.remarksDisplayKey;
         MmkvStore.putValue(!isShowWeather(), key);
         this.viewBinding.remarksText.setVisibility(isShowWeather() ? 0 : 8);
@@ -332,7 +355,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearNumber() {
+    public final WatermarkInfo clearLocation() {
+        return toggleRemarks();
+    }
+
+    public final WatermarkInfo togglePoint() {
         String key = this.pointDisplayKey;
         MmkvStore.putValue(!isShowPoint(), key);
         this.viewBinding.longitudeText.setVisibility(isShowPoint() ? 0 : 8);
@@ -343,11 +370,20 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearConstructionContent() {
+    public final WatermarkInfo clearNumber() {
+        return togglePoint();
+    }
+
+    public final WatermarkInfo toggleConstructionContent() {
         String key = this.constructionContentDisplayKey;
         MmkvStore.putValue(!isShowConstructionContent(), key);
         this.viewBinding.constructionContentText.setVisibility(isShowConstructionContent() ? 0 : 8);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionContent() {
+        return toggleConstructionContent();
     }
 
     @Override
@@ -357,24 +393,32 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearDesignUnit() {
+    public final WatermarkInfo toggleTime() {
         String key = this.timeDisplayKey;
         MmkvStore.putValue(!isShowTime(), key);
         this.viewBinding.timeText.setVisibility(isShowTime() ? 0 : 8);
         return this;
     }
 
+    @Override
+    public final WatermarkInfo clearDesignUnit() {
+        return toggleTime();
+    }
+
     /**
      * The location text is read from the unprefixed "location" key, not a "life_7_" key, and is
      * empty when nothing is stored.
      */
-    @Override
-    public final WatermarkInfo clearJobContent() {
+    public final WatermarkInfo refreshLocation() {
         TextView textView = this.viewBinding.locationText;
         StringBuilder builder = PathUtil.newBuilder("地点 : ");
         textView.setText(builder.append(MmkvStore.getString("location", "")).toString());
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearJobContent() {
+        return refreshLocation();
     }
 
     @Override
@@ -421,8 +465,7 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo toggleLocation() {
         String key = this.locationDisplayKey;
         MmkvStore.putValue(!isShowPhotographer(), key);
         this.viewBinding.locationText.setVisibility(isShowPhotographer() ? 0 : 8);
@@ -430,7 +473,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearConstructionControlUnit() {
+    public final WatermarkInfo clearGPS() {
+        return toggleLocation();
+    }
+
+    public final WatermarkInfo toggleConstructionControlUnit() {
         String key = this.constructionControlUnitDisplayKey;
         // Unlike the other toggles, this one stores a fixed value and sets a fixed visibility,
         // without reading the current flag.
@@ -440,7 +487,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearCarName() {
+    public final WatermarkInfo clearConstructionControlUnit() {
+        return toggleConstructionControlUnit();
+    }
+
+    public final WatermarkInfo toggleConstructionArea() {
         String key = this.constructionAreaDisplayKey;
         MmkvStore.putValue(!isShowCarName(), key);
         this.viewBinding.constructionAreaText.setVisibility(isShowCarName() ? 0 : 8);
@@ -448,7 +499,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowConstructionManager(boolean z) {
+    public final WatermarkInfo clearCarName() {
+        return toggleConstructionArea();
+    }
+
+    public final WatermarkInfo setConstructionManagerLight(boolean z) {
         String key = this.constructionManagerLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -460,7 +515,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo setShowConstructionManager(boolean z) {
+        return setConstructionManagerLight(z);
+    }
+
+    public final WatermarkInfo toggleAltitude() {
         String key = this.altitudeDisplayKey;
         MmkvStore.putValue(!isShowLogo(), key);
         this.viewBinding.altitudeText.setVisibility(isShowLogo() ? 0 : 8);
@@ -468,7 +527,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowProjectName(boolean z) {
+    public final WatermarkInfo clearCoordXYZ() {
+        return toggleAltitude();
+    }
+
+    public final WatermarkInfo setProjectNameLight(boolean z) {
         String key = this.projectNameLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -480,7 +543,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowDetails(boolean z) {
+    public final WatermarkInfo setShowProjectName(boolean z) {
+        return setProjectNameLight(z);
+    }
+
+    public final WatermarkInfo setConstructionContentLight(boolean z) {
         String key = this.constructionContentLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -492,6 +559,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
+    public final WatermarkInfo setShowDetails(boolean z) {
+        return setConstructionContentLight(z);
+    }
+
+    @Override
     public final WatermarkInfo setProjectName(String str) {
         MmkvStore.putValue(str, this.projectNameKey);
         // The project name is set without a label, unlike every other line.
@@ -499,8 +571,7 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setShowRemarks(boolean z) {
+    public final WatermarkInfo setRemarksLight(boolean z) {
         String key = this.remarksLightKey;
         MmkvStore.putValue(z, key);
         // The background is chosen from the value read back from the store, not from z. Once the
@@ -514,7 +585,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowUnitName(boolean z) {
+    public final WatermarkInfo setShowRemarks(boolean z) {
+        return setRemarksLight(z);
+    }
+
+    public final WatermarkInfo setUnitNameLight(boolean z) {
         String key = this.unitNameLightKey;
         MmkvStore.putValue(z, key);
         // Like setRemarksLight, this reads the stored value back instead of using z directly.
@@ -527,18 +602,31 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setJobUnit(String str) {
+    public final WatermarkInfo setShowUnitName(boolean z) {
+        return setUnitNameLight(z);
+    }
+
+    public final WatermarkInfo setShiGongUnit(String str) {
         MmkvStore.putValue(str, this.shiGongUnitKey);
         LabelText.setLabeledText("施工单位 : ", str, this.viewBinding.shiGongUnitText);
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearSlogan() {
+    public final WatermarkInfo setJobUnit(String str) {
+        return setShiGongUnit(str);
+    }
+
+    public final WatermarkInfo toggleProjectName() {
         String key = this.projectNameDisplayKey;
         MmkvStore.putValue(!isShowProjectName(), key);
         this.viewBinding.projectNameText.setVisibility(isShowProjectName() ? 0 : 8);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearSlogan() {
+        return toggleProjectName();
     }
 
     @Override
@@ -548,8 +636,7 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo setShowGps(boolean z) {
+    public final WatermarkInfo setConstructionControlUnitLight(boolean z) {
         String key = this.constructionControlUnitLightKey;
         MmkvStore.putValue(z, key);
         if (z) {
@@ -560,11 +647,15 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    @Override
+    public final WatermarkInfo setShowGps(boolean z) {
+        return setConstructionControlUnitLight(z);
+    }
+
     /**
      * Applies the stored highlight, text and visibility settings to every line of the watermark.
      */
-    @Override
-    public final WatermarkInfo clearWatermark() {
+    public final WatermarkInfo applyBackgrounds() {
         if (isShowFooter()) {
             this.viewBinding.remarksText.setBackgroundResource(2131165620);
         } else {
@@ -667,7 +758,11 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearPhotoCount() {
+    public final WatermarkInfo clearWatermark() {
+        return applyBackgrounds();
+    }
+
+    public final WatermarkInfo toggleWeather() {
         String key = this.weatherDisplayKey;
         MmkvStore.putValue(!isShowTitle(), key);
         this.viewBinding.weatherText.setVisibility(isShowTitle() ? 0 : 8);
@@ -675,11 +770,20 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo clearConstructionText() {
+    public final WatermarkInfo clearPhotoCount() {
+        return toggleWeather();
+    }
+
+    public final WatermarkInfo toggleConstructionManager() {
         String key = this.constructionManagerDisplayKey;
         MmkvStore.putValue(!isShowConstructionManager(), key);
         this.viewBinding.constructionManagerText.setVisibility(isShowConstructionManager() ? 0 : 8);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionText() {
+        return toggleConstructionManager();
     }
 
     @Override
@@ -689,9 +793,8 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo refreshWeather() {
         TextView textView = this.viewBinding.weatherText;
         StringBuilder builder = new StringBuilder();
         // Weather text is built from the "skycon" and "temperature" values joined by a space and
@@ -701,22 +804,39 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowCameraInfo(boolean z) {
+    public final WatermarkInfo reset() {
+        return refreshWeather();
+    }
+
+    public final WatermarkInfo setBrandImageLight(boolean z) {
         // Stubs in this class return null instead of this. A chained call after one of them would
         // throw, so a chain must not continue past them on this layout.
         return null;
     }
 
     @Override
-    public final boolean isShowLogo() {
+    public final WatermarkInfo setShowCameraInfo(boolean z) {
+        return setBrandImageLight(z);
+    }
+
+    public final boolean isAltitudeShown() {
         return MmkvStore.getBoolean(this.altitudeDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowBrandImage() {
+    public final boolean isShowLogo() {
+        return isAltitudeShown();
+    }
+
+    public final boolean isBrandImageShown() {
         // The brand, car, number, phone, slogan, title-variant and survey lines do not exist in
         // this layout, so their flags are always false.
         return false;
+    }
+
+    @Override
+    public final boolean isShowBrandImage() {
+        return isBrandImageShown();
     }
 
     @Override
@@ -724,69 +844,121 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowWeather() {
+    public final boolean isRemarksShown() {
         return MmkvStore.getBoolean(this.remarksDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowWeather() {
+        return isRemarksShown();
+    }
+
+    public final WatermarkInfo toggleBrandImage() {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo clearBrandImage() {
+        return toggleBrandImage();
+    }
+
+    public final WatermarkInfo toggleCarColor() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearTime() {
-        return null;
+        return toggleCarColor();
+    }
+
+    public final boolean isCarColorShown() {
+        return false;
     }
 
     @Override
     public final boolean isShowDetails() {
-        return false;
+        return isCarColorShown();
     }
 
-    @Override
-    public final boolean isShowCompany() {
+    public final boolean isConstructionControlUnitShown() {
         return MmkvStore.getBoolean(this.constructionControlUnitDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowAuthor() {
+    public final boolean isShowCompany() {
+        return isConstructionControlUnitShown();
+    }
+
+    public final boolean isCarNameShown() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionManager() {
+    public final boolean isShowAuthor() {
+        return isCarNameShown();
+    }
+
+    public final boolean isConstructionManagerShown() {
         return MmkvStore.getBoolean(this.constructionManagerDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo clearPosition() {
+    public final boolean isShowConstructionManager() {
+        return isConstructionManagerShown();
+    }
+
+    public final WatermarkInfo toggleCarName() {
         return null;
     }
 
     @Override
-    public final boolean isShowJobContent() {
+    public final WatermarkInfo clearPosition() {
+        return toggleCarName();
+    }
+
+    public final boolean isConstructionContentLight() {
         return MmkvStore.getBoolean(this.constructionContentLightKey, false);
     }
 
     @Override
+    public final boolean isShowJobContent() {
+        return isConstructionContentLight();
+    }
+
+    public final WatermarkInfo setCarColorLight(boolean z) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowCompany(boolean z) {
+        return setCarColorLight(z);
+    }
+
+    public final WatermarkInfo toggleCarNumber() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearCompany() {
-        return null;
+        return toggleCarNumber();
     }
 
-    @Override
-    public final boolean isShowPoint() {
+    public final boolean isPointShown() {
         return MmkvStore.getBoolean(this.pointDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo clearTitle() {
+    public final boolean isShowPoint() {
+        return isPointShown();
+    }
+
+    public final WatermarkInfo toggleDesignUnit() {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearTitle() {
+        return toggleDesignUnit();
     }
 
     @Override
@@ -794,9 +966,13 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isCarNumberShown() {
+        return false;
+    }
+
     @Override
     public final boolean isShowCarNumber() {
-        return false;
+        return isCarNumberShown();
     }
 
     @Override
@@ -807,9 +983,13 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isProjectNameLight() {
+        return MmkvStore.getBoolean(this.projectNameLightKey, false);
+    }
+
     @Override
     public final boolean isVisible() {
-        return MmkvStore.getBoolean(this.projectNameLightKey, false);
+        return isProjectNameLight();
     }
 
     @Override
@@ -819,14 +999,22 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final boolean isShowMaterialName() {
+    public final boolean isShiGongUnitShown() {
         return MmkvStore.getBoolean(this.shiGongUnitDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowTime() {
+    public final boolean isShowMaterialName() {
+        return isShiGongUnitShown();
+    }
+
+    public final boolean isTimeShown() {
         return MmkvStore.getBoolean(this.timeDisplayKey, true);
+    }
+
+    @Override
+    public final boolean isShowTime() {
+        return isTimeShown();
     }
 
     @Override
@@ -834,39 +1022,67 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowCarName() {
+    public final boolean isConstructionAreaShown() {
         return MmkvStore.getBoolean(this.constructionAreaDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowCarName() {
+        return isConstructionAreaShown();
+    }
+
+    public final boolean isDesignUnitShown() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowCompass() {
+        return isDesignUnitShown();
+    }
+
+    public final boolean isJobContentShown() {
         return false;
     }
 
     @Override
     public final boolean isShowSurveyUnit() {
+        return isJobContentShown();
+    }
+
+    public final boolean isNumberShown() {
         return false;
     }
 
     @Override
     public final boolean isShowNumber() {
+        return isNumberShown();
+    }
+
+    public final boolean isPhoneShown() {
         return false;
     }
 
     @Override
     public final boolean isShowPosition() {
-        return false;
+        return isPhoneShown();
+    }
+
+    public final WatermarkInfo setCarNameLight(boolean z) {
+        return null;
     }
 
     @Override
     public final WatermarkInfo setShowSurveyUnit(boolean z) {
+        return setCarNameLight(z);
+    }
+
+    public final WatermarkInfo toggleJobContent() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearSlogans() {
-        return null;
+        return toggleJobContent();
     }
 
     @Override
@@ -1045,48 +1261,79 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowProjectName() {
+    public final boolean isProjectNameShown() {
         return MmkvStore.getBoolean(this.projectNameDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowHorizontalRulerText() {
+    public final boolean isShowProjectName() {
+        return isProjectNameShown();
+    }
+
+    public final boolean isConstructionAreaLight() {
         return MmkvStore.getBoolean(this.constructionAreaLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearRemarks() {
+    public final boolean isShowHorizontalRulerText() {
+        return isConstructionAreaLight();
+    }
+
+    public final WatermarkInfo toggleNumber() {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionControl() {
+    public final WatermarkInfo clearRemarks() {
+        return toggleNumber();
+    }
+
+    public final boolean isJobUnitShown() {
         return MmkvStore.getBoolean(this.jobUnitDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowUnitName() {
+    public final boolean isShowConstructionControl() {
+        return isJobUnitShown();
+    }
+
+    public final boolean isUnitNameShown() {
         return MmkvStore.getBoolean(this.unitNameDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowUnitName() {
+        return isUnitNameShown();
+    }
+
+    public final WatermarkInfo togglePhone() {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo clearAuthor() {
+        return togglePhone();
+    }
+
+    public final WatermarkInfo toggleSlogans() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearCarNumber() {
-        return null;
+        return toggleSlogans();
     }
 
-    @Override
-    public final boolean isShowAltitude() {
+    public final boolean isUnitNameLight() {
         return MmkvStore.getBoolean(this.unitNameLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearPhone() {
+    public final boolean isShowAltitude() {
+        return isUnitNameLight();
+    }
+
+    public final WatermarkInfo toggleTitle() {
         // This toggle only stores the flag, because there is no title view to update.
         String key = this.titleDisplayKey;
         MmkvStore.putValue(!isShowDate(), key);
@@ -1094,28 +1341,53 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowLogo(boolean z) {
+    public final WatermarkInfo clearPhone() {
+        return toggleTitle();
+    }
+
+    public final WatermarkInfo setCarNumberLight(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowPhone() {
+    public final WatermarkInfo setShowLogo(boolean z) {
+        return setCarNumberLight(z);
+    }
+
+    public final boolean isSlogansShown() {
         return false;
     }
 
     @Override
-    public final boolean isShowPhotographer() {
+    public final boolean isShowPhone() {
+        return isSlogansShown();
+    }
+
+    public final boolean isLocationShown() {
         return MmkvStore.getBoolean(this.locationDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo clearConstructionArea() {
+    public final boolean isShowPhotographer() {
+        return isLocationShown();
+    }
+
+    public final WatermarkInfo toggleSmallTitle() {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionContent() {
+    public final WatermarkInfo clearConstructionArea() {
+        return toggleSmallTitle();
+    }
+
+    public final boolean isConstructionContentShown() {
         return MmkvStore.getBoolean(this.constructionContentDisplayKey, true);
+    }
+
+    @Override
+    public final boolean isShowConstructionContent() {
+        return isConstructionContentShown();
     }
 
     @Override
@@ -1123,33 +1395,52 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setDesignUnitLight(boolean z) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowCoordinateText(boolean z) {
-        return null;
+        return setDesignUnitLight(z);
+    }
+
+    public final boolean isSmallTitleShown() {
+        return false;
     }
 
     @Override
     public final boolean isShowSmallTitle() {
-        return false;
+        return isSmallTitleShown();
     }
 
-    @Override
-    public final WatermarkInfo setLocation(String str) {
+    public final WatermarkInfo setPhone(String str) {
         return null;
     }
 
     @Override
-    public final boolean isShowTitle() {
+    public final WatermarkInfo setLocation(String str) {
+        return setPhone(str);
+    }
+
+    public final boolean isWeatherShown() {
         return MmkvStore.getBoolean(this.weatherDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowSurvey() {
+    public final boolean isShowTitle() {
+        return isWeatherShown();
+    }
+
+    public final boolean isSurveyUnitShown() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final boolean isShowSurvey() {
+        return isSurveyUnitShown();
+    }
+
+    public final WatermarkInfo togglePhotographer() {
         String key = this.photographerDisplayKey;
         // This toggle only stores the flag. There is no photographer view.
         MmkvStore.putValue(!isShowCameraInfo(), key);
@@ -1157,18 +1448,35 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowGps() {
+    public final WatermarkInfo clearPhotographer() {
+        return togglePhotographer();
+    }
+
+    public final boolean isConstructionControlUnitLight() {
         return MmkvStore.getBoolean(this.constructionControlUnitLightKey, false);
     }
 
     @Override
-    public final WatermarkInfo clearMaterialName() {
+    public final boolean isShowGps() {
+        return isConstructionControlUnitLight();
+    }
+
+    public final WatermarkInfo toggleSurveyUnit() {
         return null;
     }
 
     @Override
-    public final boolean isShowHint() {
+    public final WatermarkInfo clearMaterialName() {
+        return toggleSurveyUnit();
+    }
+
+    public final boolean isBrandImageLight() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowHint() {
+        return isBrandImageLight();
     }
 
     @Override
@@ -1176,118 +1484,205 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final WatermarkInfo setShowTime(boolean z) {
+    public final WatermarkInfo setJobContentLight(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowJobUnit() {
+    public final WatermarkInfo setShowTime(boolean z) {
+        return setJobContentLight(z);
+    }
+
+    public final boolean isCarColorLight() {
         return false;
     }
 
     @Override
+    public final boolean isShowJobUnit() {
+        return isCarColorLight();
+    }
+
+    public final WatermarkInfo setNumberLight(boolean z) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setShowShiGong(boolean z) {
+        return setNumberLight(z);
+    }
+
+    public final WatermarkInfo setPhoneLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSignature(boolean z) {
-        return null;
+        return setPhoneLight(z);
     }
 
-    @Override
-    public final boolean isShowFooter() {
+    public final boolean isRemarksLight() {
         return MmkvStore.getBoolean(this.remarksLightKey, false);
     }
 
     @Override
-    public final boolean isShowHorizontalRuler() {
+    public final boolean isShowFooter() {
+        return isRemarksLight();
+    }
+
+    public final boolean isCarNameLight() {
         return false;
     }
 
     @Override
-    public final boolean isShowConstructionText() {
+    public final boolean isShowHorizontalRuler() {
+        return isCarNameLight();
+    }
+
+    public final boolean isConstructionControlManagerShown() {
         return MmkvStore.getBoolean(this.constructionControlManagerDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowConstructionText() {
+        return isConstructionControlManagerShown();
+    }
+
+    public final boolean isCarNumberLight() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowLocation() {
+        return isCarNumberLight();
+    }
+
+    public final boolean isDesignUnitLight() {
         return false;
     }
 
     @Override
     public final boolean isShowCoordinateText() {
-        return false;
+        return isDesignUnitLight();
     }
 
-    @Override
-    public final boolean isShowDate() {
+    public final boolean isTitleShown() {
         return MmkvStore.getBoolean(this.titleDisplayKey, true);
     }
 
     @Override
-    public final boolean isShowPhoto() {
+    public final boolean isShowDate() {
+        return isTitleShown();
+    }
+
+    public final boolean isConstructionManagerLight() {
         return MmkvStore.getBoolean(this.constructionManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowCarColor() {
+    public final boolean isShowPhoto() {
+        return isConstructionManagerLight();
+    }
+
+    public final boolean isJobContentLight() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setShowSlogans(boolean z) {
+    public final boolean isShowCarColor() {
+        return isJobContentLight();
+    }
+
+    public final WatermarkInfo setSlogansLight(boolean z) {
         return null;
     }
 
     @Override
-    public final boolean isShowCameraInfo() {
+    public final WatermarkInfo setShowSlogans(boolean z) {
+        return setSlogansLight(z);
+    }
+
+    public final boolean isPhotographerShown() {
         return MmkvStore.getBoolean(this.photographerDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowCameraInfo() {
+        return isPhotographerShown();
+    }
+
+    public final boolean isNumberLight() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowPhotoCount() {
+        return isNumberLight();
+    }
+
+    public final boolean isPhoneLight() {
         return false;
     }
 
     @Override
     public final boolean isShowWatermark() {
+        return isPhoneLight();
+    }
+
+    public final boolean isSlogansLight() {
         return false;
     }
 
     @Override
     public final boolean isShowSlogans() {
-        return false;
+        return isSlogansLight();
+    }
+
+    public final WatermarkInfo toggleDate() {
+        return null;
     }
 
     @Override
     public final WatermarkInfo clearDate() {
+        return toggleDate();
+    }
+
+    public final WatermarkInfo setSmallTitleLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowLocationText(boolean z) {
-        return null;
+        return setSmallTitleLight(z);
     }
 
-    @Override
-    public final boolean isShowSlogan() {
+    public final boolean isSmallTitleLight() {
         return false;
     }
 
     @Override
+    public final boolean isShowSlogan() {
+        return isSmallTitleLight();
+    }
+
+    public final WatermarkInfo toggleHour() {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo clearShiGong() {
+        return toggleHour();
+    }
+
+    public final WatermarkInfo setSurveyUnitLight(boolean z) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSurveyUnitText(boolean z) {
-        return null;
+        return setSurveyUnitLight(z);
     }
 
-    @Override
-    public final WatermarkInfo clearBitmap() {
+    public final WatermarkInfo toggleJobUnit() {
         String key = this.jobUnitDisplayKey;
         // This toggle only stores the flag. There is no job unit view.
         MmkvStore.putValue(!isShowConstructionControl(), key);
@@ -1295,8 +1690,17 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final boolean isShowSurveyUnitText() {
+    public final WatermarkInfo clearBitmap() {
+        return toggleJobUnit();
+    }
+
+    public final boolean isSurveyUnitLight() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowSurveyUnitText() {
+        return isSurveyUnitLight();
     }
 
     @Override
@@ -1310,24 +1714,40 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo toggleImei() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearCarColor() {
+        return toggleImei();
+    }
+
+    public final WatermarkInfo toggleOperator() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearPhoto() {
-        return null;
+        return toggleOperator();
     }
 
-    @Override
-    public final boolean isShowWeatherAndTime() {
+    public final boolean isConstructionControlManagerLight() {
         return MmkvStore.getBoolean(this.constructionControlManagerLightKey, false);
     }
 
     @Override
-    public final boolean isShowRemarks() {
+    public final boolean isShowWeatherAndTime() {
+        return isConstructionControlManagerLight();
+    }
+
+    public final boolean isDateShown() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowRemarks() {
+        return isDateShown();
     }
 
     @Override
@@ -1335,18 +1755,30 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowShiGong() {
+    public final boolean isHourShown() {
         return false;
     }
 
     @Override
-    public final boolean isAutoLayout() {
+    public final boolean isShowShiGong() {
+        return isHourShown();
+    }
+
+    public final boolean isShiGongUnitLight() {
         return MmkvStore.getBoolean(this.shiGongUnitLightKey, false);
     }
 
     @Override
-    public final boolean isShowPhotoTime() {
+    public final boolean isAutoLayout() {
+        return isShiGongUnitLight();
+    }
+
+    public final boolean isImeiShown() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowPhotoTime() {
+        return isImeiShown();
     }
 }

@@ -159,8 +159,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     /**
      * Same pattern as setShowLogo, applied to the small title and its key.
      */
-    @Override
-    public final WatermarkInfo setShowLocationText(boolean b) {
+    public final WatermarkInfo setSmallTitleLight(boolean b) {
         MmkvStore.putValue(b, constructionContentDisplayKey);
         if (isShowSlogan()) {
             binding.tvSmallTitle.setBackgroundResource(2131165621);
@@ -168,6 +167,11 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
             binding.tvSmallTitle.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowLocationText(boolean b) {
+        return setSmallTitleLight(b);
     }
 
     /**
@@ -277,11 +281,15 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * The flag for the location view is read by isShowPhotographer. Write and read use the same
      * key, so the view follows the stored value.
      */
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo refreshLocation() {
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.tvLocation.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearGPS() {
+        return refreshLocation();
     }
 
     @Override
@@ -294,29 +302,36 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     /**
      * The flag for the altitude view is read by isShowLogo.
      */
-    @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo refreshAltitude() {
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
         binding.tvAltitude.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
     }
 
+    @Override
+    public final WatermarkInfo clearCoordXYZ() {
+        return refreshAltitude();
+    }
+
     /**
      * The flag for the title view is read by isShowDate.
      */
-    @Override
-    public final WatermarkInfo clearPhone() {
+    public final WatermarkInfo toggleTitleDisplay() {
         MmkvStore.putValue(!isShowDate(), titleDisplayKey);
         binding.tvTitle.setVisibility(isShowDate() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearPhone() {
+        return toggleTitleDisplay();
     }
 
     /**
      * Same pattern as setShowLogo, applied to the remarks view and the key read by
      * isShowCarManager.
      */
-    @Override
-    public final WatermarkInfo setShowRemarks(boolean b) {
+    public final WatermarkInfo setShowTitle(boolean b) {
         MmkvStore.putValue(b, constructionManagerKey);
         if (isShowFooter()) {
             binding.tvRemarks.setBackgroundResource(2131165621);
@@ -326,22 +341,30 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    @Override
+    public final WatermarkInfo setShowRemarks(boolean b) {
+        return setShowTitle(b);
+    }
+
     /**
      * The flag for the photographer view is read by isShowCameraInfo.
      */
-    @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo clearUnitName() {
         MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
         binding.tvPhotographer.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearPhotographer() {
+        return clearUnitName();
     }
 
     /**
      * Rebuilds the whole watermark from storage: backgrounds first, then texts, then visibility.
      * Other methods only update the single field they change.
      */
-    @Override
-    public final WatermarkInfo clearWatermark() {
+    public final WatermarkInfo refreshAll() {
         if (isShowFooter()) {
             binding.tvRemarks.setBackgroundResource(2131165621);
         } else {
@@ -387,15 +410,24 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    @Override
+    public final WatermarkInfo clearWatermark() {
+        return refreshAll();
+    }
+
     /**
      * Flips the job unit flag. The job unit text is not set here or in refreshAll; only
      * setPhotographer writes it.
      */
-    @Override
-    public final WatermarkInfo clearBitmap() {
+    public final WatermarkInfo toggleJobUnitDisplay() {
         MmkvStore.putValue(!isShowConstructionControl(), jobUnitDisplayKey);
         binding.tvJobUnit.setVisibility(isShowConstructionControl() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearBitmap() {
+        return toggleJobUnitDisplay();
     }
 
     /**
@@ -423,27 +455,39 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
      * Stores the small title text, which getSmallTitle reads back. The stored value overrides the
      * default shown there.
      */
-    @Override
-    public final WatermarkInfo setSmallTitle(String s) {
+    public final WatermarkInfo setHint(String s) {
         MmkvStore.putValue(s, constructionAreaKey);
         binding.tvSmallTitle.setText(s);
         return this;
     }
 
     @Override
+    public final WatermarkInfo setSmallTitle(String s) {
+        return setHint(s);
+    }
+
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo updateWeatherText() {
         WeatherText.show("skycon", "", new StringBuilder(), ' ', "temperature", "", binding.tvWeather);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo reset() {
+        return updateWeatherText();
     }
 
     /**
      * The methods from here on return null or a constant. Chaining a call on a null return throws
      * a NullPointerException.
      */
+    public final WatermarkInfo clearSurveyUnit() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearMaterialName() {
-        return null;
+        return clearSurveyUnit();
     }
 
     @Override
@@ -466,9 +510,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setTimeText(String s) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setConstructionContent(String s) {
-        return null;
+        return setTimeText(s);
     }
 
     @Override
@@ -481,9 +529,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo clearAll() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearRemarks() {
-        return null;
+        return clearAll();
     }
 
     @Override
@@ -509,9 +561,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
     /**
      * Returns this without storing or showing anything, so chained calls can continue.
      */
+    public final WatermarkInfo setSmallTitleText(String s) {
+        return this;
+    }
+
     @Override
     public final WatermarkInfo setConstructionControlManager(String s) {
-        return this;
+        return setSmallTitleText(s);
     }
 
     @Override
@@ -519,9 +575,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowCompanyName() {
+        return false;
+    }
+
     @Override
     public final boolean isShowCompass() {
-        return false;
+        return isShowCompanyName();
     }
 
     @Override
@@ -534,9 +594,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowDate(boolean b) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowConstructionManager(boolean b) {
-        return null;
+        return setShowDate(b);
     }
 
     @Override
@@ -549,9 +613,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowPointDisplay() {
+        return MmkvStore.getBoolean(pointDisplayKey, true);
+    }
+
     @Override
     public final boolean isShowPoint() {
-        return MmkvStore.getBoolean(pointDisplayKey, true);
+        return isShowPointDisplay();
     }
 
     @Override
@@ -574,14 +642,22 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo setSurveyUnit(String s) {
+    public final WatermarkInfo setSurveyUnitText(String s) {
         return null;
     }
 
     @Override
-    public final boolean isShowCoordinateText() {
+    public final WatermarkInfo setSurveyUnit(String s) {
+        return setSurveyUnitText(s);
+    }
+
+    public final boolean isShowConstructionArea() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowCoordinateText() {
+        return isShowConstructionArea();
     }
 
     @Override
@@ -589,24 +665,40 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowTime() {
+    public final boolean isShowDesignUnit() {
         return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo setConstructionManager(String s) {
+    public final boolean isShowTime() {
+        return isShowDesignUnit();
+    }
+
+    public final WatermarkInfo setPhoto(String s) {
         return null;
     }
 
     @Override
+    public final WatermarkInfo setConstructionManager(String s) {
+        return setPhoto(s);
+    }
+
+    public final boolean isShowUnitText() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowHorizontalRuler() {
+        return isShowUnitText();
+    }
+
+    public final boolean isShowPhoneIcon() {
         return false;
     }
 
     @Override
     public final boolean isShowHorizontalRulerText() {
-        return false;
+        return isShowPhoneIcon();
     }
 
     /**
@@ -622,9 +714,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowFocalLength() {
+        return false;
+    }
+
     @Override
     public final boolean isShowJobUnit() {
-        return false;
+        return isShowFocalLength();
     }
 
     @Override
@@ -637,9 +733,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setPhone(String s) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setJobContent(String s) {
-        return null;
+        return setPhone(s);
     }
 
     /**
@@ -809,9 +909,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShiGongUnit(String s) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setNumber(String s) {
-        return null;
+        return setShiGongUnit(s);
     }
 
     @Override
@@ -829,9 +933,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowLine() {
+        return false;
+    }
+
     @Override
     public final boolean isShowMaterialName() {
-        return false;
+        return isShowLine();
     }
 
     @Override
@@ -864,9 +972,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowHint(boolean b) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowCoordinateText(boolean b) {
-        return null;
+        return setShowHint(b);
     }
 
     @Override
@@ -874,9 +986,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowPosition(boolean b) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowDetails(boolean b) {
-        return null;
+        return setShowPosition(b);
     }
 
     @Override
@@ -904,9 +1020,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowAuthor(boolean b) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowShiGong(boolean b) {
-        return null;
+        return setShowAuthor(b);
     }
 
     @Override
@@ -914,9 +1034,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowPhotoCount(boolean b) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowSignature(boolean b) {
-        return null;
+        return setShowPhotoCount(b);
     }
 
     @Override
@@ -944,9 +1068,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowSurveyUnitLine() {
+        return false;
+    }
+
     @Override
     public final boolean isShowPhotoCount() {
-        return false;
+        return isShowSurveyUnitLine();
     }
 
     @Override
@@ -959,9 +1087,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowFourItems() {
+        return false;
+    }
+
     @Override
     public final boolean isShowRemarks() {
-        return false;
+        return isShowFourItems();
     }
 
     @Override
@@ -969,14 +1101,22 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setSlogansText(String s) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setSlogans(String s) {
+        return setSlogansText(s);
+    }
+
+    public final WatermarkInfo setShowMember(boolean b) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSurveyUnitText(boolean b) {
-        return null;
+        return setShowMember(b);
     }
 
     /**
@@ -992,18 +1132,26 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowBrandImage(boolean b) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowTime(boolean b) {
-        return null;
+        return setShowBrandImage(b);
     }
 
     /**
      * Defaults to false, so the remarks view has no highlight background until setShowTitle stores
      * true.
      */
+    public final boolean isShowCarManager() {
+        return MmkvStore.getBoolean(constructionManagerKey, false);
+    }
+
     @Override
     public final boolean isShowFooter() {
-        return MmkvStore.getBoolean(constructionManagerKey, false);
+        return isShowCarManager();
     }
 
     @Override
@@ -1011,9 +1159,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowBrandDeclaration() {
+        return false;
+    }
+
     @Override
     public final boolean isShowPhotoTime() {
-        return false;
+        return isShowBrandDeclaration();
     }
 
     @Override
@@ -1029,9 +1181,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
+    public final boolean isShowConstructionControlUnit() {
+        return false;
+    }
+
     @Override
     public final boolean isShowCompany() {
-        return false;
+        return isShowConstructionControlUnit();
     }
 
     @Override
@@ -1054,9 +1210,13 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowCarColor(boolean b) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowUnitName(boolean b) {
-        return null;
+        return setShowCarColor(b);
     }
 
     @Override
@@ -1104,14 +1264,22 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final WatermarkInfo setShowWeather(boolean b) {
+    public final WatermarkInfo setShowPhone(boolean b) {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionText() {
+    public final WatermarkInfo setShowWeather(boolean b) {
+        return setShowPhone(b);
+    }
+
+    public final boolean isShowConstructionControlManager() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowConstructionText() {
+        return isShowConstructionControlManager();
     }
 
     @Override
@@ -1124,19 +1292,31 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo clearConstructionManager() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearShiGong() {
+        return clearConstructionManager();
+    }
+
+    public final WatermarkInfo clearShiGongUnit() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearTitle() {
-        return null;
+        return clearShiGongUnit();
+    }
+
+    public final boolean isShowConstructionUnit() {
+        return false;
     }
 
     @Override
     public final boolean isShowSurvey() {
-        return false;
+        return isShowConstructionUnit();
     }
 
     @Override
@@ -1144,23 +1324,39 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowSmallTitle() {
+    public final boolean isShowConstructionAreaDisplay() {
         return MmkvStore.getBoolean(constructionAreaDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo setWeather(String s) {
+    public final boolean isShowSmallTitle() {
+        return isShowConstructionAreaDisplay();
+    }
+
+    public final WatermarkInfo setSignature(String s) {
         return this;
     }
 
     @Override
+    public final WatermarkInfo setWeather(String s) {
+        return setSignature(s);
+    }
+
+    public final boolean isShowOperator() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowWeatherAndTime() {
+        return isShowOperator();
+    }
+
+    public final boolean isShowImei() {
         return false;
     }
 
     @Override
     public final boolean isVisible() {
-        return false;
+        return isShowImei();
     }
 }

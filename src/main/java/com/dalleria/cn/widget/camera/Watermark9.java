@@ -255,11 +255,15 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearGPS() {
+    public final WatermarkInfo clearLocationDisplay() {
         MmkvStore.putValue(!isShowPhotographer(), locationDisplayKey);
         binding.locationView.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearGPS() {
+        return clearLocationDisplay();
     }
 
     // 品牌宣传的文字
@@ -273,11 +277,15 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     // 海拔
-    @Override
-    public final WatermarkInfo clearCoordXYZ() {
+    public final WatermarkInfo clearAltitude() {
         MmkvStore.putValue(!isShowLogo(), altitudeDisplayKey);
         binding.altitudeView.setVisibility(isShowLogo() ? VISIBLE : GONE);
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo clearCoordXYZ() {
+        return clearAltitude();
     }
 
     @Override
@@ -287,8 +295,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final WatermarkInfo clearPhotographer() {
+    public final WatermarkInfo clearUnitName() {
         // Two toggles drive phoneLayout: this one through photographerDisplayKey and clearAuthor
         // through phoneDisplayKey. Whichever runs last decides visibility, and clearWatermark only
         // looks at phoneDisplayKey.
@@ -298,7 +305,11 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowSlogans(boolean showWatermark) {
+    public final WatermarkInfo clearPhotographer() {
+        return clearUnitName();
+    }
+
+    public final WatermarkInfo setSlogansLight(boolean showWatermark) {
         MmkvStore.putValue(showWatermark, slogansLightKey);
         if (showWatermark) {
             binding.slogansView.setBackgroundResource(2131165610);
@@ -309,7 +320,11 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
     }
 
     @Override
-    public final WatermarkInfo setShowSignature(boolean showWatermark) {
+    public final WatermarkInfo setShowSlogans(boolean showWatermark) {
+        return setSlogansLight(showWatermark);
+    }
+
+    public final WatermarkInfo setPhoneLight(boolean showWatermark) {
         MmkvStore.putValue(showWatermark, phoneLightKey);
         if (showWatermark) {
             binding.phoneView.setBackgroundResource(2131165622);
@@ -317,6 +332,11 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
             binding.phoneView.setBackgroundResource(2131034396);
         }
         return this;
+    }
+
+    @Override
+    public final WatermarkInfo setShowSignature(boolean showWatermark) {
+        return setPhoneLight(showWatermark);
     }
 
     @Override
@@ -387,19 +407,27 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
-    public final WatermarkInfo reset() {
+    public final WatermarkInfo updateWeather() {
         binding.weatherView.setText(MmkvStore.getString("skycon", "") +
                 " " + MmkvStore.getString("temperature", ""));
         return this;
     }
 
     @Override
-    public final WatermarkInfo clearConstructionContent() {
+    public final WatermarkInfo reset() {
+        return updateWeather();
+    }
+
+    public final WatermarkInfo clearTextPlaceholder() {
         // Unsupported operations here return null instead of this, so a caller chaining calls on
         // the result would get a NullPointerException.
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo clearConstructionContent() {
+        return clearTextPlaceholder();
     }
 
     @Override
@@ -407,9 +435,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo clearSurveyUnit() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearConstructionControlUnit() {
-        return null;
+        return clearSurveyUnit();
     }
 
     @Override
@@ -452,9 +484,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setVisible(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowConstructionManager(boolean show) {
-        return null;
+        return setVisible(show);
     }
 
     @Override
@@ -462,9 +498,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setSmallTitleText(String smallTitle) {
+        return this;
+    }
+
     @Override
     public final WatermarkInfo setConstructionArea(String smallTitle) {
-        return this;
+        return setSmallTitleText(smallTitle);
     }
 
     @Override
@@ -482,9 +522,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowDate(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowCoordinateText(boolean show) {
-        return null;
+        return setShowDate(show);
     }
 
     @Override
@@ -492,14 +536,22 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowBrandImage(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowDetails(boolean show) {
+        return setShowBrandImage(show);
+    }
+
+    public final WatermarkInfo clearSlogansText() {
         return null;
     }
 
     @Override
     public final WatermarkInfo clearConstructionText() {
-        return null;
+        return clearSlogansText();
     }
 
     @Override
@@ -510,19 +562,31 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return this;
     }
 
-    @Override
-    public final boolean isShowPoint() {
+    public final boolean isShowPointLabel() {
         return MmkvStore.getBoolean(pointDisplayKey, true);
     }
 
     @Override
+    public final boolean isShowPoint() {
+        return isShowPointLabel();
+    }
+
+    public final WatermarkInfo clearNote() {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo clearMaterialName() {
+        return clearNote();
+    }
+
+    public final WatermarkInfo setHint(String hint) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setConstructionControlManager(String hint) {
-        return null;
+        return setHint(hint);
     }
 
     @Override
@@ -530,14 +594,22 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowCompass() {
+    public final boolean isShowHour() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setConstructionControlUnit(String text) {
+    public final boolean isShowCompass() {
+        return isShowHour();
+    }
+
+    public final WatermarkInfo setAltitudeText(String text) {
         return null;
+    }
+
+    @Override
+    public final WatermarkInfo setConstructionControlUnit(String text) {
+        return setAltitudeText(text);
     }
 
     @Override
@@ -550,19 +622,31 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final boolean isShowTime() {
+    public final boolean isShowDesignUnit() {
         return MmkvStore.getBoolean(timeDisplayKey, true);
     }
 
     @Override
-    public final WatermarkInfo setConstructionManager(String timeText) {
+    public final boolean isShowTime() {
+        return isShowDesignUnit();
+    }
+
+    public final WatermarkInfo setTimeText(String timeText) {
         return null;
     }
 
     @Override
-    public final boolean isShowConstructionText() {
+    public final WatermarkInfo setConstructionManager(String timeText) {
+        return setTimeText(timeText);
+    }
+
+    public final boolean isShowHintText() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowConstructionText() {
+        return isShowHintText();
     }
 
     @Override
@@ -588,9 +672,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final boolean isShowConstructionArea() {
+        return false;
+    }
+
     @Override
     public final boolean isShowCoordinateText() {
-        return false;
+        return isShowConstructionArea();
     }
 
     @Override
@@ -768,14 +856,22 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowSlogansText() {
+        return false;
+    }
+
     @Override
     public final boolean isShowGps() {
+        return isShowSlogansText();
+    }
+
+    public final boolean isShowSignatureText() {
         return false;
     }
 
     @Override
     public final boolean isShowHorizontalRuler() {
-        return false;
+        return isShowSignatureText();
     }
 
     @Override
@@ -824,9 +920,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowHint(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowGps(boolean show) {
-        return null;
+        return setShowHint(show);
     }
 
     @Override
@@ -839,9 +939,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(locationDisplayKey, true);
     }
 
+    public final WatermarkInfo clearConstructionManager() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearPosition() {
-        return null;
+        return clearConstructionManager();
     }
 
     @Override
@@ -854,19 +958,31 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowJobContent(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowLocationText(boolean show) {
+        return setShowJobContent(show);
+    }
+
+    public final WatermarkInfo setShowWatermark(boolean showWatermark) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowRemarks(boolean showWatermark) {
+        return setShowWatermark(showWatermark);
+    }
+
+    public final WatermarkInfo setShowLocation(boolean showWatermark) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowShiGong(boolean showWatermark) {
-        return null;
+        return setShowLocation(showWatermark);
     }
 
     @Override
@@ -879,14 +995,22 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setCompany(String company) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setDesignUnit(String company) {
+        return setCompany(company);
+    }
+
+    public final WatermarkInfo setShowDesignUnit(boolean show) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setShowSlogan(boolean show) {
-        return null;
+        return setShowDesignUnit(show);
     }
 
     @Override
@@ -909,24 +1033,40 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final WatermarkInfo setShowSurveyUnitText(boolean showWatermark) {
+    public final WatermarkInfo setShowCoordinates(boolean showWatermark) {
         return null;
     }
 
     @Override
-    public final boolean isShowSlogans() {
+    public final WatermarkInfo setShowSurveyUnitText(boolean showWatermark) {
+        return setShowCoordinates(showWatermark);
+    }
+
+    public final boolean isShowSloganLight() {
         return MmkvStore.getBoolean(slogansLightKey, false);
     }
 
     @Override
+    public final boolean isShowSlogans() {
+        return isShowSloganLight();
+    }
+
+    public final WatermarkInfo setBrandDeclaration(String brandDeclaration) {
+        return null;
+    }
+
+    @Override
     public final WatermarkInfo setJobContent(String brandDeclaration) {
+        return setBrandDeclaration(brandDeclaration);
+    }
+
+    public final WatermarkInfo setShiGongUnit(String shiGong) {
         return null;
     }
 
     @Override
     public final WatermarkInfo setJobUnit(String shiGong) {
-        return null;
+        return setShiGongUnit(shiGong);
     }
 
     @Override
@@ -949,9 +1089,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowShiGongUnit() {
+        return false;
+    }
+
     @Override
     public final boolean isShowMaterialName() {
-        return false;
+        return isShowShiGongUnit();
     }
 
     @Override
@@ -959,14 +1103,22 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
-    @Override
-    public final WatermarkInfo setUnitName(String signature) {
+    public final WatermarkInfo setSignature(String signature) {
         return this;
     }
 
     @Override
-    public final boolean isShowHorizontalRulerText() {
+    public final WatermarkInfo setUnitName(String signature) {
+        return setSignature(signature);
+    }
+
+    public final boolean isShowNote() {
         return false;
+    }
+
+    @Override
+    public final boolean isShowHorizontalRulerText() {
+        return isShowNote();
     }
 
     @Override
@@ -979,9 +1131,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return MmkvStore.getBoolean(titleDisplayKey, true);
     }
 
+    public final boolean isShowLon() {
+        return false;
+    }
+
     @Override
     public final boolean isShowRemarks() {
-        return false;
+        return isShowLon();
     }
 
     @Override
@@ -1004,9 +1160,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowPosition(boolean showWatermark) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowTime(boolean showWatermark) {
-        return null;
+        return setShowPosition(showWatermark);
     }
 
     @Override
@@ -1024,9 +1184,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo setShowTitle(boolean showWatermark) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowUnitName(boolean showWatermark) {
-        return null;
+        return setShowTitle(showWatermark);
     }
 
     @Override
@@ -1034,9 +1198,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return false;
     }
 
+    public final WatermarkInfo setShowConstructionControl(boolean show) {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo setShowWeather(boolean show) {
-        return null;
+        return setShowConstructionControl(show);
     }
 
     @Override
@@ -1069,9 +1237,13 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final WatermarkInfo clearPoint() {
+        return null;
+    }
+
     @Override
     public final WatermarkInfo clearSlogan() {
-        return null;
+        return clearPoint();
     }
 
     @Override
@@ -1079,14 +1251,22 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
+    public final boolean isShowCopyright() {
+        return false;
+    }
+
     @Override
     public final boolean isShowSlogan() {
+        return isShowCopyright();
+    }
+
+    public final boolean isShowConstructionUnit() {
         return false;
     }
 
     @Override
     public final boolean isShowSurvey() {
-        return false;
+        return isShowConstructionUnit();
     }
 
     @Override
@@ -1094,25 +1274,41 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
         return null;
     }
 
-    @Override
-    public final boolean isShowSurveyUnitText() {
+    public final boolean isShowOperator() {
         return false;
     }
 
     @Override
-    public final WatermarkInfo setWeather(String slogans) {
+    public final boolean isShowSurveyUnitText() {
+        return isShowOperator();
+    }
+
+    public final WatermarkInfo setSlogansText(String slogans) {
         // This returns this without storing anything, unlike the null-returning methods, so
         // chaining still works.
         return this;
     }
 
     @Override
+    public final WatermarkInfo setWeather(String slogans) {
+        return setSlogansText(slogans);
+    }
+
+    public final boolean isShowImei() {
+        return false;
+    }
+
+    @Override
     public final boolean isShowUnitName() {
+        return isShowImei();
+    }
+
+    public final boolean isShowConstructionControlUnit() {
         return false;
     }
 
     @Override
     public final boolean isShowWeatherAndTime() {
-        return false;
+        return isShowConstructionControlUnit();
     }
 }

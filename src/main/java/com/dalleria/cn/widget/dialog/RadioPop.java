@@ -32,8 +32,8 @@ public class RadioPop extends BasePopupWindow {
         // 無法配置預設模糊腳本  因為context 不是activity
         setBlurBackgroundEnable(false);
 
-        // Outside dismiss, outside touch and back press are all enabled here, whereas the logout
-        // dialog disables the same three.
+        // Flags 1, 2 and 4 are all set to true here, whereas the logout dialog sets the same three
+        // flags to false.
         setOutSideDismiss(true);
         setOutSideTouchable(true);
         setBackPressEnable(true);

@@ -16,7 +16,7 @@ public class LoadingProgressDialog extends BasePopupWindow {
 
     public LoadingProgressDialog(Context context) {
         super(context);
-        // 内容视图的初始化，有 Activity 时立即执行
+        // 内容视图的初始化任务，有 Activity 时立即执行
         View contentView = createPopupById(R.layout.dialog_loading_progress);
         setContentView(contentView);
 

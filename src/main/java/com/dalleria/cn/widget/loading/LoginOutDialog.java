@@ -10,7 +10,7 @@ import loading.LoginOutClickListener;
 import razerdp.basepopup.BasePopupWindow;
 
 /**
- * Logout popup with a full-screen blur; outside touches and the back key do not close it.
+ * Logout popup with a full-screen blur, using flags 1, 2 and 4 set to false.
  */
 public class LoginOutDialog extends BasePopupWindow {
 
@@ -19,8 +19,9 @@ public class LoginOutDialog extends BasePopupWindow {
         // 内容视图的初始化任务，有 Activity 时立即执行
         setContentView(createPopupById(R.layout.dialog_login_out));
 
-        // The blur needs an activity; without one, only a message is logged and the blur setup
-        // is skipped. The blur covers the whole window.
+        // The blur needs an activity; without one, only a message is passed on and the blur setup
+        // is skipped.
+        // The blur covers the whole window.
         setBlurBackgroundEnable(true);
         setOutSideDismiss(false);
         setOutSideTouchable(false);

@@ -4,7 +4,7 @@ import callback.ResponseCallback;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import SelraNex.LoginViewModel;
+import contract.AuthActions;
 import SelraNex.CompleteCallback;
 
 import android.app.Activity;
@@ -31,13 +31,12 @@ import com.umeng.analytics.MobclickAgent;
 import wechat.AuthCallback;
 import wechat.WeChatConfig;
 import common.CommonUtils;
-import common.SecurityUtils;
 
 /**
  * 认证业务ViewModel
  * 负责用户登录、注册相关的业务逻辑处理
  */
-public class AuthModel extends BaseViewModel implements LoginViewModel {
+public class AuthModel extends BaseViewModel implements AuthActions {
 
     // API 辅助类
     public final ApiBaseHolder authHelper = new ApiBaseHolder();
@@ -93,7 +92,7 @@ public class AuthModel extends BaseViewModel implements LoginViewModel {
             public void onFail(String msg) {
                 super.onFail(msg);
                 LogUtils.d("-1:" + msg);
-                SecurityUtils.dismissLoading();
+                CommonUtils.dismissLoading();
                 ((LoginActivity) view).showError(msg);
             }
         });
@@ -133,14 +132,14 @@ public class AuthModel extends BaseViewModel implements LoginViewModel {
             @Override
             public void onCancel() {
                 // 授权取消处理
-                SecurityUtils.dismissLoading();
+                CommonUtils.dismissLoading();
             }
 
             @Override
             public void onError(String errorMessage) {
                 // 授权错误处理
                 ((LoginActivity) view).showError(errorMessage);
-                SecurityUtils.dismissLoading();
+                CommonUtils.dismissLoading();
             }
         };
         

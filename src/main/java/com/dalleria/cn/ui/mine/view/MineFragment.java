@@ -5,7 +5,7 @@ import app.ui.event.ActionClickListener;
 import SelraNex.ActivityClickHandler3;
 import SelraNex.DialogClickHandler;
 
-import contract.MineContract;
+import contract.MinePresenter;
 import contract.MineView;
 
 import QualeVo.MineFragmentStateAdapter;
@@ -56,7 +56,7 @@ import java.util.Objects;
 public class MineFragment extends BaseFragment implements MineView {
     
     public ActivityMineBinding binding;
-    public MineContract presenter;
+    public MinePresenter presenter;
 
     /**
      * Filled in initViews in the same order as tabTitles, so index 0 is the photo page and index 1
@@ -173,7 +173,7 @@ public class MineFragment extends BaseFragment implements MineView {
 
     /**
      * Each time the fragment is shown again, logged-in users refetch their info through the
-     * presenter, which calls back to refresh. Logged-out users redraw from local state.
+     * presenter, which calls back to onUserInfoChanged. Logged-out users redraw from local state.
      */
     @Override
     public void onHiddenChanged(boolean hidden) {
@@ -278,10 +278,10 @@ public class MineFragment extends BaseFragment implements MineView {
     }
 
     /**
-     * Throws ClassCastException if the argument is not a MineContract.
+     * Throws ClassCastException if the argument is not a MinePresenter.
      */
     public void setPresenter(Object presenter) {
-        this.presenter = (MineContract) presenter;
+        this.presenter = (MinePresenter) presenter;
     }
 
     @Override
@@ -289,9 +289,13 @@ public class MineFragment extends BaseFragment implements MineView {
         return this;
     }
 
+    public void onUserInfoChanged() {
+        refreshUserInfo();
+    }
+
     @Override
     public void refresh() {
-        refreshUserInfo();
+        onUserInfoChanged();
     }
 
     public Activity getHostActivity() {

@@ -1,0 +1,12 @@
+package contract;
+
+/**
+ * What the mine and settings screens ask of their model: account requests.
+ */
+public interface MinePresenter {
+    void logout();
+
+    void getUserInfo();
+
+    void deleteAccount();
+}

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * The name the user data model implements UserPresenter under.
+ */
+public interface UserDataContract extends UserPresenter {
+}

@@ -1,0 +1,14 @@
+package display;
+
+import android.content.Context;
+
+import common.CommonUtils;
+
+/**
+ * The name the sticker listener uses for CommonUtils.dpToPx: dp to whole pixels at the screen's density.
+ */
+public final class DimenUtils {
+    public static int dpToPx(Context context, float dpValue) {
+        return CommonUtils.dpToPx(context, dpValue);
+    }
+}

@@ -1,0 +1,14 @@
+package util;
+
+import android.content.Context;
+
+import common.CommonUtils;
+
+/**
+ * The name the loading view uses for CommonUtils.dpToPx: dp to whole pixels at the screen's density.
+ */
+public final class DensityUtils {
+    public static int dpToPx(Context context, float dpValue) {
+        return CommonUtils.dpToPx(context, dpValue);
+    }
+}
