@@ -160,17 +160,4 @@ public final class LoginNavigator implements OaidProvider, OaidStore, Callback, 
             fragmentActivity.startActivity(new Intent(fragmentActivity, LoginActivity.class));
         }
     }
-
-    // The other names the click handlers use for launchLoginIfDue.
-    public static void open(FragmentActivity fragmentActivity) {
-        launchLoginIfDue(fragmentActivity);
-    }
-
-    public static void navigate(FragmentActivity fragmentActivity) {
-        launchLoginIfDue(fragmentActivity);
-    }
-
-    public static void toLogin(FragmentActivity fragmentActivity) {
-        launchLoginIfDue(fragmentActivity);
-    }
 }

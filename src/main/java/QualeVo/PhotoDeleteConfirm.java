@@ -22,7 +22,7 @@ public final class PhotoDeleteConfirm implements ConfirmDialog.Callback {
         itemAdapter.owner.adapter.notifyDataSetChanged();
         // The stored list is cleared and then rewritten from the in-memory list, so storage
         // mirrors the list after every delete.
-        LocalListStore.clear("photoResult");
+        LocalListStore.remove("photoResult");
         LocalListStore.put(itemAdapter.owner.photoList, "photoResult");
     }
 }

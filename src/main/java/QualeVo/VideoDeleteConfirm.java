@@ -22,7 +22,7 @@ public final class VideoDeleteConfirm implements ConfirmDialog.Callback {
         itemAdapter.owner.adapter.notifyDataSetChanged();
         // The stored list is cleared and then rewritten from the in-memory list, so storage
         // mirrors the list after every delete.
-        LocalListStore.clear("videoResult");
+        LocalListStore.remove("videoResult");
         LocalListStore.put(itemAdapter.owner.videoList, "videoResult");
     }
 }

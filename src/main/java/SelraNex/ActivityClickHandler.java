@@ -41,7 +41,6 @@ import app.ui.privacy.ConfirmDialog;
 import app.ui.event.MainNavListener;
 import app.watermark.MmkvStore;
 import common.SecurityUtils;
-import common.CommonUtils;
 import com.app.cn.utils.permission.PermissionHelper;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -177,7 +176,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 CommonHelper.showToast("\u6536\u85cf\u6210\u529f");
                 // The old entry is removed before saving the whole list again under the same key.
                 LocalListStore.remove("locationCollect");
-                LocalListStore.save(list2, "locationCollect");
+                LocalListStore.put(list2, "locationCollect");
                 CollectFragment collectFragment = positionActivity.collectFragment;
                 // The fragment may not exist yet; the list is still saved and shown once it is
                 // created.
@@ -204,7 +203,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 vipActivity.getClass();
                 // The loading dialog is shown before the order request so it covers the network
                 // call.
-                CommonUtils.showLoading(vipActivity);
+                SecurityUtils.showLoading(vipActivity);
                 // the shared loading dialog is created on first use
                 if (SecurityUtils.loadingDialog == null) {
                     LoadingProgressDialog loadingDialog = new LoadingProgressDialog(vipActivity);

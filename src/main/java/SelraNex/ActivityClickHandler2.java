@@ -133,7 +133,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
     Fragment fragment = (HomeFragment) target;
     int i = HomeFragment.DEFAULT_TAB_INDEX;
     if (!AccountSp.isLogin()) {
-        LoginNavigator.open(fragment.requireActivity());
+        LoginNavigator.launchLoginIfDue(fragment.requireActivity());
     } else {
         CameraActivity.start(fragment.requireActivity(), 2);
     }

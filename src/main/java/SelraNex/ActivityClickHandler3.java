@@ -46,7 +46,7 @@ public final class ActivityClickHandler3 implements View.OnClickListener {
     // Login runs only after the agreement toggle in ActivityClickHandler2 kind 0 has been set
     // true.
     if (!activity.initialized) {
-        activity.showMessage(activity.getString(R.string.text_please_scroll_user_protocol));
+        activity.showError(activity.getString(R.string.text_please_scroll_user_protocol));
     } else {
         // Loading is shown before login so it is visible while the view model works.
         SecurityUtils.showLoading(activity);
@@ -79,7 +79,7 @@ public final class ActivityClickHandler3 implements View.OnClickListener {
     Fragment fragment = (HomeFragment) target;
     int i = HomeFragment.DEFAULT_TAB_INDEX;
     if (!AccountSp.isLogin()) {
-        LoginNavigator.open(fragment.requireActivity());
+        LoginNavigator.launchLoginIfDue(fragment.requireActivity());
     } else {
         // Mode 0 here, while the home button in ActivityClickHandler2 opens the camera with mode
         // 2.
@@ -92,7 +92,7 @@ public final class ActivityClickHandler3 implements View.OnClickListener {
     int i = MineFragment.defaultTabPosition;
     // Logged-in users get no action on this click.
     if (!AccountSp.isLogin()) {
-        LoginNavigator.open(fragment.requireActivity());
+        LoginNavigator.launchLoginIfDue(fragment.requireActivity());
     }
     break;
    }

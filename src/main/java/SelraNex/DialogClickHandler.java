@@ -104,7 +104,7 @@ public final class DialogClickHandler implements View.OnClickListener {
     Fragment fragment = (MineFragment) target;
     int i = MineFragment.defaultTabPosition;
     if (!AccountSp.isLogin()) {
-        LoginNavigator.open(fragment.requireActivity());
+        LoginNavigator.launchLoginIfDue(fragment.requireActivity());
     } else if (!AccountSp.isSuperVipAvailable()) {
         fragment.startActivity(new Intent(fragment.requireActivity(), VipActivity.class));
     }

@@ -100,7 +100,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     CameraActivity.start(homeFragment.requireActivity(), 1);
                     return;
                 } else {
-                    LoginNavigator.navigate(homeFragment.requireActivity());
+                    LoginNavigator.launchLoginIfDue(homeFragment.requireActivity());
                     return;
                 }
             case 4:
@@ -128,7 +128,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     CameraActivity.start(mineItemVideoFragment.requireActivity(), 1);
                     return;
                 } else {
-                    LoginNavigator.navigate(mineItemVideoFragment.requireActivity());
+                    LoginNavigator.launchLoginIfDue(mineItemVideoFragment.requireActivity());
                     return;
                 }
             case 6:

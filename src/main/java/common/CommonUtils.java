@@ -73,7 +73,7 @@ import kotlin.ranges.IntRange;
 import deviceinfo.CachedDeviceInfo;
 
 import egl.wrapper.EglConfig;
-import egl.EglAttributes;
+import egl.wrapper.EglConstants;
 import egl.wrapper.EglDisplayHolder;
 
 import click.DebouncedClickListener;
@@ -506,18 +506,18 @@ public class CommonUtils implements FloatScaler {
     public static EglConfig chooseEglConfig(EglDisplayHolder display, int version, boolean antialiased) {
         Intrinsics.checkNotNullParameter(display, "display");
         int openGLES2Bit = (version >= 3) ?
-                EglAttributes.OPENGL_ES2_BIT | EglAttributes.OPENGL_ES3_BIT :
-                EglAttributes.OPENGL_ES2_BIT;
+                EglConstants.es2RenderableBit | EglConstants.es3RenderableBit :
+                EglConstants.es2RenderableBit;
         int[] attributes = {
-                EglAttributes.RED_SIZE, 8,
-                EglAttributes.GREEN_SIZE, 8,
-                EglAttributes.BLUE_SIZE, 8,
-                EglAttributes.ALPHA_SIZE, 8,
-                EglAttributes.SURFACE_TYPE, EglAttributes.WINDOW_BIT | EglAttributes.PBUFFER_BIT,
-                EglAttributes.RENDERABLE_TYPE, openGLES2Bit,
+                EglConstants.redSize, 8,
+                EglConstants.greenSize, 8,
+                EglConstants.blueSize, 8,
+                EglConstants.alphaSize, 8,
+                EglConstants.surfaceType, EglConstants.es2SurfaceBit | EglConstants.pbufferBit,
+                EglConstants.renderableType, openGLES2Bit,
                 // 12610 is EGL_RECORDABLE_ANDROID
-                antialiased ? 12610 : EglAttributes.NONE, antialiased ? 1 : 0,
-                EglAttributes.NONE
+                antialiased ? 12610 : EglConstants.none, antialiased ? 1 : 0,
+                EglConstants.none
         };
         EglConfig[] configHolders = new EglConfig[1];
         int[] numConfigs = new int[1];
@@ -597,20 +597,6 @@ public class CommonUtils implements FloatScaler {
                 return "星期六";
         }
         return "";
-    }
-
-    // The names the login model and the agreement page use for SecurityUtils' loading dialog.
-    public static void showLoading(android.app.Activity activity) {
-        SecurityUtils.showLoading(activity);
-    }
-
-    public static void dismissLoading() {
-        SecurityUtils.dismissLoading();
-    }
-
-    // The name the camera and save screens use for CommonHelper.showToast.
-    public static void showToast(CharSequence text) {
-        CommonHelper.showToast(text);
     }
 
 }

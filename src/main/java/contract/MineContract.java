@@ -1,7 +1,12 @@
 package contract;
 
 /**
- * The name the mine model implements MinePresenter under.
+ * What the mine and settings screens ask of their model: account requests.
  */
-public interface MineContract extends MinePresenter {
+public interface MineContract {
+    void logout();
+
+    void getUserInfo();
+
+    void deleteAccount();
 }

@@ -5,6 +5,6 @@ import mvp.BaseView;
 /**
  * A mine or settings screen, redrawn from the stored account state after each account request.
  */
-public interface MineView extends BaseView<MinePresenter> {
+public interface MineView extends BaseView<MineContract> {
     void refresh();
 }

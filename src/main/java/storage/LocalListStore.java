@@ -79,25 +79,4 @@ public final class LocalListStore {
     public static synchronized void remove(String key) {
         preferences.edit().remove(key).apply();
     }
-
-    // The other names callers use for get, put and remove.
-    public static List<?> getList(String key) {
-        return get(key);
-    }
-
-    public static List<?> getStorageList(String key) {
-        return get(key);
-    }
-
-    public static void save(Object value, String key) {
-        put(value, key);
-    }
-
-    public static void saveList(Object value, String key) {
-        put(value, key);
-    }
-
-    public static void clear(String key) {
-        remove(key);
-    }
 }

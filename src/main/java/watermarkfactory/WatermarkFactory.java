@@ -36,11 +36,6 @@ public final class WatermarkFactory {
         return MmkvStore.getBoolean("show_watermark", false);
     }
 
-    // The name the camera screen uses for isEnabled.
-    public static boolean isAvailable() {
-        return isEnabled();
-    }
-
     /**
      * A new view of the chosen template, or null when no template 1 to 21 is stored.
      */

@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
  * The WeChat app id and API registered at start-up, and the callback waiting for the current auth
  * request.
  */
-public class WeChatConfig {
+public final class WeChatConfig {
     public static String appId;
     public static IWXAPI api;
     public static AuthCallback authCallback;

@@ -10,16 +10,11 @@ public final class ApiBaseHolder {
     /**
      * Creates the service lazily on first call; later calls return the cached instance.
      */
-    public final ApiService getInstance() {
+    public final ApiService getService() {
         if (instance == null) {
             instance = (ApiService) ServiceFactory.getClient().create(
                     ApiService.class);
         }
         return instance;
-    }
-
-    // The name the models use for getInstance.
-    public final ApiService getService() {
-        return getInstance();
     }
 }

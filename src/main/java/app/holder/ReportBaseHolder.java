@@ -10,16 +10,11 @@ public final class ReportBaseHolder {
     /**
      * Lazily creates the report service once and reuses it afterwards.
      */
-    public final ReportService getInstance() {
+    public final ReportService getService() {
         if (instance == null) {
             instance = (ReportService) ServiceFactory.getClient().create(
                     ReportService.class);
         }
         return instance;
-    }
-
-    // The name the mine model uses for getInstance.
-    public final ReportService getService() {
-        return getInstance();
     }
 }

@@ -2,8 +2,8 @@ package app.cache.file;
 
 import app.cache.base.CacheComponent;
 import app.cache.callback.CacheCallback;
-import app.cache.util.CacheFileHelper;
-import app.util.file.FileUtils;
+import common.CommonUtils;
+import com.blankj.utilcode.util.FileUtils;
 import app.util.text.TextUtil;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ public final class FileCacheImpl implements FileCache, CacheComponent {
 		//如果将传入删除的url为空，则表示为释放所有cache
 		if (TextUtils.isEmpty(url)) {
 			//清除文件基础缓存目录下的所有文件
-			String path = CacheFileHelper.getCacheDir(context.getApplicationContext()).getAbsolutePath();
+			String path = CommonUtils.getVideoCacheDir(context.getApplicationContext()).getAbsolutePath();
 			// Only direct children of the base directory are listed, so nested folders keep their
 			// files.
 			File baseDir = new File(path);
@@ -63,7 +63,7 @@ public final class FileCacheImpl implements FileCache, CacheComponent {
 		} else {
 			// Both the finished file and its ".download" temp share this name, so both are removed
 			// for one url.
-			String fileName = new CacheFileHelper().buildCacheFileName(url);
+			String fileName = new CommonUtils().buildCacheFileName(url);
 			// A null directory falls back to the cache base directory, matching the interface
 			// contract.
 			if (file != null) {
@@ -73,14 +73,14 @@ public final class FileCacheImpl implements FileCache, CacheComponent {
 				// next to dir/name.
 				String downloadTempPath = TextUtil.concat(builder, File.separator, fileName, ".download");
 				String path = file.getAbsolutePath() + File.separator + fileName;
-				FileUtils.deleteFile(downloadTempPath);
-				FileUtils.deleteFile(path);
+				FileUtils.delete(downloadTempPath);
+				FileUtils.delete(path);
 			} else {
-				StringBuilder builder = new StringBuilder().append(CacheFileHelper.getCacheDir(context.getApplicationContext()).getAbsolutePath());
+				StringBuilder builder = new StringBuilder().append(CommonUtils.getVideoCacheDir(context.getApplicationContext()).getAbsolutePath());
 				String downloadTempPath = TextUtil.concat(builder, File.separator, fileName, ".download");
-				String path = CacheFileHelper.getCacheDir(context.getApplicationContext()).getAbsolutePath() + File.separator + fileName;
-				FileUtils.deleteFile(downloadTempPath);
-				FileUtils.deleteFile(path);
+				String path = CommonUtils.getVideoCacheDir(context.getApplicationContext()).getAbsolutePath() + File.separator + fileName;
+				FileUtils.delete(downloadTempPath);
+				FileUtils.delete(path);
 			}
 
 		}

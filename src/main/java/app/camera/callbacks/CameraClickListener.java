@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.CommonHelper;
 import common.CommonUtils;
 
 import app.watermark.MmkvStore;
@@ -76,7 +77,7 @@ public final class CameraClickListener implements View.OnClickListener {
                         // The stored list, the gallery entry and the success toast all depend on
                         // the file existing after compression.
                         if (file.exists()) {
-                            List<ResultBean> photoResult = (List<ResultBean>) LocalListStore.getList("photoResult");
+                            List<ResultBean> photoResult = (List<ResultBean>) LocalListStore.get("photoResult");
                             // A missing stored list starts a new empty one instead of failing.
                             if (photoResult == null) {
                                 photoResult = new ArrayList<>();
@@ -86,14 +87,14 @@ public final class CameraClickListener implements View.OnClickListener {
                             // Inserting at index 0 keeps the newest photo first in the saved
                             // history.
                             photoResult.add(0, resultBean);
-                            LocalListStore.saveList(photoResult, "photoResult");
+                            LocalListStore.put(photoResult, "photoResult");
                             GalleryUtils.saveToGallery(activity, file.getAbsolutePath());
                             // Releasing the cache is only reached on the success path; it is not
                             // released on failure or exception.
                             activity.binding.photoContainer.destroyDrawingCache();//注意释放
-                            CommonUtils.showToast("保存成功");
+                            CommonHelper.showToast("保存成功");
                         } else {
-                            CommonUtils.showToast("保存失败");
+                            CommonHelper.showToast("保存失败");
                         }
                         // The stream is flushed and closed only after the result handling, and is
                         // left open if an exception is thrown earlier.

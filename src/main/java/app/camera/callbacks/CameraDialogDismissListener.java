@@ -5,7 +5,7 @@ import android.view.View;
 import com.dalleria.cn.ui.camera.CameraActivity;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
-import store.WatermarkStore;
+import watermarkfactory.WatermarkFactory;
 
 public final class CameraDialogDismissListener implements XPopupCallback {
     public final CameraActivity activity;
@@ -25,14 +25,16 @@ public final class CameraDialogDismissListener implements XPopupCallback {
         activity.binding.previewContainer.removeAllViews();
         // With the watermark off, the sticker is cleared and hidden and the watermark bitmap
         // dropped.
-        if (!WatermarkStore.isPreviewVisible()) {
+        if (!WatermarkFactory.isEnabled()) {
             activity.binding.stickerView.clearBitmap();
             activity.binding.stickerView.setVisibility(View.INVISIBLE);
             activity.binding.previewImage.setImageBitmap(null);
+            // no view left for the location, weather, time and orientation updates to redraw
+            activity.presenter = null;
         } else {
             // The presenter is replaced by a freshly loaded one and may be null, in which case the
             // container stays empty.
-            activity.presenter = WatermarkStore.loadWatermark(activity);
+            activity.presenter = WatermarkFactory.create(activity);
             activity.binding.previewContainer.removeAllViews();
             if (activity.presenter != null) {
                 // The presenter is assumed to be a View; the follow-up task runs 200 ms after it

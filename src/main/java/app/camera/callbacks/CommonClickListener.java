@@ -14,7 +14,7 @@ import com.dalleria.cn.ui.mine.view.VipActivity;
 import com.dalleria.cn.widget.camera.SelectCarColorPopup;
 import com.otaliastudios.cameraview.controls.Mode;
 
-import common.CommonUtils;
+import common.CommonHelper;
 import DorveLix.LoginNavigator;
 import utils.GalleryUtils;
 import widget.ButtonHost;
@@ -63,7 +63,7 @@ public final class CommonClickListener implements View.OnClickListener {
                 // Saves the path held in the static SaveVideoActivity.videoPath, so it must be set
                 // before this click.
                 GalleryUtils.saveToGallery(activity, SaveVideoActivity.videoPath);
-                CommonUtils.showToast("保存成功");
+                CommonHelper.showToast("保存成功");
                 break;
             }
 
@@ -77,7 +77,7 @@ public final class CommonClickListener implements View.OnClickListener {
                 MineItemPhotoFragment fragment = (MineItemPhotoFragment) target;
                 // Users who are not logged in are sent to login instead of opening the camera.
                 if (!AccountSp.isLogin()) {
-                    LoginNavigator.toLogin(fragment.requireActivity());
+                    LoginNavigator.launchLoginIfDue(fragment.requireActivity());
                 } else {
                     CameraActivity.start(fragment.requireActivity(), 2);
                 }

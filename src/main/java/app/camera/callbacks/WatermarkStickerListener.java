@@ -13,7 +13,7 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.otaliastudios.cameraview.overlay.OverlayLayout;
 
 import app.watermark.MmkvStore;
-import display.DimenUtils;
+import common.CommonUtils;
 import watermarkfactory.WatermarkFactory;
 
 /**
@@ -103,8 +103,8 @@ public final class WatermarkStickerListener implements StickerView.StickerListen
         OverlayLayout.LayoutParams lp = (OverlayLayout.LayoutParams) activity.binding.previewImage.getLayoutParams();
 
         // 将组件坐标换算成屏幕坐标
-        lp.setMarginStart(DimenUtils.dpToPx(activity, 8) + (int) x);
-        lp.topMargin = DimenUtils.dpToPx(activity, 8) + (int) y;
+        lp.setMarginStart(CommonUtils.dpToPx(activity, 8) + (int) x);
+        lp.topMargin = CommonUtils.dpToPx(activity, 8) + (int) y;
         lp.setMarginEnd(0);
         lp.bottomMargin = 0;
 

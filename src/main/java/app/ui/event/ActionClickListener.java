@@ -47,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MainActivity m = (MainActivity) target;
                 // A guest is sent to login instead of the camera.
                 if (!AccountSp.isLogin()) {
-                    LoginNavigator.open(m);
+                    LoginNavigator.launchLoginIfDue(m);
                 } else {
                     CameraActivity.start(m, 2);
                 }

@@ -100,6 +100,7 @@ public class AccountJobsTest {
             }
         }
         LiveDataBus.Holder.INSTANCE.with("login").removeObserver(loginObserver);
+        WeChatConfig.authCallback = null;
         server.close();
     }
 

@@ -18,12 +18,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.dalleria.cn.data.entity.ResultBean;
 import com.dalleria.cn.data.sp.UserDataSp;
 import com.dalleria.cn.ui.camera.CameraActivity;
 import com.dalleria.cn.ui.camera.EditPhotoActivity;
+import com.dalleria.cn.ui.camera.PositionActivity;
 import com.dalleria.cn.ui.camera.SavePhotoActivity;
 import com.dalleria.cn.ui.camera.SaveVideoActivity;
 import com.dalleria.cn.widget.camera.Watermark1;
@@ -43,9 +45,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,7 +82,12 @@ public class CameraJobsTest {
     private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
-    public void agreeAndInit() {
+    public void agreeAndInit() throws Exception {
+        // PictureSelector ignores an open within its double-click window of an earlier test's clock;
+        // a new process starts with none
+        java.lang.reflect.Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         // as the privacy dialog's agree button does
         UserDataSp.setPrivacyAgree(true);
         MainApplication.initSdks();
@@ -87,6 +96,10 @@ public class CameraJobsTest {
         MmkvStore.putValue(true, "show_watermark");
         MmkvStore.putValue(1, "watermark");
         CameraActivity.launchMode = 0;
+        // The shared storage is the folder whose DCIM holds the app's DCIM/watermark, as on a device
+        // (Robolectric keeps the public folders apart from it, and PhotoFileNamer resolves them once).
+        ShadowEnvironment.setExternalStorageDirectory(
+                new File(PhotoFileNamer.watermarkDir).getParentFile().getParentFile().toPath());
     }
 
     @After
@@ -104,16 +117,12 @@ public class CameraJobsTest {
 
     private CameraActivity openCamera(boolean granted) {
         if (granted) {
-            shadowOf(RuntimeEnvironment_application()).grantPermissions(CAMERA_PERMISSIONS);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA_PERMISSIONS);
         }
         CameraActivity camera = start(CameraActivity.class, null);
         // the opening transition, then the black shutter cover fades out
         idle(1000);
         return camera;
-    }
-
-    private static android.app.Application RuntimeEnvironment_application() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
     }
 
     private static void idle(long ms) {
@@ -163,7 +172,7 @@ public class CameraJobsTest {
     }
 
     private static File jpegFile(String name) throws Exception {
-        File file = new File(RuntimeEnvironment_application().getCacheDir(), name);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(jpeg());
         }
@@ -248,10 +257,10 @@ public class CameraJobsTest {
 
         CameraEngine.Callback engine = engineCallback(camera.binding.cameraView);
         engine.dispatchOnVideoRecordingStart();
-        shadowOf(Looper.getMainLooper()).idle();
-        int atStart = camera.recordSeconds;
+        idle(500);
+        int shown = camera.recordSeconds;
         idle(2000);
-        assertEquals(String.format(" 00:%02d", atStart + 2), camera.binding.durationText.getText().toString());
+        assertEquals(String.format(" 00:%02d", shown + 2), camera.binding.durationText.getText().toString());
         assertEquals(View.INVISIBLE, camera.binding.controlsLayout.getVisibility());
 
         File video = new File(PhotoFileNamer.watermarkDir, "ARG_test.mp4");
@@ -323,6 +332,7 @@ public class CameraJobsTest {
         idle(200);
         Dialog ask = latestDialog();
         assertTrue(ask.isShowing());
+        assertTrue(dialogText(ask).contains("定位权限"));
         ask.findViewById(R.id.tv_positive).performClick();
         idle(10);
         systemRefuses(camera);
@@ -353,11 +363,17 @@ public class CameraJobsTest {
         assertNull(camera.binding.stickerView.bitmap);
         assertEquals(View.INVISIBLE, camera.binding.stickerView.getVisibility());
         assertNull(((BitmapDrawable) camera.binding.previewImage.getDrawable()).getBitmap());
+
+        // a later location update must not bring the switched-off watermark back onto the snapshots
+        LiveDataBus.Holder.INSTANCE.with("update_location").setValue(true);
+        idle(300);
+        assertNull(((BitmapDrawable) camera.binding.previewImage.getDrawable()).getBitmap());
     }
 
-    // Flash, facing, timer popup and back act on the camera screen.
+    // Flash, facing, timer popup, location page and back act on the camera screen; back waits while
+    // the template picker is open.
     @Test
-    public void controlsToggleFlashFacingTimerAndBack() {
+    public void controlsToggleFlashFacingTimerLocationAndBack() {
         CameraActivity camera = openCamera(true);
         camera.binding.toolbarBinding.thirdImage.performClick();
         assertEquals(Flash.TORCH, camera.binding.cameraView.getFlash());
@@ -366,9 +382,22 @@ public class CameraJobsTest {
 
         Facing facing = camera.binding.cameraView.getFacing();
         camera.binding.recordText.performClick();
-        assertNotSame(facing, camera.binding.cameraView.getFacing());
+        assertEquals(facing == Facing.BACK ? Facing.FRONT : Facing.BACK, camera.binding.cameraView.getFacing());
 
         camera.binding.timerText.performClick();
+        idle(10);
+        PopupWindow timer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(timer.isShowing());
+        timer.getContentView().findViewById(R.id.rb_history).performClick();
+        assertEquals(2, camera.mode);
+
+        camera.binding.infoLayout.performClick();
+        assertEquals(PositionActivity.class.getName(), nextStarted(camera).getComponent().getClassName());
+
+        camera.binding.statusText.performClick();
+        camera.onBackPressed();
+        assertFalse(camera.isFinishing());
+        camera.selectPopup.findViewById(R.id.iv_take_photo).performClick();
         camera.binding.toolbarBinding.firstImage.performClick();
         assertTrue(camera.isFinishing());
     }

@@ -101,14 +101,14 @@ public class StartJobsTest {
         assertSame(app.getSharedPreferences("cameraPreferences", Context.MODE_PRIVATE), LocalListStore.preferences);
         System.setProperty("umeng.oaid", "oaid-start");
 
-        app.onCreate();
+        app.onCreate(); // a start without consent
         shadowOf(getMainLooper()).idle();
         assertFalse(IdentifierInit.initialized);
         assertNull(DeviceIdHelper.OaidHolder.INSTANCE.oaid);
         assertNull(WeChatConfig.api);
 
         UserDataSp.setPrivacyAgree(true);
-        app.onCreate();
+        app.onCreate(); // the next start, consent on record
         shadowOf(getMainLooper()).idle();
         assertTrue(IdentifierInit.initialized);
         assertEquals("oaid-start", DeviceIdHelper.OaidHolder.INSTANCE.oaid);

@@ -41,9 +41,4 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showError(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
     }
-
-    // The name the login and membership screens use for showError.
-    public void showMessage(String msg) {
-        showError(msg);
-    }
 }

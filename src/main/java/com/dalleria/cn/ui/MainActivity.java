@@ -4,7 +4,6 @@ import app.ui.event.MainNavListener;
 
 import app.ui.event.ActionClickListener;
 
-import contract.UserPresenter;
 import SelraNex.UserInfoCallback;
 
 import mvp.BaseView;
@@ -43,7 +42,7 @@ public class MainActivity extends BaseActivity implements BaseView<UserInfoCallb
 
     public static final int DEFAULT_INDEX;
     public ActivityMainBinding binding;
-    public UserPresenter presenter;
+    public UserInfoCallback presenter;
     public final HomeFragment homeFragment = new HomeFragment();
     public final MineFragment mineFragment = new MineFragment();
     public final ArrayList<Fragment> fragmentList = new ArrayList<>();
@@ -161,7 +160,7 @@ public class MainActivity extends BaseActivity implements BaseView<UserInfoCallb
     }
 
     public final void setPresenter(Object p) {
-        this.presenter = (UserPresenter) p;
+        this.presenter = (UserInfoCallback) p;
     }
 
     @Override

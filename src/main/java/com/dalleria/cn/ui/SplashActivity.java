@@ -1,6 +1,6 @@
 package com.dalleria.cn.ui;
 
-import contract.UserPresenter;
+import SelraNex.UserInfoCallback;
 import SelraNex.UserInfoListener;
 
 import android.annotation.SuppressLint;
@@ -36,7 +36,7 @@ import app.ui.privacy.PrivacyDialog;
 @SuppressLint("CustomSplashScreen")
 public class SplashActivity extends BaseActivity implements UserInfoListener {
 
-    public UserPresenter presenter;
+    public UserInfoCallback presenter;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public String oaid;
     public int attemptCount = DEFAULT_VALUE;
@@ -88,7 +88,7 @@ public class SplashActivity extends BaseActivity implements UserInfoListener {
     }
 
     public final void setPresenter(Object p) {
-        this.presenter = (UserPresenter) p;
+        this.presenter = (UserInfoCallback) p;
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
 
 import wechat.AuthCallback;
-import wechat.WxConfig;
+import wechat.WeChatConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,11 +45,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         nickname = new String(jObj.getString("nickname").getBytes(nickname), StandardCharsets.UTF_8);
                         boolean isMale = jObj.getString("sex").equals("1");
 
-                        AuthCallback callback = WxConfig.authCallback;
+                        AuthCallback callback = WeChatConfig.authCallback;
                         if (callback != null)
                         {
                             callback.onAuth(openid);
-                            WxConfig.authCallback = null;
+                            WeChatConfig.authCallback = null;
                         }
                     } catch (JSONException | UnsupportedEncodingException e) {
                         LogUtils.e(e.getMessage());
@@ -66,7 +66,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                         // the user info request uses the network, so it runs on its own thread
                         String userInfoUrl = String.format("https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s", access_token, openid);
-                        new WxConfig.UserInfoThread(this,userInfoUrl).start();
+                        new WeChatConfig.UserInfoThread(this,userInfoUrl).start();
 
                     } catch (JSONException e) {
                         LogUtils.e(e.getMessage());
@@ -86,7 +86,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Handler handler = new AuthHandler();
-        this.api = WXAPIFactory.createWXAPI(this, WxConfig.appId, false);
+        this.api = WXAPIFactory.createWXAPI(this, WeChatConfig.appId, false);
 
         try {
             Intent intent = getIntent();
@@ -114,20 +114,20 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 //用户拒绝授权
-                AuthCallback back =  WxConfig.authCallback;
+                AuthCallback back =  WeChatConfig.authCallback;
                 if (back != null)
                 {
                     back.onCancel();
-                    WxConfig.authCallback = null;
+                    WeChatConfig.authCallback = null;
                 }
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
                 //用户取消
-                AuthCallback backC =  WxConfig.authCallback;
+                AuthCallback backC =  WeChatConfig.authCallback;
                 if (backC != null)
                 {
                     backC.onCancel();
-                    WxConfig.authCallback = null;
+                    WeChatConfig.authCallback = null;
                 }
 
                 break;
@@ -136,11 +136,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 if (type == 1)
                 {
                     String code = ((SendAuth.Resp) resp).code;
-                    AuthCallback callback = WxConfig.authCallback;
+                    AuthCallback callback = WeChatConfig.authCallback;
                     if (callback != null)
                     {
                         callback.onAuth(code);
-                        WxConfig.authCallback = null;
+                        WeChatConfig.authCallback = null;
                     }
                 }
                 break;

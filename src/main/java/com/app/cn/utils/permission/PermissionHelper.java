@@ -70,15 +70,4 @@ public final class PermissionHelper
     {
         activity.startActivity(CommonHelper.permissionSettingsIntent(activity, new ArrayList<>(Arrays.asList(names))));
     }
-
-    // The singular names some screens use for hasPermissions and requestPermissions.
-    public static boolean hasPermission(Context context, String... names)
-    {
-        return hasPermissions(context, names);
-    }
-
-    public static void requestPermission(Activity activity, String... names)
-    {
-        requestPermissions(activity, names);
-    }
 }

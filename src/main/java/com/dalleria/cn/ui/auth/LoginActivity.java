@@ -3,7 +3,7 @@ package com.dalleria.cn.ui.auth;
 import SelraNex.ActivityClickHandler;
 import SelraNex.ActivityClickHandler2;
 import SelraNex.ActivityClickHandler3;
-import contract.AuthActions;
+import SelraNex.LoginViewModel;
 import SelraNex.CompleteCallback;
 import SelraNex.DialogClickHandler;
 import SelraNex.ViewClickHandler;
@@ -36,7 +36,7 @@ public class LoginActivity extends BaseActivity implements CompleteCallback {
      */
     public static final int requestCode = 0;
 
-    public AuthActions viewModel;
+    public LoginViewModel viewModel;
 
     // ViewBinding
     public ActivityLoginBinding binding;
@@ -52,7 +52,7 @@ public class LoginActivity extends BaseActivity implements CompleteCallback {
         AuthModel model = new ViewModelProvider(this).get(AuthModel.class);
         // 设置ViewModel的Activity引用
         model.view = this;
-        // viewModel and model.view must both be set before a click handler calls into AuthActions.
+        // viewModel and model.view must both be set before a click handler calls into LoginViewModel.
         viewModel = model;
     }
 

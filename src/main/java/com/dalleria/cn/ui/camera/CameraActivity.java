@@ -244,12 +244,12 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
         }
         // Audio is only enabled when the record-audio permission is already granted, so a
         // recording started without it has no sound.
-        if (PermissionHelper.hasPermission(this, Manifest.permission.RECORD_AUDIO)) {
+        if (PermissionHelper.hasPermissions(this, Manifest.permission.RECORD_AUDIO)) {
             binding.cameraView.setAudio(Audio.ON);
         }
         // Location starts only when both location permissions are granted. The label and icon
         // change first so the UI shows that location is in use.
-        if ((PermissionHelper.hasPermission(this,
+        if ((PermissionHelper.hasPermissions(this,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION))) {
             binding.switchImage.setImageResource(2131165452);
@@ -264,7 +264,7 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
         // The watermark view is rebuilt from the factory. previewContainer is cleared first so it
         // never holds two watermark views at once. The 200 ms delayed task runs after the new view
         // has been laid out.
-        if (WatermarkFactory.isAvailable()) {
+        if (WatermarkFactory.isEnabled()) {
 
             presenter = WatermarkFactory.create(this);
             binding.previewContainer.removeAllViews();
@@ -287,7 +287,7 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
         // is kept.
         if (requestCode == 1) {
             binding.previewContainer.removeAllViews();
-            if (!WatermarkFactory.isAvailable()) {
+            if (!WatermarkFactory.isEnabled()) {
                 binding.stickerView.clearBitmap();
                 binding.stickerView.setVisibility(View.INVISIBLE);
                 binding.previewImage.setImageBitmap(null);
@@ -469,7 +469,7 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
         }
 
         // The dialog is built and its callback is attached here. Nothing in this method shows it.
-        if (!PermissionHelper.hasPermission(this, Manifest.permission.CAMERA)) {
+        if (!PermissionHelper.hasPermissions(this, Manifest.permission.CAMERA)) {
             ConfirmDialog dialog = new ConfirmDialog((Context) this, "允许相机权限\n才可以拍摄属于您的水印");
             CameraRequirementsCallback callback = new CameraRequirementsCallback(this);
             dialog.callback = callback;

@@ -1,6 +1,6 @@
 package com.dalleria.cn.ui.camera;
 
-import watermark.WatermarkHelper;
+import watermarkfactory.WatermarkFactory;
 
 import com.lxj.xpopup.core.PopupInfo;
 
@@ -135,8 +135,8 @@ public class EditPhotoActivity extends BaseActivity {
      * banner.
      */
     public final void showWatermarkPopup() {
-        if (WatermarkHelper.isEnabled()) {
-            final WatermarkInfo watermark = WatermarkHelper.createWatermark(this);
+        if (WatermarkFactory.isEnabled()) {
+            final WatermarkInfo watermark = WatermarkFactory.create(this);
             // Old overlays are removed first, so only one watermark view is shown.
             binding.overlayContainer.removeAllViews();
             binding.overlayContainer.addView((View) watermark);

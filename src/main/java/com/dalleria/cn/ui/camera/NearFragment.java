@@ -34,7 +34,7 @@ import java.util.List;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import loading.LoadingDialog;
+import common.SecurityUtils;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -78,7 +78,7 @@ public class NearFragment extends BaseFragment {
         binding.recyclerView.setAdapter(adapter);
         // The dialog shown here is dismissed only in onGetPoiResult, so it stays up until the
         // first nearby result arrives.
-        LoadingDialog.showLoading(requireActivity());
+        SecurityUtils.showLoading(requireActivity());
         searchPois(false);
     }
 
@@ -184,7 +184,7 @@ public class NearFragment extends BaseFragment {
                     new OnGetPoiSearchResultListener() {
                         @Override
                         public void onGetPoiResult(PoiResult poiResult) {
-                            LoadingDialog.dismissLoading();
+                            SecurityUtils.dismissLoading();
                             // Rows are cleared only for page zero. Later pages are appended.
                             if (pageNum == noneValue) {
                                 items.clear();

@@ -7,7 +7,7 @@ import app.camera.callbacks.ItemClickListener;
 
 import clicks.RoundButtonClickListener;
 
-import modes.WatermarkModes;
+import ui.model.SharedHelpers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -81,44 +81,44 @@ public class TabFragment extends BaseFragment {
         // appending duplicates.
         items = new ArrayList<>();
         if(type==0){
-            WatermarkModes.add(1,"上班打卡",2131558489,items);
-            WatermarkModes.add(2,"工程记录-蓝", 2131558500, items);
-            WatermarkModes.add(3,"外出打卡", 2131558503, items);
-            WatermarkModes.add(4,"工程打卡", 2131558504, items);
-            WatermarkModes.add(5,"上班打卡", 2131558505, items);
-            WatermarkModes.add(6,"工程记录", 2131558506, items);
-            WatermarkModes.add(7,"工程记录", 2131558507, items);
-            WatermarkModes.add(8,"执勤巡逻", 2131558508, items);
-            WatermarkModes.add(9,"工作巡检", 2131558509, items);
-            WatermarkModes.add(10,"上班打卡", 2131558490, items);
-            WatermarkModes.add(11,"时间水印", 2131558491, items);
-            WatermarkModes.add(12,"新能源/黄牌/蓝牌", 2131558492, items);
-            WatermarkModes.add(13,"简约水印", 2131558493, items);
-            WatermarkModes.add(14,"卡片水印", 2131558494, items);
-            WatermarkModes.add(15,"地点水印", 2131558495, items);
+            SharedHelpers.addWatermarkMode(1,"上班打卡",2131558489,items);
+            SharedHelpers.addWatermarkMode(2,"工程记录-蓝", 2131558500, items);
+            SharedHelpers.addWatermarkMode(3,"外出打卡", 2131558503, items);
+            SharedHelpers.addWatermarkMode(4,"工程打卡", 2131558504, items);
+            SharedHelpers.addWatermarkMode(5,"上班打卡", 2131558505, items);
+            SharedHelpers.addWatermarkMode(6,"工程记录", 2131558506, items);
+            SharedHelpers.addWatermarkMode(7,"工程记录", 2131558507, items);
+            SharedHelpers.addWatermarkMode(8,"执勤巡逻", 2131558508, items);
+            SharedHelpers.addWatermarkMode(9,"工作巡检", 2131558509, items);
+            SharedHelpers.addWatermarkMode(10,"上班打卡", 2131558490, items);
+            SharedHelpers.addWatermarkMode(11,"时间水印", 2131558491, items);
+            SharedHelpers.addWatermarkMode(12,"新能源/黄牌/蓝牌", 2131558492, items);
+            SharedHelpers.addWatermarkMode(13,"简约水印", 2131558493, items);
+            SharedHelpers.addWatermarkMode(14,"卡片水印", 2131558494, items);
+            SharedHelpers.addWatermarkMode(15,"地点水印", 2131558495, items);
 
         }else if(type==1){
-            WatermarkModes.add(1,"上班打卡", 2131558489, items);
-            WatermarkModes.add(5,"上班打卡", 2131558505, items);
-            WatermarkModes.add(10,"上班打卡", 2131558490, items);
-            WatermarkModes.add(13,"简约水印", 2131558493, items);
-            WatermarkModes.add(15,"地点水印", 2131558495, items);
+            SharedHelpers.addWatermarkMode(1,"上班打卡", 2131558489, items);
+            SharedHelpers.addWatermarkMode(5,"上班打卡", 2131558505, items);
+            SharedHelpers.addWatermarkMode(10,"上班打卡", 2131558490, items);
+            SharedHelpers.addWatermarkMode(13,"简约水印", 2131558493, items);
+            SharedHelpers.addWatermarkMode(15,"地点水印", 2131558495, items);
 
         }else if(type==2){
-            WatermarkModes.add(2,"工程记录-蓝", 2131558500, items);
-            WatermarkModes.add(4,"工程打卡", 2131558504, items);
-            WatermarkModes.add(6,"工程记录", 2131558506, items);
-            WatermarkModes.add(7,"工程记录", 2131558507, items);
+            SharedHelpers.addWatermarkMode(2,"工程记录-蓝", 2131558500, items);
+            SharedHelpers.addWatermarkMode(4,"工程打卡", 2131558504, items);
+            SharedHelpers.addWatermarkMode(6,"工程记录", 2131558506, items);
+            SharedHelpers.addWatermarkMode(7,"工程记录", 2131558507, items);
 
         }else if(type==3){
-            WatermarkModes.add(3,"外出打卡", 2131558503, items);
-            WatermarkModes.add(11,"时间水印", 2131558491, items);
-            WatermarkModes.add(12,"新能源/黄牌/蓝牌", 2131558492, items);
-            WatermarkModes.add(14,"卡片水印", 2131558494, items);
+            SharedHelpers.addWatermarkMode(3,"外出打卡", 2131558503, items);
+            SharedHelpers.addWatermarkMode(11,"时间水印", 2131558491, items);
+            SharedHelpers.addWatermarkMode(12,"新能源/黄牌/蓝牌", 2131558492, items);
+            SharedHelpers.addWatermarkMode(14,"卡片水印", 2131558494, items);
 
         }else if(type==4){
-            WatermarkModes.add(8,"执勤巡逻", 2131558508, items);
-            WatermarkModes.add(9,"工作巡检", 2131558509, items);
+            SharedHelpers.addWatermarkMode(8,"执勤巡逻", 2131558508, items);
+            SharedHelpers.addWatermarkMode(9,"工作巡检", 2131558509, items);
 
         }
 

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import densityutil.DensityUtils;
+import common.CommonUtils;
 
 /**
  * 贴纸View 用于在相机画面上显示可单击、拖拽的图像
@@ -219,13 +219,13 @@ public final class StickerView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Compares the spec values to a 9:16 shape after adding 8dp to each; a near match (within
         // 2) reserves 90dp so bottom placement in setBitmap sits higher.
-        float screenHeight = (float) View.MeasureSpec.makeMeasureSpec(heightMeasureSpec, 0) + (float) DensityUtils.dpToPx(this.getContext(), 8.0F);
-        float widthSum = (float) View.MeasureSpec.makeMeasureSpec(widthMeasureSpec, 0) + (float) DensityUtils.dpToPx(this.getContext(), 8.0F);
+        float screenHeight = (float) View.MeasureSpec.makeMeasureSpec(heightMeasureSpec, 0) + (float) CommonUtils.dpToPx(this.getContext(), 8.0F);
+        float widthSum = (float) View.MeasureSpec.makeMeasureSpec(widthMeasureSpec, 0) + (float) CommonUtils.dpToPx(this.getContext(), 8.0F);
         float screenWidth = screenHeight / 16.0F;
         float widthScale = widthSum / 9.0F;
         // 宽高比接近 9:16 时预留底部偏移
         boolean is916 = Math.abs(screenWidth - widthScale) < 2.0F;
-        this.verticalOffset = is916 ? (float) DensityUtils.dpToPx(this.getContext(), 90.0F) : 0.0F;
+        this.verticalOffset = is916 ? (float) CommonUtils.dpToPx(this.getContext(), 90.0F) : 0.0F;
     }
 
     public final void setOnStickerListener(StickerView.StickerListener onStickerListener) {

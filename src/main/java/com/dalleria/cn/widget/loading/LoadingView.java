@@ -16,7 +16,7 @@ import com.dalleria.cn.R;
 
 import app.ui.loading.LoadingAnimationUpdater;
 
-import util.DensityUtils;
+import common.CommonUtils;
 
 /**
  * 加载动画视图
@@ -57,15 +57,15 @@ public class LoadingView extends View {
         // 2. 完成动画
         // 绘制圆的路径
         circlePath = new Path();
-        RectF circleRect = new RectF(-DensityUtils.dpToPx(getContext(), 20), -DensityUtils.dpToPx(getContext(), 20),
-                DensityUtils.dpToPx(getContext(), 20), DensityUtils.dpToPx(getContext(), 20));
+        RectF circleRect = new RectF(-CommonUtils.dpToPx(getContext(), 20), -CommonUtils.dpToPx(getContext(), 20),
+                CommonUtils.dpToPx(getContext(), 20), CommonUtils.dpToPx(getContext(), 20));
         // Drawn as 359.9 degrees rather than 360, so the added arc forms a complete ring.
         circlePath.addArc(circleRect, 0, 359.9f);
         // 绘制打钩的路径
         checkPath = new Path();
-        checkPath.moveTo(-DensityUtils.dpToPx(getContext(), 14), DensityUtils.dpToPx(getContext(), 0));
-        checkPath.lineTo(0, DensityUtils.dpToPx(getContext(), 10));
-        checkPath.lineTo(DensityUtils.dpToPx(getContext(), 14), DensityUtils.dpToPx(getContext(), -8));
+        checkPath.moveTo(-CommonUtils.dpToPx(getContext(), 14), CommonUtils.dpToPx(getContext(), 0));
+        checkPath.lineTo(0, CommonUtils.dpToPx(getContext(), 10));
+        checkPath.lineTo(CommonUtils.dpToPx(getContext(), 14), CommonUtils.dpToPx(getContext(), -8));
         pathMeasure = new PathMeasure();
         // Only the check path is measured; progress 0..1 picks how much of it is drawn.
         pathMeasure.setPath(checkPath, false);
@@ -111,8 +111,8 @@ public class LoadingView extends View {
             // motion.
             rotateAngle += 4;
             canvas.rotate(rotateAngle, 0, 0);
-            canvas.drawArc(new RectF(-DensityUtils.dpToPx(getContext(), 20), -DensityUtils.dpToPx(getContext(), 20),
-                    DensityUtils.dpToPx(getContext(), 20), DensityUtils.dpToPx(getContext(), 20)), startAngle, sweepAngle, false, paint);
+            canvas.drawArc(new RectF(-CommonUtils.dpToPx(getContext(), 20), -CommonUtils.dpToPx(getContext(), 20),
+                    CommonUtils.dpToPx(getContext(), 20), CommonUtils.dpToPx(getContext(), 20)), startAngle, sweepAngle, false, paint);
             // 重新执行onDraw
             invalidate();
 
@@ -134,11 +134,11 @@ public class LoadingView extends View {
         // Wrap-content sides get a 50dp default size. If neither side is AT_MOST,
         // setMeasuredDimension is not called again and super's result stays.
         if (widthMode == MeasureSpec.AT_MOST && heightMode == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(DensityUtils.dpToPx(getContext(), 50), DensityUtils.dpToPx(getContext(), 50));
+            setMeasuredDimension(CommonUtils.dpToPx(getContext(), 50), CommonUtils.dpToPx(getContext(), 50));
         } else if (widthMode == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(DensityUtils.dpToPx(getContext(), 50), MeasureSpec.getSize(heightMeasureSpec));
+            setMeasuredDimension(CommonUtils.dpToPx(getContext(), 50), MeasureSpec.getSize(heightMeasureSpec));
         } else if (heightMode == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), DensityUtils.dpToPx(getContext(), 50));
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), CommonUtils.dpToPx(getContext(), 50));
         }
     }
 

@@ -4,7 +4,7 @@ import callback.ResponseCallback;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import contract.AuthActions;
+import SelraNex.LoginViewModel;
 import SelraNex.CompleteCallback;
 
 import android.app.Activity;
@@ -31,12 +31,13 @@ import com.umeng.analytics.MobclickAgent;
 import wechat.AuthCallback;
 import wechat.WeChatConfig;
 import common.CommonUtils;
+import common.SecurityUtils;
 
 /**
  * 认证业务ViewModel
  * 负责用户登录、注册相关的业务逻辑处理
  */
-public class AuthModel extends BaseViewModel implements AuthActions {
+public class AuthModel extends BaseViewModel implements LoginViewModel {
 
     // API 辅助类
     public final ApiBaseHolder authHelper = new ApiBaseHolder();
@@ -92,7 +93,7 @@ public class AuthModel extends BaseViewModel implements AuthActions {
             public void onFail(String msg) {
                 super.onFail(msg);
                 LogUtils.d("-1:" + msg);
-                CommonUtils.dismissLoading();
+                SecurityUtils.dismissLoading();
                 ((LoginActivity) view).showError(msg);
             }
         });
@@ -132,14 +133,14 @@ public class AuthModel extends BaseViewModel implements AuthActions {
             @Override
             public void onCancel() {
                 // 授权取消处理
-                CommonUtils.dismissLoading();
+                SecurityUtils.dismissLoading();
             }
 
             @Override
             public void onError(String errorMessage) {
                 // 授权错误处理
                 ((LoginActivity) view).showError(errorMessage);
-                CommonUtils.dismissLoading();
+                SecurityUtils.dismissLoading();
             }
         };
         

@@ -2,7 +2,6 @@ package com.dalleria.cn.ui.auth.model;
 
 import mvp.BaseView;
 
-import contract.UserDataContract;
 import SelraNex.UserInfoCallback;
 import SelraNex.UserInfoListener;
 
@@ -35,7 +34,7 @@ import java.util.HashMap;
  * 负责用户信息加载和管理
  */
 public class UserDataModel extends BaseViewModel
-        implements UserDataContract {
+        implements UserInfoCallback {
 
 
     public UserDataModel(@NonNull Application application) {
@@ -54,7 +53,7 @@ public class UserDataModel extends BaseViewModel
     public final void getUserInfo() {
         // The observer is bound to view's lifecycle owner, so the response is dropped once that
         // owner is destroyed. view must be set before this call.
-        repository.getInstance().getUserInfo().observe(view.getLifecycleOwner(), new BaseObserver<>(new ResponseCallback<ApiResponse<Usern.UserInfoDTO>>() {
+        repository.getService().getUserInfo().observe(view.getLifecycleOwner(), new BaseObserver<>(new ResponseCallback<ApiResponse<Usern.UserInfoDTO>>() {
             @Override
             public void onSuccess(ApiResponse<Usern.UserInfoDTO> response) {
                 if (response != null && response.getData() != null) {
@@ -99,7 +98,7 @@ public class UserDataModel extends BaseViewModel
         if (!TextUtils.isEmpty(webViewUA)) {
             map.put("ua", webViewUA);
         }
-        LiveData data = repository.getInstance().reportDevice(map);
+        LiveData data = repository.getService().reportDevice(map);
         // The report request is made even with a null owner. Only the observing is skipped.
         if (owner != null) {
             data.observe(owner, new BaseObserver<>(new ReportCallback()));
@@ -109,7 +108,7 @@ public class UserDataModel extends BaseViewModel
     @Override
     public final void onFinish() {
         // An empty map is sent as the config request parameters.
-        repository.getInstance().getAppConfig(new HashMap<>(0)).observe(view.getLifecycleOwner(), new BaseObserver<>(new ResponseCallback<ApiResponse<AppConfig>>() {
+        repository.getService().getAppConfig(new HashMap<>(0)).observe(view.getLifecycleOwner(), new BaseObserver<>(new ResponseCallback<ApiResponse<AppConfig>>() {
             @Override
             public void onSuccess(ApiResponse<AppConfig> response) {
                 if (response != null) {

@@ -17,7 +17,7 @@ import com.dalleria.cn.ui.mine.view.FeedbackActivity;
 
 import java.util.HashMap;
 
-import callback.ObserverCallback;
+import callback.ResponseCallback;
 
 /**
  * View model for the feedback screen; view must be set to a FeedbackActivity before
@@ -42,7 +42,7 @@ public class FeedbackModel extends BaseViewModel
         map.put("feedbackType", "2");
         repository.getService().submitFeedback(map).observe(
                 ((FeedbackActivity)view),
-                new BaseObserver<>(new ObserverCallback<ApiResponse>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse>() {
                     @Override
                     public final void onSuccess(ApiResponse apiResponse) {
                         apiResponse.getMsg();

@@ -18,7 +18,7 @@ import com.dalleria.cn.data.entity.Usern;
 import com.dalleria.cn.data.sp.AccountSp;
 import com.dalleria.cn.data.sp.UserDataSp;
 
-import callback.ObserverCallback;
+import callback.ResponseCallback;
 
 /**
  * View model for the account screen; view must be set before any call, because its lifecycle owner
@@ -38,7 +38,7 @@ public class MineModel extends BaseViewModel implements MineContract {
     public final void logout() {
         accountRepository.getService().logout()
                 .observe(view.getLifecycleOwner(),
-                new BaseObserver<>(new ObserverCallback<ApiResponse<?>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<?>>() {
                     @Override
                     public final void onSuccess(ApiResponse<?> apiResponse) {
                         // Order matters: stored data is cleared first, then the login flag and
@@ -65,7 +65,7 @@ public class MineModel extends BaseViewModel implements MineContract {
     @Override
     public final void getUserInfo() {
         userRepository.getService().getUserInfo().observe(view.getLifecycleOwner(),
-                new BaseObserver<>(new ObserverCallback<ApiResponse<Usern.UserInfoDTO>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<Usern.UserInfoDTO>>() {
                     @Override
                     public final void onSuccess(ApiResponse<Usern.UserInfoDTO> userInfoDTOApiResponse) {
                         // A null response or null data leaves stored user details untouched and
@@ -95,7 +95,7 @@ public class MineModel extends BaseViewModel implements MineContract {
     public final void deleteAccount() {
         accountRepository.getService().deleteAccount()
                 .observe(view.getLifecycleOwner(),
-                        new BaseObserver<>(new ObserverCallback<ApiResponse<?>>() {
+                        new BaseObserver<>(new ResponseCallback<ApiResponse<?>>() {
                             @Override
                             public final void onSuccess(ApiResponse<?> apiResponse) {
                                 DataMgr.clearSp();

@@ -39,9 +39,9 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import callback.ObserverCallback;
+import callback.ResponseCallback;
 
-import loading.LoadingHelper;
+import common.SecurityUtils;
 
 /**
  * View model for the membership screen; view must be a VipActivity, as every callback casts it and
@@ -59,7 +59,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
         LiveData<ApiResponse<List<Product>>> liveData =
                 repository.getService().getProducts(new ProductReq());
         liveData.observe(((VipActivity)view),
-                new BaseObserver<>(new ObserverCallback<ApiResponse<List<Product>>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<List<Product>>>() {
             @Override
             public final void onSuccess(ApiResponse<List<Product>> productApiResponse) {
                 if (productApiResponse==null || productApiResponse.getData()==null){
@@ -97,7 +97,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
             // The loading dialog is dismissed on completion, whether or not any product was shown.
             @Override
             public final void onComplete() {
-                LoadingHelper.dismiss();
+                SecurityUtils.dismissLoading();
             }
         }));
     }
@@ -106,7 +106,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
     public final void submitPreOrder(PreOrderReq preOrderReq) {
         LiveData<ApiResponse<PreOrderResp>> liveData = repository.getService().preOrder(preOrderReq);
         liveData.observe(((VipActivity) view),
-                new BaseObserver<>(new ObserverCallback<ApiResponse<PreOrderResp>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<PreOrderResp>>() {
                     @Override
                     public final void onSuccess(ApiResponse<PreOrderResp> preOrderRespApiResponse) {
                         if (preOrderRespApiResponse ==null || preOrderRespApiResponse.getData() ==null){
@@ -140,7 +140,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
     public final void queryOrderStatus(String pendingOrderNo){
         LiveData<ApiResponse<QueryOrder>> liveData = repository.getService().queryOrder(pendingOrderNo);
         liveData.observe((VipActivity) view,
-                new BaseObserver<>(new ObserverCallback<ApiResponse<QueryOrder>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<QueryOrder>>() {
                     @Override
                     public final void onSuccess(ApiResponse<QueryOrder> queryOrderApiResponse) {
                         // Without order data the query is retried: message 2 with the order number
@@ -158,7 +158,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
                             // On a paid order the stored membership and points are updated, a
                             // login event is posted so other screens refresh, and the screen
                             // closes.
-                            LoadingHelper.dismiss();
+                            SecurityUtils.dismissLoading();
                             AccountSp.setMemberStatus(userInfo.getMemberStatus());
                             AccountSp.setMemberTime(userInfo.getMemberExpireTimeStr());
                             UserDataSp.setPoint(userInfo.getRemainNum());
@@ -183,7 +183,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
     public final void payWithWeChat(WxOrdPay wxOrdPay) {
         LiveData<ApiResponse<WxOrder>> liveData = repository.getService().wxPay(wxOrdPay);
         liveData.observe(((VipActivity)view),
-                new BaseObserver<>(new ObserverCallback<ApiResponse<WxOrder>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<WxOrder>>() {
                     @Override
                     public final void onSuccess(ApiResponse<WxOrder> wxOrderApiResponse) {
                         // A missing WeChat order sends no payment request and shows nothing.
@@ -213,7 +213,7 @@ public class VipModel extends BaseViewModel implements WatermarkSloganCallback {
     public final void payWithAlipay(WxOrdPay wxOrdPay) {
         LiveData<ApiResponse<AliPayOrd>> liveData = repository.getService().aliPay(wxOrdPay);
         liveData.observe(((VipActivity)view),
-                new BaseObserver<>(new ObserverCallback<ApiResponse<AliPayOrd>>() {
+                new BaseObserver<>(new ResponseCallback<ApiResponse<AliPayOrd>>() {
                     @Override
                     public final void onSuccess(ApiResponse<AliPayOrd> aliPayOrdApiResponse) {
                         if (aliPayOrdApiResponse==null || aliPayOrdApiResponse.getData() ==null){

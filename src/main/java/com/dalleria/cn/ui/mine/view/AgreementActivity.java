@@ -1,7 +1,7 @@
 package com.dalleria.cn.ui.mine.view;
 
 import app.camera.callbacks.CameraClickListener;
-import utils.SecurityHelper;
+import common.SecurityUtils;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -34,7 +34,7 @@ public class AgreementActivity extends BaseActivity {
         binding.titleText.setText(R.string.mine_user_agreement);
         binding.backImage.setOnClickListener(new CameraClickListener(this, 4));
         // The loading indicator stays up until ProgressChromeClient reports 100 percent progress.
-        SecurityHelper.showLoading(this);
+        SecurityUtils.showLoading(this);
         WebSettings webSettings = binding.contentWebView.getSettings();
         webSettings.setAllowFileAccess(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);// 允许JS弹窗
@@ -92,7 +92,7 @@ public class AgreementActivity extends BaseActivity {
             // The check is >= rather than == so that any value from 100 upward dismisses the
             // loading indicator.
             if (newProgress >= 100) {
-                SecurityHelper.dismissLoading();
+                SecurityUtils.dismissLoading();
             }
         }
     }

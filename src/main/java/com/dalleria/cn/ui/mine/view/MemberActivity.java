@@ -1,7 +1,7 @@
 package com.dalleria.cn.ui.mine.view;
 
 import SelraNex.ActivityClickHandler2;
-import utils.SecurityHelper;
+import common.SecurityUtils;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -34,7 +34,7 @@ public class MemberActivity extends BaseActivity {
         binding.backImage.setOnClickListener(new ActivityClickHandler2(this, 5));
         // The loading indicator is taken down only by ProgressChromeClient once progress reaches
         // 100.
-        SecurityHelper.showLoading(this);
+        SecurityUtils.showLoading(this);
         WebSettings webSettings = binding.contentWebView.getSettings();
         webSettings.setAllowFileAccess(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -91,7 +91,7 @@ public class MemberActivity extends BaseActivity {
             super.onProgressChanged(view, newProgress);
 
             if (newProgress >= 100) {
-                SecurityHelper.dismissLoading();
+                SecurityUtils.dismissLoading();
             }
         }
     }

@@ -5,7 +5,7 @@ import app.ui.event.ActionClickListener;
 import SelraNex.ActivityClickHandler3;
 import SelraNex.DialogClickHandler;
 
-import contract.MinePresenter;
+import contract.MineContract;
 import contract.MineView;
 
 import QualeVo.MineFragmentStateAdapter;
@@ -56,7 +56,7 @@ import java.util.Objects;
 public class MineFragment extends BaseFragment implements MineView {
     
     public ActivityMineBinding binding;
-    public MinePresenter presenter;
+    public MineContract presenter;
 
     /**
      * Filled in initViews in the same order as tabTitles, so index 0 is the photo page and index 1
@@ -278,10 +278,10 @@ public class MineFragment extends BaseFragment implements MineView {
     }
 
     /**
-     * Throws ClassCastException if the argument is not a MinePresenter.
+     * Throws ClassCastException if the argument is not a MineContract.
      */
     public void setPresenter(Object presenter) {
-        this.presenter = (MinePresenter) presenter;
+        this.presenter = (MineContract) presenter;
     }
 
     @Override

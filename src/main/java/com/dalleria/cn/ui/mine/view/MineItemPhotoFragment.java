@@ -73,7 +73,7 @@ public class MineItemPhotoFragment extends BaseFragment{
             adapter = new PhotoAdapter(requireActivity(), R.layout.item_fragment_mine_photos, photoList) {
                 @Override
                 public void convert(RViewHolder holder, ResultBean resultBean, int position) {
-                    holder.setText(R.id.textTab, resultBean.time);
+                    holder.setText2(R.id.textTab, resultBean.time);
 
                     ImageView image = holder.getView(R.id.previewImage);
 
@@ -83,8 +83,8 @@ public class MineItemPhotoFragment extends BaseFragment{
 
                     // The delete listener receives the bound position, so it refers to whichever
                     // index this holder was last bound at.
-                    holder.setOnClickListener(R.id.deleteImage, new PhotoDeleteClickListener(this, position));
-                    holder.setOnClickListener(R.id.item, new PhotoSaveClickListener(this, resultBean));                    
+                    holder.setOnClickListener2(R.id.deleteImage, new PhotoDeleteClickListener(this, position));
+                    holder.setOnClickListener2(R.id.item, new PhotoSaveClickListener(this, resultBean));                    
                 }
             };
             binding.recyclerView.setAdapter(adapter);

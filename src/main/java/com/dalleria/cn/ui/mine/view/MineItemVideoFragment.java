@@ -61,7 +61,7 @@ public class MineItemVideoFragment extends BaseFragment {
         if (AccountSp.isLogin()) {
             // The stored list may be absent, so null becomes an empty list and the empty branch
             // below shows the header instead of the grid.
-            videoList = (List<ResultBean>) LocalListStore.getStorageList("videoResult");
+            videoList = (List<ResultBean>) LocalListStore.get("videoResult");
             if (videoList == null) {
                 videoList = new ArrayList<>();
             }
@@ -72,7 +72,7 @@ public class MineItemVideoFragment extends BaseFragment {
             adapter = new VideoAdapter(requireActivity(), R.layout.item_video_layout2, videoList) {
                 @Override
                 public void convert(RViewHolder holder, ResultBean item, final int position) {
-                    holder.setText(R.id.mDescribe, item.time);
+                    holder.setText2(R.id.mDescribe, item.time);
                     ImageView imageView = (ImageView) holder.getView(R.id.mImage);
                     FragmentActivity activity = requireActivity();
                     Glide.with(activity).load(item.pic).into(imageView);
@@ -80,9 +80,9 @@ public class MineItemVideoFragment extends BaseFragment {
                     holder.getView(R.id.mPlay).setVisibility(View.VISIBLE);
                     // The delete handler gets the bound position, so it refers to the row index at
                     // bind time; a list change without a rebind leaves older positions in use.
-                    holder.setOnClickListener(R.id.mDelete, new VideoDeleteClickListener(this, position));
+                    holder.setOnClickListener2(R.id.mDelete, new VideoDeleteClickListener(this, position));
 
-                    holder.setOnClickListener(R.id.mSave, new VideoSaveClickListener(this, item));
+                    holder.setOnClickListener2(R.id.mSave, new VideoSaveClickListener(this, item));
                 }
             };
             binding.recyclerView.setAdapter(adapter);

@@ -7,7 +7,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import common.CommonUtils;
+import common.SecurityUtils;
 
 import com.dalleria.cn.R;
 import com.dalleria.cn.base.BaseActivity;
@@ -22,7 +22,7 @@ public class PrivateActivity extends BaseActivity {
         binding.titleText.setText(R.string.pravite_);
         binding.backImage.setOnClickListener(v -> finish());
         // Shown before loading starts so the progress callback has a dialog to dismiss.
-        CommonUtils.showLoading(this);
+        SecurityUtils.showLoading(this);
         WebSettings webSettings = binding.contentWebView.getSettings();
         webSettings.setAllowFileAccess(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -77,7 +77,7 @@ public class PrivateActivity extends BaseActivity {
             // The loading dialog shown in initData is dismissed only when progress reaches 100; a
             // load that never completes leaves it up.
             if (newProgress == 100) {
-                CommonUtils.dismissLoading();
+                SecurityUtils.dismissLoading();
             }
         }
     }

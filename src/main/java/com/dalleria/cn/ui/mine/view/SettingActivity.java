@@ -10,7 +10,7 @@ import app.camera.callbacks.CommonClickListener;
 import app.camera.callbacks.CameraViewClickListener;
 
 
-import contract.MinePresenter;
+import contract.MineContract;
 import contract.MineView;
 
 import android.app.Activity;
@@ -29,7 +29,7 @@ public class SettingActivity extends BaseActivity implements MineView {
     public static final int initialIndex = 0;
 
     public ActivitySettingBinding binding;
-    public MinePresenter model;
+    public MineContract model;
 
     @Override
     public void initData() {
@@ -53,7 +53,7 @@ public class SettingActivity extends BaseActivity implements MineView {
         // view field is reassigned each time initData runs.
         MineModel model = new ViewModelProvider(this).get(MineModel.class);
         model.view = this;
-        // setModel casts to MinePresenter, so MineModel must implement it or this throws
+        // setModel casts to MineContract, so MineModel must implement it or this throws
         // ClassCastException.
         setModel(model);
     }
@@ -79,7 +79,7 @@ public class SettingActivity extends BaseActivity implements MineView {
     }
 
     public void setModel(Object model) {
-        this.model = (MinePresenter) model;
+        this.model = (MineContract) model;
     }
 
     @Override

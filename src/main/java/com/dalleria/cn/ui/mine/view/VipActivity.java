@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import loading.LoadingUtil;
+import common.SecurityUtils;
 
 /**
  * Screen that loads VIP products and starts WeChat or Alipay payment, then polls the order status;
@@ -69,7 +69,7 @@ public class VipActivity extends BaseActivity implements BaseView<WatermarkSloga
         // The same app id is passed to createWXAPI and registerApp; change both together.
         wxApi =  WXAPIFactory.createWXAPI(this, WeChatConfig.appId);
         wxApi.registerApp(WeChatConfig.appId);
-        LoadingUtil.showLoading(this);
+        SecurityUtils.showLoading(this);
         model.loadProducts();
 
         // Only the two known strings are handled; any other value on the "we_chat_pay" channel is
@@ -82,8 +82,8 @@ public class VipActivity extends BaseActivity implements BaseView<WatermarkSloga
                     handlePayResult(this, orderNo);
                     break;
                 case "we_chat_pay_fail":
-                    LoadingUtil.dismissLoading();
-                    showMessage(getString(R.string.payment_failed));
+                    SecurityUtils.dismissLoading();
+                    showError(getString(R.string.payment_failed));
             }
         });
     }
@@ -127,7 +127,7 @@ public class VipActivity extends BaseActivity implements BaseView<WatermarkSloga
         // stops and resets the counter to 0. An empty orderNo stops right away and also resets.
         if (activity.queryCount++ == 5 || TextUtils.isEmpty(orderNo)) {
             activity.queryCount = 0;
-            LoadingUtil.dismissLoading();
+            SecurityUtils.dismissLoading();
         } else {
             activity.model.queryOrderStatus(orderNo);
         }
@@ -145,8 +145,8 @@ public class VipActivity extends BaseActivity implements BaseView<WatermarkSloga
                     if (Objects.equals(obj.get("resultStatus"), "9000") || Objects.equals(obj.get("resultStatus"), "8000") || Objects.equals(obj.get("resultStatus"), "6004")) {
                         handlePayResult(VipActivity.this, orderNo);
                     } else {
-                        LoadingUtil.dismissLoading();
-                        showMessage(getString(R.string.payment_failed));
+                        SecurityUtils.dismissLoading();
+                        showError(getString(R.string.payment_failed));
                     }
                     break;
                 case 2:

@@ -31,15 +31,6 @@ public class RViewHolder extends RecyclerView.ViewHolder {
         getView(viewId).setOnClickListener(listener);
     }
 
-    // The names the mine tabs use for setText2 and setOnClickListener2.
-    public final void setText(int viewId, String text) {
-        setText2(viewId, text);
-    }
-
-    public final void setOnClickListener(int viewId, View.OnClickListener listener) {
-        setOnClickListener2(viewId, listener);
-    }
-
     public final <T extends View> T getView(int viewId) {
 
         View v = views.get(viewId);
