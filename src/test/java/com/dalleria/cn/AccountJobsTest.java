@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -244,14 +245,19 @@ public class AccountJobsTest {
     // Job 13: the header shows the profile the server returns; the photo tab lists photoResult,
     // deletes a photo only after the confirm and opens one; the video tab opens a video.
     @Test
-    public void mine_profileHeaderAndPhotoVideoTabs() {
+    public void mine_profileHeaderAndPhotoVideoTabs() throws Exception {
         AccountSp.setLoginState(true);
         UserDataSp.setOpenid("u-9");
-        server.answerOk("user/info", "{\"userId\":\"u-9\",\"nickname\":\"Mei\",\"avatar\":\"\","
+        String avatar = System.getProperty(network.ServiceFactory.BASE_URL_PROPERTY) + "avatar.png";
+        server.answerOk("user/info", "{\"userId\":\"u-9\",\"nickname\":\"Mei\",\"avatar\":\"" + avatar + "\","
                 + "\"remainNum\":1,\"memberStatus\":1,\"memberExpireTimeStr\":\"2030-01-01 00:00:00\","
                 + "\"memberExpireTime\":1893456000000}");
         String photoA = "/sdcard/DCIM/watermark/a.jpg";
-        String photoB = "/sdcard/DCIM/watermark/b.jpg";
+        String photoB = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "b.png").getPath();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photoB)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
         String video = "/sdcard/DCIM/watermark/v.mp4";
         LocalListStore.put(List.of(new ResultBean(photoA, "a", "2024-05-01 10:00"),
                 new ResultBean(photoB, "b", "2024-05-02 11:00")), "photoResult");
@@ -269,8 +275,11 @@ public class AccountJobsTest {
         assertEquals("u-9", main.getSystemService(ClipboardManager.class).getPrimaryClip()
                 .getItemAt(0).getText().toString());
 
+        // the header asks the server for the avatar; the photo list shows the stored photo's thumbnail
+        waitUntil(() -> !server.requests("avatar.png").isEmpty());
         RecyclerView photos = mine.photoFragment.binding.recyclerView;
         assertEquals(2, photos.getAdapter().getItemCount());
+        waitUntil(() -> ((android.widget.ImageView) row(photos, 1).getView(R.id.previewImage)).getDrawable() != null);
         row(photos, 0).getView(R.id.deleteImage).performClick();
         confirmLatestDialog(false);
         assertEquals(2, LocalListStore.get("photoResult").size());
@@ -498,14 +507,21 @@ public class AccountJobsTest {
 
     // ---- Job 17: feedback ----
 
-    // Job 17: content and contact go to the server with the account's nickname; the screen thanks
-    // and closes.
+    // Job 17: content and contact go to the server with the account's nickname; a refusal shows the
+    // server's message and keeps the screen and its text; once accepted, the screen thanks and closes.
     @Test
     public void feedback_sentToServer() {
         UserDataSp.setNickname("Mei");
+        server.answer("feedback/submit", 200, "{\"code\":500,\"msg\":\"请稍后再试\"}");
         FeedbackActivity feedback = start(FeedbackActivity.class, null);
         feedback.binding.contentInput.setText("水印时间不准");
         feedback.binding.contactInput.setText("13800000000");
+        feedback.binding.counterText.performClick();
+        waitUntil(() -> "请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(feedback.isFinishing());
+        assertEquals("水印时间不准", feedback.binding.contentInput.getText().toString());
+
+        server.answerOk("feedback/submit", "null");
         feedback.binding.counterText.performClick();
         waitUntil(feedback::isFinishing);
 

@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -73,6 +74,7 @@ import storage.LocalListStore;
  * picture or a video over, the tests hand it to CameraView's own engine callback, as the engine does.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraJobsTest {
 
     private static final String[] CAMERA_PERMISSIONS = {Manifest.permission.CAMERA,
@@ -171,12 +173,24 @@ public class CameraJobsTest {
         return out.toByteArray();
     }
 
-    private static File jpegFile(String name) throws Exception {
+    /** A 1200x900 photo of one colour, as a gallery would hold it. */
+    private static File jpegFile(String name, int colour) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(jpeg());
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
         return file;
+    }
+
+    /** Runs the main looper until Glide's background load has put an image into the view. */
+    private static void waitForImage(android.widget.ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            idle(10);
+            Thread.sleep(10);
+        }
+        assertNotNull(view.getDrawable());
     }
 
     @SuppressWarnings("unchecked")
@@ -242,6 +256,7 @@ public class CameraJobsTest {
         assertTrue(new File(path).length() > 0);
         assertEquals(path, SavePhotoActivity.imagePath);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(path));
+        waitForImage(start(SavePhotoActivity.class, next).binding.shareImage);
     }
 
     // Job 7: shutter in video mode starts the snapshot recording, the counter runs, the taken video
@@ -298,7 +313,7 @@ public class CameraJobsTest {
         CameraActivity camera = openCamera(true);
         camera.binding.toolbarBinding.secondImage.performClick();
         LocalMedia picked = new LocalMedia();
-        picked.setRealPath(jpegFile("picked.jpg").getAbsolutePath());
+        picked.setRealPath(jpegFile("picked.jpg", 0xFF149696).getAbsolutePath());
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(picked);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
@@ -310,12 +325,24 @@ public class CameraJobsTest {
 
         EditPhotoActivity edit = start(EditPhotoActivity.class, next);
         idle(500);
+        waitForImage(edit.binding.cropImage);
         assertTrue(edit.binding.overlayContainer.getChildAt(0) instanceof Watermark1);
         edit.binding.rotateImage.performClick();
         assertEquals("保存成功", lastToast());
         String path = stored("photoResult").get(0).pic;
         assertEquals(new File(PhotoFileNamer.watermarkDir), new File(path).getParentFile());
-        assertTrue(new File(path).length() > 0);
+        // the picked photo's own pixels, not black, are under the watermark in the saved file
+        byte[] file = java.nio.file.Files.readAllBytes(new File(path).toPath());
+        Bitmap saved = android.graphics.BitmapFactory.decodeByteArray(file, 0, file.length);
+        int[] pixels = new int[saved.getWidth() * saved.getHeight()];
+        saved.getPixels(pixels, 0, saved.getWidth(), 0, 0, saved.getWidth(), saved.getHeight());
+        boolean found = false;
+        for (int pixel : pixels) {
+            found |= Math.abs(android.graphics.Color.red(pixel) - 0x14) < 4
+                    && Math.abs(android.graphics.Color.green(pixel) - 0x96) < 4
+                    && Math.abs(android.graphics.Color.blue(pixel) - 0x96) < 4;
+        }
+        assertTrue(found);
     }
 
     // The shutter without the camera and location permissions asks first; a refusal for good takes no

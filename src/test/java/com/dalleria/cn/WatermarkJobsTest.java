@@ -23,10 +23,12 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
 import com.dalleria.cn.widget.camera.SelectCarColorPopup;
 import com.dalleria.cn.widget.camera.SelectWatermarkPopup;
 import com.dalleria.cn.widget.camera.Watermark1;
+import com.dalleria.cn.widget.camera.Watermark10;
 import com.dalleria.cn.widget.camera.Watermark12;
 import com.dalleria.cn.widget.camera.Watermark13;
 import com.dalleria.cn.widget.camera.Watermark21;
 import com.dalleria.cn.widget.camera.Watermark3;
+import com.dalleria.cn.widget.camera.Watermark7;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.MMKV;
@@ -203,6 +205,35 @@ public class WatermarkJobsTest {
         assertTrue(MmkvStore.getBoolean("life_1_time_display", false));
         assertEquals(ON, resOf(editor.binding.imageIcon30.getDrawable()));
         assertEquals(View.VISIBLE, mark.binding.watermarkItem1.getVisibility());
+    }
+
+    // Template 7's 监理单位 switch and template 10's IMEI switch flip their own flag and line, both ways.
+    @Test
+    public void supervisionAndImeiSwitchesFlipTheirOwnLine() {
+        EditWatermarkPopup editor = openEditor(7);
+        Watermark7 seven = (Watermark7) editor.watermarkView;
+        for (boolean shown : new boolean[]{false, true}) {
+            editor.binding.rowLayout09.performClick();
+            assertEquals(shown, MmkvStore.getBoolean("life_7_constructionControlUnit_display", !shown));
+            assertEquals(shown ? ON : OFF, resOf(editor.binding.imageIcon11.getDrawable()));
+            assertEquals(shown ? View.VISIBLE : View.GONE, seven.viewBinding.constructionControlUnitText.getVisibility());
+        }
+        editor.binding.imageIcon07.performClick();
+        idle();
+
+        row(camera.selectPopup, 9).findViewById(R.id.f_click_type_round).performClick();
+        idle();
+        editor = findShown(EditWatermarkPopup.class);
+        Watermark10 ten = (Watermark10) editor.watermarkView;
+        editor.binding.rowLayout20.performClick();
+        assertFalse(MmkvStore.getBoolean("life_10_photographer_display", true));
+        assertEquals(OFF, resOf(editor.binding.imageIcon22.getDrawable()));
+        assertEquals(View.GONE, ten.binding.tvSysName.getVisibility());
+        assertEquals(View.VISIBLE, ten.binding.textView7.getVisibility());
+        assertEquals(View.GONE, ((Watermark10) WatermarkFactory.create(camera)).binding.tvSysName.getVisibility());
+        editor.binding.rowLayout20.performClick();
+        assertEquals(ON, resOf(editor.binding.imageIcon22.getDrawable()));
+        assertEquals(View.VISIBLE, ten.binding.tvSysName.getVisibility());
     }
 
     @Test

@@ -140,7 +140,7 @@ public class GlideConfiguration extends AppGlideModule {
             throw null;
         }
         OkHttpUrlLoader.Factory factory = new OkHttpUrlLoader.Factory(okHttpClient);
-        glide.getRegistry().replace(GlideUrl.class, InputStream.class, factory);
+        registry.replace(GlideUrl.class, InputStream.class, factory);
 
         BitmapPool bitmapPool = glide.getBitmapPool();
 

@@ -239,10 +239,8 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
     }
 
     public final WatermarkInfo togglePhotographer() {
-        // The phone row shares this view with togglePhone, and refresh decides its visibility by
-        // the phone flag alone.
         MmkvStore.putBoolean(!isShowCameraInfo(), photographerDisplayKey);
-        binding.textView7.setVisibility(isShowCameraInfo() ? View.VISIBLE : View.GONE);
+        binding.tvSysName.setVisibility(isShowCameraInfo() ? View.VISIBLE : View.GONE);
         return this;
     }
 
@@ -304,8 +302,7 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
         binding.tvLocation.setText(PathUtil.newBuilder("地点 : ").append(getLocation()).toString());
         binding.textView3.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
         binding.textView7.setText(PathUtil.newBuilder("手机号 : ").append(getPhone()).toString());
-        // The IMEI row shows the photographer value, but line 235 ties its visibility to the job
-        // unit flag.
+        // The IMEI row shows the photographer value, under the photographer flag.
         binding.tvSysName.setText(PathUtil.newBuilder("IMEI : ").append(getPhotographer()).toString());
         binding.tvUrl.setText(PathUtil.newBuilder("纬度 : ")
                 .append(WatermarkInfo.CoordinateText.formatLatitude()).toString());
@@ -313,7 +310,7 @@ public final class Watermark10 extends FrameLayout implements WatermarkInfo {
                 .append(WatermarkInfo.CoordinateText.formatLongitude()).toString());
         // Display flags default to true, so a fresh install shows every supported row.
         binding.textView7.setVisibility(isShowPosition() ? View.VISIBLE : View.GONE);
-        binding.tvSysName.setVisibility(isShowConstructionControl() ? View.VISIBLE : View.GONE);
+        binding.tvSysName.setVisibility(isShowCameraInfo() ? View.VISIBLE : View.GONE);
         binding.tvName.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
         binding.tvDate.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
         binding.tvNetwork.setVisibility(isShowTitle() ? View.VISIBLE : View.GONE);

@@ -540,16 +540,15 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public final WatermarkInfo clearMaterialName() {
-        return toggleLocation();
+        return null;
     }
 
     /**
-     * Stores true under the supervision-unit display key, but hides the row. The next
-     * clearWatermark shows the row again, because it reads that key as the show flag.
+     * Flips the supervision-unit display flag and shows or hides the row to match.
      */
     public final WatermarkInfo hideConstructionControlUnit() {
-        MmkvStore.putValue(Boolean.TRUE, constructionControlUnitDisplayKey);
-        binding.textView1.setVisibility(GONE);
+        MmkvStore.putValue(!isShowControlUnit(), constructionControlUnitDisplayKey);
+        binding.textView1.setVisibility(isShowControlUnit() ? VISIBLE : GONE);
         return this;
     }
 
@@ -1222,7 +1221,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public final WatermarkInfo clearShiGong() {
-        return toggleTitle();
+        return null;
     }
 
     public final WatermarkInfo setShowBrandDeclaration(boolean show) {
@@ -1322,7 +1321,7 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
 
     @Override
     public final WatermarkInfo clearTime() {
-        return togglePhotographer();
+        return null;
     }
 
     public final boolean isConstructionControlUnitLight() {

@@ -384,8 +384,8 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
     }
 
     public final WatermarkInfo toggleConstructionControlUnit() {
-        MmkvStore.putValue(Boolean.TRUE, constructionControlUnitDisplayKey);
-        binding.constructionControlUnit.setVisibility(GONE);
+        MmkvStore.putValue(!isShowConstructionControlUnit(), constructionControlUnitDisplayKey);
+        binding.constructionControlUnit.setVisibility(isShowConstructionControlUnit() ? VISIBLE : GONE);
         return this;
     }
 

@@ -408,8 +408,8 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
     }
 
     public final WatermarkInfo hideConstructionControlUnit() {
-        MmkvStore.putValue(Boolean.TRUE, constructionControlUnitDisplayKey);
-        binding.constructionControlUnit.setVisibility(8);
+        MmkvStore.putValue(!isShowConstructionControlUnit(), constructionControlUnitDisplayKey);
+        binding.constructionControlUnit.setVisibility(isShowConstructionControlUnit() ? 0 : 8);
         return this;
     }
 

@@ -831,6 +831,7 @@ public final class Watermark4 extends FrameLayout implements WatermarkInfo {
     public final WatermarkInfo setBrandImage(String text) {
         MmkvStore.putValue(text, brandImageKey);
         Glide.with(this).load(text).into(binding.watermarkItem1);
+        binding.watermarkItem1.setVisibility(VISIBLE);
         return this;
     }
 

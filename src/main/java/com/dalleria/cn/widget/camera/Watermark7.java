@@ -479,10 +479,8 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
 
     public final WatermarkInfo toggleConstructionControlUnit() {
         String key = this.constructionControlUnitDisplayKey;
-        // Unlike the other toggles, this one stores a fixed value and sets a fixed visibility,
-        // without reading the current flag.
-        MmkvStore.putValue(Boolean.TRUE, key);
-        this.viewBinding.constructionControlUnitText.setVisibility(8);
+        MmkvStore.putValue(!isConstructionControlUnitShown(), key);
+        this.viewBinding.constructionControlUnitText.setVisibility(isConstructionControlUnitShown() ? 0 : 8);
         return this;
     }
 

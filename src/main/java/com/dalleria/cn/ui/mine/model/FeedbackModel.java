@@ -46,14 +46,15 @@ public class FeedbackModel extends BaseViewModel
                     @Override
                     public final void onSuccess(ApiResponse apiResponse) {
                         apiResponse.getMsg();
-                    }
-
-                    // The thank-you toast and finish run in onComplete, not onSuccess, so the
-                    // screen closes once the request completes.
-                    @Override
-                    public final void onComplete() {
                         ((FeedbackActivity)view).showToast(((FeedbackActivity)view).getString(R.string.Thank_you_for_your_feedback));
                         ((FeedbackActivity)view).finish();
+                    }
+
+                    // A refused or unanswered feedback shows the server's message and keeps the
+                    // screen open with what was typed.
+                    @Override
+                    public final void onError(String errMsg) {
+                        ((FeedbackActivity)view).showError(errMsg);
                     }
                 })
         );
