@@ -166,8 +166,10 @@ public class CameraJobsTest {
         return constructor.newInstance();
     }
 
-    private static byte[] jpeg() {
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+    /** A photo of one colour. */
+    private static byte[] jpeg(int width, int height, int colour) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         return out.toByteArray();
@@ -175,11 +177,9 @@ public class CameraJobsTest {
 
     /** A 1200x900 photo of one colour, as a gallery would hold it. */
     private static File jpegFile(String name, int colour) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(colour);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            out.write(jpeg(1200, 900, colour));
         }
         return file;
     }
@@ -239,7 +239,7 @@ public class CameraJobsTest {
 
         PictureResult.Stub picture = stub(PictureResult.Stub.class);
         picture.isSnapshot = true;
-        picture.data = jpeg();
+        picture.data = jpeg(64, 48, 0);
         engineCallback(camera.binding.cameraView).dispatchOnPictureTaken(picture);
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
@@ -313,7 +313,8 @@ public class CameraJobsTest {
         CameraActivity camera = openCamera(true);
         camera.binding.toolbarBinding.secondImage.performClick();
         LocalMedia picked = new LocalMedia();
-        picked.setRealPath(jpegFile("picked.jpg", 0xFF149696).getAbsolutePath());
+        int colour = 0xFF149696;
+        picked.setRealPath(jpegFile("picked.jpg", colour).getAbsolutePath());
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(picked);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
@@ -338,9 +339,9 @@ public class CameraJobsTest {
         saved.getPixels(pixels, 0, saved.getWidth(), 0, 0, saved.getWidth(), saved.getHeight());
         boolean found = false;
         for (int pixel : pixels) {
-            found |= Math.abs(android.graphics.Color.red(pixel) - 0x14) < 4
-                    && Math.abs(android.graphics.Color.green(pixel) - 0x96) < 4
-                    && Math.abs(android.graphics.Color.blue(pixel) - 0x96) < 4;
+            found |= Math.abs(android.graphics.Color.red(pixel) - android.graphics.Color.red(colour)) < 4
+                    && Math.abs(android.graphics.Color.green(pixel) - android.graphics.Color.green(colour)) < 4
+                    && Math.abs(android.graphics.Color.blue(pixel) - android.graphics.Color.blue(colour)) < 4;
         }
         assertTrue(found);
     }
