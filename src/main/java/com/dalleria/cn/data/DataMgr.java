@@ -22,7 +22,8 @@ public final class DataMgr {
     }
 
     /**
-     * Removes the stored profile, token and membership of the user who leaves.
+     * Removes the stored profile and membership of the user who leaves; the token, device ids,
+     * switches and consent are kept (UserDataSp.clear).
      */
     public static void clearSp() {
         UserDataSp.clear();
