@@ -20,7 +20,7 @@ public final class BitmapBlurFunction implements Function2<Bitmap, BlurOptions, 
     public final Bitmap invoke(Bitmap bitmap, BlurOptions frameOptions) {
         float radius = 15.0f;
         if (frameOptions != null) {
-            radius = 0.0f;
+            return bitmap;
         }
         return BitmapBlur.RenderScriptBlur.blur(this.context, bitmap, radius);
     }
