@@ -12,8 +12,8 @@ public final class BindingLayoutListener implements View.OnLayoutChangeListener 
     public final View view;
 
     /**
-     * Each layout change appends the bind listener again; nothing here checks for an entry already
-     * in the list.
+     * The first layout change that finds a BindingAdapter appends the bind listener and then removes
+     * this listener; nothing here checks for an entry already in the list.
      */
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -22,6 +22,7 @@ public final class BindingLayoutListener implements View.OnLayoutChangeListener 
         // A null adapter, or one of any other type, is ignored.
         if (adapter instanceof BindingAdapter) {
             ((BindingAdapter) adapter).onBindViewHolders.add(refreshLayout.getOnBindViewHolderListener());
+            view.removeOnLayoutChangeListener(this);
         }
     }
 
