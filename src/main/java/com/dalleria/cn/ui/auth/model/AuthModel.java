@@ -52,9 +52,9 @@ public class AuthModel extends BaseViewModel implements LoginViewModel {
             // screen.
             @Override
             public void onSuccess(ApiResponse<Usern> response) {
-                if (response != null) {
-                    // Assumes getData() is non-null once the response is non-null. A null user
-                    // info ends the method without saving anything or finishing.
+                if (response != null && response.getData() != null) {
+                    // A null data object or null user info ends the method without saving
+                    // anything or finishing.
                     Usern.UserInfoDTO userDTO = response.getData().getUserInfo();
                     if (userDTO != null) {
                         //记录登陆成功事件统计
