@@ -2,7 +2,8 @@
  * Replacement for the Baidu location SDK's LocationClient, written from this app's calls
  * (CameraActivity.startLocation). The device position is a setting: the system property
  * "baidu.location" = "latitude,longitude" in degrees, e.g. "39.9140,116.4110". start() makes one
- * fix and hands it to every registered listener on the main thread. With the property unset or
+ * fix and hands it to every registered listener on the main thread, unless stop() or
+ * unRegisterLocationListener comes first. With the property unset or
  * unreadable the fix fails: it has no city, and the app shows its "location failed" message. The
  * city and address (asked for with setIsNeedAddress) come from the nearest district of the data
  * file com/baidu/mapapi/places.txt; a position farther than 50 km from all of them gets none,
@@ -28,6 +29,7 @@ public final class LocationClient {
 
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private LocationClientOption option = new LocationClientOption();
+    private boolean started;
 
     public static void setAgreePrivacy(boolean agreed) {
         agreedPrivacy = agreed;
@@ -47,11 +49,24 @@ public final class LocationClient {
         listeners.add(listener);
     }
 
+    public void unRegisterLocationListener(BDAbstractLocationListener listener) {
+        listeners.remove(listener);
+    }
+
     public void start() {
+        started = true;
         final BDLocation fix = locate();
         for (final BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
-            PlaceData.answer(() -> listener.onReceiveLocation(fix));
+            PlaceData.answer(() -> {
+                if (started && listeners.contains(listener)) {
+                    listener.onReceiveLocation(fix);
+                }
+            });
         }
+    }
+
+    public void stop() {
+        started = false;
     }
 
     private BDLocation locate() {

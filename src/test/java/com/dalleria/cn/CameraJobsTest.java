@@ -18,6 +18,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -226,6 +228,19 @@ public class CameraJobsTest {
         assertEquals("new place", watermark.binding.locationText.getText().toString());
         assertNotSame(first, ((BitmapDrawable) camera.binding.previewImage.getDrawable()).getBitmap());
         assertEquals(View.GONE, camera.binding.shutterImage.getVisibility());
+
+        // A non-member's badge lies on the preview once, however often the screen comes back.
+        started.get(0).pause().resume();
+        started.get(0).pause().resume();
+        ViewGroup overlay = (ViewGroup) camera.vipBadge.getParent();
+        int badges = 0;
+        for (int i = 0; i < overlay.getChildCount(); i++) {
+            View child = overlay.getChildAt(i);
+            if (child instanceof ImageView && shadowOf(((ImageView) child).getDrawable()).getCreatedFromResId() == 2131165441) {
+                badges++;
+            }
+        }
+        assertEquals(1, badges);
     }
 
     // Job 6: shutter in photo mode -> the camera's picture -> DCIM/watermark, photoResult, gallery, SavePhotoActivity.

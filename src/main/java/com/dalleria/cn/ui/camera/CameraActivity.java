@@ -112,6 +112,8 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
     public SelectWatermarkPopup selectPopup;
     public EditWatermarkPopup editPopup;
     public ImageView vipBadge;
+    private LocationClient locationClient;
+    private LocationReceiver locationReceiver;
     public int mode = 1;
     public int recordSeconds = 0;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -283,11 +285,12 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 means the user came back from the watermark picker. When the factory has
-        // nothing available, the sticker and preview are cleared, and the old presenter reference
-        // is kept.
+        // nothing available, the sticker and preview are cleared, and the presenter reference
+        // is dropped.
         if (requestCode == 1) {
             binding.previewContainer.removeAllViews();
             if (!WatermarkFactory.isEnabled()) {
+                presenter = null;
                 binding.stickerView.clearBitmap();
                 binding.stickerView.setVisibility(View.INVISIBLE);
                 binding.previewImage.setImageBitmap(null);
@@ -310,12 +313,13 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
         LocationClient.setAgreePrivacy(true);
         try {
 
-            LocationClient locationClient = new LocationClient(getApplication());
+            locationClient = new LocationClient(getApplication());
             LocationClientOption option = new LocationClientOption();
             option.setIsNeedAddress(true);
             option.setIsNeedLocationDescribe(true);
             locationClient.setLocOption(option);
-            locationClient.registerLocationListener(new LocationReceiver(this));
+            locationReceiver = new LocationReceiver(this);
+            locationClient.registerLocationListener(locationReceiver);
             locationClient.start();
         } catch (Exception e) {
             e.toString();
@@ -450,9 +454,9 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
         super.onResume();
 
         // Non-VIP users get a badge that is drawn on the preview and on picture and video
-        // snapshots. This runs on every resume, and vipBadge only holds the most recently added
-        // badge.
-        if (!AccountSp.isVipAvailable()) {
+        // snapshots. This runs on every resume, but the badge is added only once and vipBadge
+        // holds it.
+        if (!AccountSp.isVipAvailable() && vipBadge == null) {
             ImageView imageView = new ImageView(this);
             OverlayLayout.LayoutParams params = new OverlayLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -464,8 +468,9 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
             imageView.setImageResource(2131165441);
             vipBadge = imageView;
             binding.cameraView.addView(imageView);
-        } else if (vipBadge != null) {
+        } else if (AccountSp.isVipAvailable() && vipBadge != null) {
             binding.cameraView.removeView(vipBadge);
+            vipBadge = null;
         }
 
         // The dialog is built and its callback is attached here. Nothing in this method shows it.
@@ -479,7 +484,12 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (locationClient != null) {
+            if (locationReceiver != null) {
+                locationClient.unRegisterLocationListener(locationReceiver);
+            }
+            locationClient.stop();
+        }
     }
 
     @Override
