@@ -2,7 +2,6 @@ package com.dalleria.cn.ui.camera;
 
 import app.camera.callbacks.ImageViewHolder;
 
-import android.content.Context;
 import android.media.ExifInterface;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -53,8 +52,8 @@ public class EditBannerAdapter extends BannerAdapter {
                 // The view is the screen width minus 80dp, and its height keeps the ratio. For
                 // example, 1080px screen at 3x density gives 1080-240=840, and a 4000x3000 picture
                 // gives 840*3000/4000=630. Multiplying before dividing keeps integer precision.
-                int h = (DensityUtil.getRealScreenWidth(null) - DensityUtil.dip2px(null, 80)) * height / width;
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtil.getRealScreenWidth(null) - DensityUtil.dip2px(null, 80), h);
+                int h = (DensityUtil.getRealScreenWidth(cover.thumbnail.getContext()) - DensityUtil.dip2px(cover.thumbnail.getContext(), 80)) * height / width;
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtil.getRealScreenWidth(cover.thumbnail.getContext()) - DensityUtil.dip2px(cover.thumbnail.getContext(), 80), h);
                 params.gravity = Gravity.CENTER;
                 cover.thumbnail.setLayoutParams(params);
             }
@@ -62,7 +61,7 @@ public class EditBannerAdapter extends BannerAdapter {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Glide.with((Context) null).load(mode.pic).into(cover.thumbnail);
+        Glide.with(cover.thumbnail.getContext()).load(mode.pic).into(cover.thumbnail);
     }
 
     protected EditBannerAdapter() {
