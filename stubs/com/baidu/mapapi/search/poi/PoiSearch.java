@@ -4,8 +4,8 @@
  * word is its category, or is part of its name or street; an empty keyword matches every place.
  * Nearby: places within the radius, nearest first when sorted by distance. In a city: places of
  * that city. Results are paged (zero-based page number, page capacity). No match at all answers
- * RESULT_NOT_FOUND; a page past the last one answers NO_ERROR with no places. The answer always
- * comes, on the main thread.
+ * RESULT_NOT_FOUND; a page past the last one answers NO_ERROR with no places. The answer comes
+ * on the main thread, unless destroy() drops the listener first.
  */
 package com.baidu.mapapi.search.poi;
 
@@ -59,6 +59,10 @@ public final class PoiSearch {
         return true;
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     private static boolean matches(PlaceData.Place place, String keyword) {
         if (keyword == null || keyword.trim().isEmpty()) {
             return true;
@@ -90,7 +94,11 @@ public final class PoiSearch {
         }
         final OnGetPoiSearchResultListener target = listener;
         if (target != null) {
-            PlaceData.answer(() -> target.onGetPoiResult(result));
+            PlaceData.answer(() -> {
+                if (listener != null) {
+                    target.onGetPoiResult(result);
+                }
+            });
         }
     }
 }

@@ -179,7 +179,9 @@ public class NearFragment extends BaseFragment {
             nearbyOption.keyword("住宅区" +
                     "$公司企业$店铺$写字楼$酒店$宿舍$民宿$美食$加油加气站$汽车服务");
             //POI点检索监听者
-            poiSearch = PoiSearch.newInstance();
+            if (poiSearch == null) {
+                poiSearch = PoiSearch.newInstance();
+            }
             poiSearch.setOnGetPoiSearchResultListener(
                     new OnGetPoiSearchResultListener() {
                         @Override
@@ -189,8 +191,8 @@ public class NearFragment extends BaseFragment {
                             if (pageNum == noneValue) {
                                 items.clear();
                             }
-                            // A not-found error on any page, or a null result, empties the whole
-                            // list, including rows from earlier pages.
+                            // A not-found error or a null result empties the list only on page
+                            // zero; rows from earlier pages stay.
                             if (null != poiResult && poiResult.error != SearchResult.ERRORNO.RESULT_NOT_FOUND) {
                                 //检索结果有结果时
                                 if (null != poiResult.getAllPoi() && poiResult.getAllPoi().size() > noneValue) {
@@ -209,7 +211,7 @@ public class NearFragment extends BaseFragment {
                                     }
                                     items.addAll(list);
                                 }
-                            } else {
+                            } else if (pageNum == noneValue) {
                                 items.clear();
                             }
                             //刷新列表集合
@@ -252,6 +254,10 @@ public class NearFragment extends BaseFragment {
 
     @Override
     public final void onDestroy() {
+        if (poiSearch != null) {
+            poiSearch.destroy();
+            poiSearch = null;
+        }
         super.onDestroy();
     }
 }
