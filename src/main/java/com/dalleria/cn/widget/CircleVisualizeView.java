@@ -2,6 +2,7 @@ package com.dalleria.cn.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -16,8 +17,8 @@ public class CircleVisualizeView extends View
     public final void draw(Canvas canvas)
     {
         super.draw(canvas);
-        // Draws a zero-radius circle at the origin with a null paint.
-        canvas.drawCircle(0, 0, 0, null);
+        // Draws a zero-radius circle at the origin with a default paint.
+        canvas.drawCircle(0, 0, 0, new Paint());
     }
 
     /**
