@@ -48,9 +48,13 @@ public final class LiveDataBus {
         return with(key);
     }
 
-    /** Counts the values set, so an observer skips the ones set before it was added. */
+    /**
+     * Counts the values set, so an observer skips the ones set before it was added. An observer is
+     * added once, however often it is passed in, and removeObserver takes it as it was passed.
+     */
     static final class Channel<T> extends MutableLiveData<T> {
         int version;
+        final Map<Observer<?>, NewValuesObserver<T>> wrappers = new HashMap<>();
 
         @Override
         public void setValue(T value) {
@@ -60,7 +64,19 @@ public final class LiveDataBus {
 
         @Override
         public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-            super.observe(owner, new NewValuesObserver<>(this, observer));
+            if (!wrappers.containsKey(observer)) {
+                NewValuesObserver<T> wrapper = new NewValuesObserver<>(this, observer);
+                wrappers.put(observer, wrapper);
+                super.observe(owner, wrapper);
+            }
+        }
+
+        @Override
+        public void removeObserver(Observer<? super T> observer) {
+            Observer<?> passed = observer instanceof NewValuesObserver
+                    ? ((NewValuesObserver<?>) observer).observer : observer;
+            NewValuesObserver<T> wrapper = wrappers.remove(passed);
+            super.removeObserver(wrapper != null ? wrapper : observer);
         }
     }
 

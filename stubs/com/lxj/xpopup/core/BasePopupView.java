@@ -3,9 +3,9 @@
  * watermark popups and the callers that show them). A popup is a full-size layer added over the
  * activity's content (android.R.id.content); the popup's own view, inflated from
  * getImplLayoutId(), sits in it where popupInfo.popupType says. show() adds the layer, builds the
- * view and calls onCreate() the first time, then tells popupInfo.xPopupCallback onShow();
- * dismiss() removes the layer and tells it onDismiss(). Back key, outside touches, drag, shadow,
- * blur and focus follow popupInfo.
+ * view and calls onCreate() the first time, then calls onShow() and tells popupInfo.xPopupCallback
+ * onShow(); dismiss() removes the layer, calls onDismiss() and tells the callback onDismiss(). Back
+ * key, outside touches, drag, shadow, blur and focus follow popupInfo.
  */
 package com.lxj.xpopup.core;
 
@@ -54,6 +54,14 @@ public abstract class BasePopupView extends FrameLayout {
 
     /** Called once the popup's own view is built, before it is first shown. */
     protected abstract void onCreate();
+
+    /** Called each time the popup has been shown. */
+    protected void onShow() {
+    }
+
+    /** Called each time the popup has been dismissed. */
+    protected void onDismiss() {
+    }
 
     public View getPopupImplView() {
         return implView;
@@ -111,6 +119,7 @@ public abstract class BasePopupView extends FrameLayout {
             removeView(implView);
             implView = null;
         }
+        onDismiss();
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onDismiss();
         }
@@ -130,6 +139,7 @@ public abstract class BasePopupView extends FrameLayout {
                 }
             }
         }
+        onShow();
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onShow();
         }

@@ -55,6 +55,10 @@ public final class EditWatermarkPopup extends BottomPopupView {
     public final AppCompatActivity activity;
     public PopupEditWatermarkBinding binding;
 
+    private Observer<Boolean> locationObserver;
+    private Observer<Boolean> weatherObserver;
+    private Observer<Boolean> timeObserver;
+
 
     /**
      * The activity serves three roles: the context for the WatermarkN previews, the lifecycle
@@ -83,11 +87,11 @@ public final class EditWatermarkPopup extends BottomPopupView {
         binding.frameLayout01.removeAllViews();
 
         LiveDataBus bus = LiveDataBus.Holder.INSTANCE;
-        // These observers are tied to the activity's lifecycle, not the popup's. They stay
-        // registered until the activity is destroyed, and each call to this method adds another
-        // set. The null check covers an event delivered before the preview is created further
-        // down. The preview exists only once the second switch has run.
-        bus.with("update_location").observe(activity, new Observer<Boolean>() {
+        // These observers use the activity as lifecycle owner. They are removed when the popup
+        // is dismissed and registered again when it is shown. The null check covers an event
+        // delivered before the preview is created further down. The preview exists only once the
+        // second switch has run.
+        bus.with("update_location").observe(activity, locationObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (watermarkView != null) {
@@ -98,7 +102,7 @@ public final class EditWatermarkPopup extends BottomPopupView {
                 }
             }
         });
-        bus.with("update_weather").observe(activity, new Observer<Boolean>() {
+        bus.with("update_weather").observe(activity, weatherObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (watermarkView != null) {
@@ -112,7 +116,7 @@ public final class EditWatermarkPopup extends BottomPopupView {
         });
         // Only styles 19 and 11 get their time labels refreshed on this event. The two instanceof
         // checks are independent ifs, so adding a style that is both would update both labels.
-        bus.with("update_time").observe(activity, new Observer<Boolean>() {
+        bus.with("update_time").observe(activity, timeObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (watermarkView != null) {
@@ -546,6 +550,24 @@ public final class EditWatermarkPopup extends BottomPopupView {
 
             setupClickListeners();
         }
+    }
+
+    @Override
+    protected void onShow() {
+        super.onShow();
+        LiveDataBus bus = LiveDataBus.Holder.INSTANCE;
+        bus.with("update_location").observe(activity, locationObserver);
+        bus.with("update_weather").observe(activity, weatherObserver);
+        bus.with("update_time").observe(activity, timeObserver);
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        LiveDataBus bus = LiveDataBus.Holder.INSTANCE;
+        bus.with("update_location").removeObserver(locationObserver);
+        bus.with("update_weather").removeObserver(weatherObserver);
+        bus.with("update_time").removeObserver(timeObserver);
     }
 
     // Fills the edit rows from the current watermark and wires their click handlers;
