@@ -880,11 +880,16 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         TextView companyTextView = binding.textView3;
         companyTextView.setText("工作单位 : " + getJobUnit());
 
-        // Only the date, time, location and title visibilities are applied here. The other views
-        // keep their layout-defined visibility until their toggle method runs.
+        // The stored visibility of every item is applied here. Each toggle method later flips
+        // and reapplies its own flag.
         binding.tvSysName.setVisibility(isShowTime() ? VISIBLE : GONE);
         binding.tvDate.setVisibility(isShowTime() ? VISIBLE : GONE);
         binding.textView8.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
+        binding.tvName.setVisibility(isShowLogo() ? VISIBLE : GONE);
+        binding.textView9.setVisibility(isShowTitle() ? VISIBLE : GONE);
+        binding.tvPhone.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.textView5.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
+        binding.textView3.setVisibility(isShowConstructionControl() ? VISIBLE : GONE);
 
 
         TextView titleTextView = binding.textView4;
@@ -897,8 +902,8 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
         } else {
             binding.textView4.setBackgroundResource(android.R.color.transparent);
         }
-        // Every call posts the updater once more. Removal in onDetachedFromWindow clears all
-        // pending posts of this runnable.
+        // Every call replaces any pending updater; it is also removed in onDetachedFromWindow.
+        handler.removeCallbacks(timeUpdater);
         handler.post(timeUpdater);
         return this;
     }
@@ -913,6 +918,13 @@ public final class Watermark11 extends FrameLayout implements WatermarkInfo {
             // Stops the per-second chain so it does not keep running while the view is detached.
             handler.removeCallbacks(timeUpdater);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(timeUpdater);
+        handler.post(timeUpdater);
     }
 
 
