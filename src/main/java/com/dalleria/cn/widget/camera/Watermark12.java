@@ -177,9 +177,10 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         // midnight can therefore pair one day's date with the next day's time.
         binding.tvDate.setText("时间 : " + TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd") + " " + CommonUtils.getChineseWeekday() + " " + TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm"));
         binding.tvExtras2.setText("天气 : " + getWeather());
-        // textView1 gets its text here, but it has no visibility line in this method. Its
-        // visibility changes only through clearAltitude.
+        // textView1 gets its text here; its visibility is applied below and toggled through
+        // clearAltitude.
         binding.tvName.setText("海拔 : " + getAltitude());
+        binding.tvAppName.setText(getJobUnit());
         binding.tvLocation.setText("地点 : " + getLocation());
         binding.textView10.setText("备注 : " + getRemarks());
         binding.textView9.setText("联系电话 : " + getPhotographer());
@@ -204,6 +205,8 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         binding.textView2.setVisibility(isShowAuthor() ? VISIBLE : GONE);
         binding.tvBattery.setVisibility(isShowCarNumber() ? VISIBLE : GONE);
         binding.textView8.setVisibility(isShowNumber() ? VISIBLE : GONE);
+        binding.tvName.setVisibility(isShowLogo() ? VISIBLE : GONE);
+        binding.tvAppName.setVisibility(isShowConstructionControl() ? VISIBLE : GONE);
         return this;
     }
 
@@ -759,8 +762,8 @@ public final class Watermark12 extends FrameLayout implements WatermarkInfo {
         // Saves under jobUnitKey. From then on getJobUnit returns this value instead of the device
         // id.
         MmkvStore.putValue(s,jobUnitKey);
-        // textView4 is set only here and never in clearWatermark, so after a new construction it
-        // shows the layout's own text until this is called again.
+        // textView4 is also filled from jobUnitKey in clearWatermark, so the value survives a new
+        // construction.
         binding.tvAppName.setText(s);
         return this;
     }
