@@ -433,6 +433,7 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         binding.textView9.setText(getSmallTitle());
         binding.tvAppName.setText("纬度 : " + WatermarkInfo.CoordinateText.formatLatitude());
         binding.tvUrl.setText("经度 : " + WatermarkInfo.CoordinateText.formatLongitude());
+        binding.tvPhone.setText(getPhotographer());
 
         // These visibilities come last, so they override any earlier setVisibility calls on the
         // same views. The image is the one exception, already handled above.
@@ -444,6 +445,10 @@ public final class Watermark13 extends FrameLayout implements WatermarkInfo {
         binding.textView11.setVisibility(isShowDate() ? VISIBLE : GONE);
         binding.textView9.setVisibility(isShowSmallTitle() ? VISIBLE : GONE);
         binding.textView7.setVisibility(isShowConstructionControl() ? VISIBLE : GONE);
+        binding.tvPhone.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
+        binding.tvDate.setVisibility(isShowLogo() ? VISIBLE : GONE);
+        binding.tvAppName.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.tvUrl.setVisibility(isShowPoint() ? VISIBLE : GONE);
         return this;
     }
 
