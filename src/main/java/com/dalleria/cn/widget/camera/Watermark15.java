@@ -274,11 +274,15 @@ public final class Watermark15 extends FrameLayout implements WatermarkInfo {
         binding.tvName.setText(PathUtil.newBuilder("工作单位 : ").append(getJobUnit()).toString());
 
         // Visibility is reapplied after the text so a freshly inflated view honours stored flags;
-        // only the time, location and title rows are restored here, the other rows keep their
-        // layout default until toggled.
+        // every toggleable row is restored here from its stored flag.
         binding.tvDate.setVisibility(isShowTime()? VISIBLE:GONE);
         binding.tvPhone.setVisibility(isShowTime()? VISIBLE:GONE);
         binding.tvBattery.setVisibility(isShowPhotographer()? VISIBLE:GONE);
+        binding.tvUrl.setVisibility(isShowPoint()? VISIBLE:GONE);
+        binding.tvLocation.setVisibility(isShowLogo()? VISIBLE:GONE);
+        binding.tvAppName.setVisibility(isShowCameraInfo()? VISIBLE:GONE);
+        binding.tvName.setVisibility(isShowConstructionControl()? VISIBLE:GONE);
+        binding.TextView43.setVisibility(isShowTitle()? VISIBLE:GONE);
 
         binding.TextView34.setText(getTitle());
 
