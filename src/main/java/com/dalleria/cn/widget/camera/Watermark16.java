@@ -960,8 +960,8 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         // two separate clock reads.
         binding.tvDate.setText(new StringBuilder().append("时间 : ").append(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd")).append(" ").append(CommonUtils.getChineseWeekday()).append(" ").append(TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm")));
         binding.textView9.setText(getWeather());
-        // Visibility of textView6 and textView1 is not set here. Those lines change only through
-        // clearPosition and clearAltitude.
+        // Visibility of textView6 and textView1 is applied below with the other lines, from the
+        // flags that clearNumber and clearAltitude toggle.
         binding.tvUrl.setText(new StringBuilder().append("经纬度 : ").append(getPoint()));
         binding.tvName.setText(new StringBuilder().append("海拔 : ").append(getAltitude()));
         binding.textView8.setText(getLocation());
@@ -979,6 +979,9 @@ public final class Watermark16 extends FrameLayout implements WatermarkInfo {
         binding.textView8.setVisibility(isShowPhotographer()?VISIBLE:GONE);
         binding.textView7.setVisibility(isShowWeather()?VISIBLE:GONE);
         binding.textView2.setVisibility(isShowSurveyUnit()?VISIBLE:GONE);
+        binding.tvUrl.setVisibility(isShowPoint()?VISIBLE:GONE);
+        binding.tvName.setVisibility(isShowLogo()?VISIBLE:GONE);
+        binding.textView9.setVisibility(isShowTitle()?VISIBLE:GONE);
         return this;
     }
 
