@@ -627,6 +627,7 @@ public final class Watermark18 extends FrameLayout implements WatermarkInfo {
         binding.watermarkItem3.setText(PathUtil.newBuilder("海拔 : ").append(getAltitude()).toString());
         binding.watermarkItem12.setText(PathUtil.newBuilder("地点 : ").append(getLocation()).toString());
         binding.watermarkItem15.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
+        binding.watermarkItem15.setVisibility(isShowWeather() ? VISIBLE : GONE);
         binding.watermarkItem16.setText(PathUtil.newBuilder("施工单位 : ").append(getShiGongUnit()).toString());
         binding.watermarkItem18.setText(PathUtil.newBuilder("建设单位 : ").append(getUnitName()).toString());
         binding.watermarkItem10.setText(PathUtil.newBuilder("设计单位 : ").append(getDesignUnit()).toString());
