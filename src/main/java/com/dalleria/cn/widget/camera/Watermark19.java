@@ -585,6 +585,13 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(timeTickTask);
+        handler.post(timeTickTask);
+    }
+
     public final WatermarkInfo refresh() {
         if (isShowFooter()) { binding.watermarkItem14.setBackgroundResource(2131165622); } else { binding.watermarkItem14.setBackgroundResource(2131034396); }
         if (isVisible()) { binding.projectName.setBackgroundResource(2131165622); } else { binding.projectName.setBackgroundResource(2131034396); }
@@ -592,6 +599,9 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
         if (isShowHorizontalRulerText()) { binding.watermarkItem2.setBackgroundResource(2131165622); } else { binding.watermarkItem2.setBackgroundResource(2131034396); }
         if (isShowJobContent()) { binding.constructionContent.setBackgroundResource(2131165622); } else { binding.constructionContent.setBackgroundResource(2131034396); }
         if (isShowPhoto()) { binding.watermarkItem7.setBackgroundResource(2131165622); } else { binding.watermarkItem7.setBackgroundResource(2131034396); }
+        if (isShowLocation()) { binding.watermarkItem17.setBackgroundResource(2131165622); } else { binding.watermarkItem17.setBackgroundResource(2131034396); }
+        binding.watermarkItem17.setText(getTitle());
+        binding.watermarkItem4.setText(getConstructionControlManager());
         binding.projectName.setText(getProjectName());
         binding.watermarkItem2.setText(PathUtil.newBuilder("工作区域 : ").append(getConstructionArea()).toString());
         binding.constructionContent.setText(PathUtil.newBuilder("工作内容 : ").append(getConstructionContent()).toString());
@@ -613,7 +623,15 @@ public final class Watermark19 extends FrameLayout implements WatermarkInfo {
         binding.watermarkItem14.setVisibility(isShowWeather() ? VISIBLE : GONE);
         binding.unitName.setVisibility(isShowUnitName() ? VISIBLE : GONE);
         binding.projectName.setVisibility(!isShowProjectName() ? GONE : VISIBLE);
-        // Each refresh posts the tick task again; it is removed only in onDetachedFromWindow.
+        binding.watermarkItem17.setVisibility(isShowDate() ? VISIBLE : GONE);
+        binding.watermarkItem4.setVisibility(isShowConstructionText() ? VISIBLE : GONE);
+        binding.watermarkItem15.setVisibility(isShowMaterialName() ? VISIBLE : GONE);
+        binding.watermarkItem8.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.watermarkItem1.setVisibility(isShowLogo() ? VISIBLE : GONE);
+        binding.watermarkItem18.setVisibility(isShowTitle() ? VISIBLE : GONE);
+        binding.watermarkItem7.setVisibility(isShowConstructionManager() ? VISIBLE : GONE);
+        // Each refresh replaces any pending tick task; it is also removed in onDetachedFromWindow.
+        handler.removeCallbacks(timeTickTask);
         handler.post(timeTickTask);
         return this;
     }
