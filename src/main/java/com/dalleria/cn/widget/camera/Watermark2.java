@@ -655,6 +655,7 @@ public final class Watermark2 extends FrameLayout implements WatermarkInfo {
                 .append(getShiGongUnit()).toString());
         binding.unitName.setText(PathUtil.newBuilder("\u5efa\u8bbe\u5355\u4f4d : ")
                 .append(getUnitName()).toString());
+        binding.projectName.setVisibility(isShowProjectName() ? 0 : 8);
         binding.constructionArea.setVisibility(isShowCarName() ? 0 : 8);
         binding.constructionContent.setVisibility(isShowConstructionContent() ? 0 : 8);
         binding.constructionManager.setVisibility(isShowConstructionManager() ? 0 : 8);
