@@ -389,12 +389,16 @@ public final class Watermark20 extends FrameLayout implements WatermarkView {
         binding.jobUnitItem.setText("备注 : " + getRemarks());
         binding.photographerItem.setText("操作员 : " + getPhotographer() );
         binding.titleItem.setText(getTitle()  );
+        binding.watermarkItem11.setText(getJobUnit());
 
         // Visibility is applied after the text so every item ends in the state its stored flag
         // gives, defaulting to visible.
         binding.photographerItem.setVisibility(isShowCameraInfo() ? 0 : 8);
-        binding.watermarkItem4.setVisibility(isShowTime() ? 0 : 8);
-        binding.watermarkItem3.setVisibility(isShowTime() ? 0 : 8 );
+        binding.watermarkItem4.setVisibility(isShowShiGong() ? 0 : 8);
+        binding.watermarkItem3.setVisibility(isShowRemarks() && isShowTime() ? 0 : 8 );
+        binding.watermarkItem11.setVisibility(isShowConstructionControl() ? 0 : 8);
+        binding.watermarkItem5.setVisibility(isShowTitle() ? 0 : 8);
+        binding.watermarkItem6.setVisibility(isShowLogo() ? 0 : 8);
         binding.watermarkItem7.setVisibility(isShowPoint() ? 0 : 8 );
         binding.watermarkItem8.setVisibility(isShowPhotographer() ? 0 : 8 );
         binding.jobUnitItem.setVisibility(isShowWeather() ? 0 : 8 );
