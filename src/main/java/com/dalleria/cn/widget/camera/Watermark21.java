@@ -223,8 +223,8 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     public final WatermarkInfo clearUnitSPName() {
-        // A toggle on timeDisplayKey. Store first, then read back. Item4 only follows the new
-        // value here, but clearWatermark also ties items 2 and 10 to this flag.
+        // A toggle on timeDisplayKey. Store first, then read back. Item4 follows the new value
+        // here and in clearWatermark.
         MmkvStore.putValue(! isShowTime(), timeDisplayKey);
         binding.watermarkItem4.setVisibility(isShowTime() ? VISIBLE : GONE);
         return this;
@@ -273,13 +273,19 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
         binding.watermarkItem7.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
         binding.watermarkItem5.setText(PathUtil.newBuilder("操作员 : ").append(getPhotographer()).toString());
         binding.watermarkItem9.setText(getTitle());
-        // Items 10, 2 and 4 all use the timeDisplayKey flag here, even though separate toggles for
-        // weather, job content and remarks set them on their own. The last method called decides
-        // what is shown.
-        binding.watermarkItem10.setVisibility(isShowTime() ? VISIBLE : GONE);
-        binding.watermarkItem2.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.watermarkItem3.setText(getJobUnit());
+        binding.watermarkItem1.setText(getAltitude());
+        // Each item follows the stored flag of its own toggle, so a hidden item stays hidden in a
+        // new instance.
+        binding.watermarkItem10.setVisibility(isShowTitle() ? VISIBLE : GONE);
+        binding.watermarkItem2.setVisibility(isShowShiGong() ? VISIBLE : GONE);
         binding.watermarkItem4.setVisibility(isShowTime() ? VISIBLE : GONE);
+        binding.watermarkItem7.setVisibility(isShowWeather() ? VISIBLE : GONE);
+        binding.watermarkItem9.setVisibility(isShowDate() ? VISIBLE : GONE);
+        binding.watermarkItem5.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
         binding.watermarkItem6.setVisibility(isShowPoint() ? VISIBLE : GONE);
+        binding.watermarkItem3.setVisibility(isShowConstructionControl() ? VISIBLE : GONE);
+        binding.watermarkItem1.setVisibility(isShowLogo() ? VISIBLE : GONE);
         // Item8 holds the location text, and its visibility is controlled by locationDisplayKey
         // through isShowPhotographer.
         binding.watermarkItem8.setVisibility(!isShowPhotographer() ? GONE : VISIBLE);
@@ -826,7 +832,7 @@ public final class Watermark21 extends FrameLayout implements WatermarkInfo {
     }
 
     public final boolean isShowDesignUnit() {
-        // Defaults to true, so items 2, 4 and 10 are shown until a toggle stores false.
+        // Defaults to true, so item4 is shown until a toggle stores false.
         return MmkvStore.getBoolean(timeDisplayKey, true);
 
     }
