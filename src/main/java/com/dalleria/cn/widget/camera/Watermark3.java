@@ -130,6 +130,8 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         binding.watermarkItem8.setText(getLocation());
 
         binding.watermarkItem7.setText(getRemarks());
+        binding.watermarkItem3.setText(getJobUnit());
+        binding.watermarkItem5.setText(getPhotographer());
 
         // The date and time rows share timeDisplayKey; keep these two lines in step with
         // clearDesignUnit.
@@ -137,6 +139,9 @@ public final class Watermark3 extends FrameLayout implements WatermarkInfo {
         binding.watermarkItem4.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
         binding.watermarkItem9.setVisibility( isShowTitle() ? View.VISIBLE : View.GONE);
         binding.watermarkItem6.setVisibility( isShowPoint() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem1.setVisibility(isShowLogo() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem3.setVisibility(isShowConstructionControl() ? View.VISIBLE : View.GONE);
+        binding.watermarkItem5.setVisibility(isShowCameraInfo() ? View.VISIBLE : View.GONE);
 
         binding.watermarkItem8.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
 
