@@ -342,6 +342,8 @@ public final class Watermark5 extends FrameLayout implements WatermarkInfo {
     binding.textView6.setVisibility(isShowPoint() ? VISIBLE : GONE);
     binding.textView1.setVisibility(isShowLogo() ? VISIBLE : GONE);
     binding.textView8.setVisibility(isShowPhotographer() ? VISIBLE : GONE);
+    binding.textView3.setText(PathUtil.newBuilder("工作单位 : ").append(getJobUnit()).toString());
+    binding.textView3.setVisibility(isShowConstructionControl() ? VISIBLE : GONE);
     binding.textView4.setText(PathUtil.newBuilder("自定义文字 : ").append(getTitle()).toString());
     binding.textView4.setVisibility(!isShowDate() ? GONE : VISIBLE);
     return this;
