@@ -663,6 +663,8 @@ public final class Watermark6 extends FrameLayout implements WatermarkInfo {
         binding.textView9.setVisibility(isShowPhotographer() ? View.VISIBLE : View.GONE);
         binding.textView12.setVisibility(isShowMaterialName() ? View.VISIBLE : View.GONE);
         binding.textView8.setVisibility(isShowUnitName() ? View.VISIBLE : View.GONE);
+        binding.textView11.setVisibility(isShowWeather() ? View.VISIBLE : View.GONE);
+        binding.textView10.setVisibility(isShowProjectName() ? View.VISIBLE : View.GONE);
         binding.textView5.setText("监理单位 : " + getConstructionControlUnit());
         binding.textView5.setVisibility(isShowCompany() ? View.VISIBLE : View.GONE);
         return this;
