@@ -205,6 +205,14 @@ public class WatermarkJobsTest {
         assertTrue(MmkvStore.getBoolean("life_1_time_display", false));
         assertEquals(ON, resOf(editor.binding.imageIcon30.getDrawable()));
         assertEquals(View.VISIBLE, mark.binding.watermarkItem1.getVisibility());
+
+        // Template 7's remarks, hidden by their switch, stay hidden in a view built later.
+        editor.binding.imageIcon07.performClick();
+        idle();
+        row(camera.selectPopup, 6).findViewById(R.id.f_click_type_round).performClick();
+        idle();
+        findShown(EditWatermarkPopup.class).binding.rowLayout23.performClick();
+        assertEquals(View.GONE, ((Watermark7) WatermarkFactory.create(camera)).viewBinding.remarksText.getVisibility());
     }
 
     // Template 7's 监理单位 switch and template 10's IMEI switch flip their own flag and line, both ways.

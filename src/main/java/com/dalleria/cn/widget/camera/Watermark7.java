@@ -747,6 +747,8 @@ public final class Watermark7 extends FrameLayout implements WatermarkInfo {
         this.viewBinding.locationText.setVisibility(isShowPhotographer() ? 0 : 8);
         this.viewBinding.shiGongUnitText.setVisibility(isShowMaterialName() ? 0 : 8);
         this.viewBinding.unitNameText.setVisibility(isShowUnitName() ? 0 : 8);
+        this.viewBinding.projectNameText.setVisibility(isShowProjectName() ? 0 : 8);
+        this.viewBinding.remarksText.setVisibility(isShowWeather() ? 0 : 8);
         // The control-unit text and visibility are set last, but they depend only on their own
         // keys, so their position in this sequence does not affect other lines.
         this.viewBinding.constructionControlUnitText.setText(PathUtil.newBuilder("监理单位 : ")
