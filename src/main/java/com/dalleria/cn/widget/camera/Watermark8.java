@@ -392,6 +392,7 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         binding.tvRemarks.setText(PathUtil.newBuilder("备注 : ").append(getRemarks()).toString());
         binding.tvTitle.setText(getTitle());
         binding.tvSmallTitle.setText(getSmallTitle());
+        binding.tvPhotographer.setText(getPhotographer());
         binding.tvLatitude.setText(PathUtil.newBuilder("纬度 : ")
                 .append(WatermarkInfo.CoordinateText.formatLatitude()).toString());
         binding.tvLongitude.setText(PathUtil.newBuilder("经度 : ")
@@ -407,6 +408,9 @@ public final class Watermark8 extends FrameLayout implements WatermarkInfo {
         binding.tvRemarks.setVisibility(isShowWeather() ? VISIBLE : GONE);
         binding.tvTitle.setVisibility(isShowDate() ? VISIBLE : GONE);
         binding.tvSmallTitle.setVisibility(isShowSmallTitle() ? VISIBLE : GONE);
+        binding.tvAltitude.setVisibility(isShowLogo() ? VISIBLE : GONE);
+        binding.tvPhotographer.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
+        binding.tvJobUnit.setVisibility(isShowConstructionControl() ? VISIBLE : GONE);
         return this;
     }
 
