@@ -297,8 +297,8 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
 
     public final WatermarkInfo clearUnitName() {
         // Two toggles drive phoneLayout: this one through photographerDisplayKey and clearAuthor
-        // through phoneDisplayKey. Whichever runs last decides visibility, and clearWatermark only
-        // looks at phoneDisplayKey.
+        // through phoneDisplayKey. Whichever runs last decides visibility, and clearWatermark shows
+        // it only when both flags are set.
         MmkvStore.putValue(!isShowCameraInfo(), photographerDisplayKey);
         binding.phoneLayout.setVisibility(isShowCameraInfo() ? VISIBLE : GONE);
         return this;
@@ -383,7 +383,7 @@ public final class Watermark9 extends FrameLayout implements WatermarkInfo {
 
         binding.phoneView.setText("联系方式 : " + getPhone());    // 联系
         binding.slogansView.setText(getSlogans());
-        binding.phoneLayout.setVisibility(isShowPosition() ? View.VISIBLE : View.GONE);
+        binding.phoneLayout.setVisibility(isShowPosition() && isShowCameraInfo() ? View.VISIBLE : View.GONE);
         binding.slogansView.setVisibility(isShowPhone() ? View.VISIBLE : View.GONE);
         binding.hourView.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);
         binding.dateView.setVisibility(isShowTime() ? View.VISIBLE : View.GONE);  // 时间显示
