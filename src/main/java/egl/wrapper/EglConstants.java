@@ -11,7 +11,7 @@ public final class EglConstants {
   public static final int success = 12288;
   public static final int width = 12375;
   public static final int height = 12374;
-  public static final int textureFormat = 12377;
+  public static final int textureFormat = 12416;
   public static final int contextClientVersion = 12440;
   public static final int es2RenderableBit = 4;
   public static final int es3RenderableBit = 64;
