@@ -48,10 +48,10 @@ public final class GradientBlurDecoder implements ResourceDecoder {
     Context _this = context;
     Context context = _this;
     // Integer division by 50: a 1080x1920 request yields 21x38. A request under 50 in either side
-    // yields 0, and createBitmap then throws.
+    // is kept at a size of 1.
     Integer sampleSize = 50;
-    int target_width = width / sampleSize;
-    int target_height = height / sampleSize;
+    int target_width = Math.max(1, width / sampleSize);
+    int target_height = Math.max(1, height / sampleSize);
 
     Bitmap.Config config = Bitmap.Config.ARGB_8888;
     Bitmap bitmapIn = Bitmap.createBitmap(target_width, target_height, config);
