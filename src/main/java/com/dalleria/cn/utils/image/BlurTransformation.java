@@ -21,10 +21,11 @@ import app.glide.BitmapBlur;
     public final Bitmap invoke(Bitmap bitmap, BlurOptions transformation) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
 
-        // Blur radius is 20 only when no transform options are passed; with options present the
-        // radius is 0.
-        float radius = transformation != null ? 0f : 20f;
-        return BitmapBlur.RenderScriptBlur.blur(context, bitmap, radius);
+        // Blurs with radius 20 unless transform options are passed, which keep the bitmap as it is.
+        if (transformation != null) {
+            return bitmap;
+        }
+        return BitmapBlur.RenderScriptBlur.blur(context, bitmap, 20f);
     }
 
     public BlurTransformation(Context context) {
