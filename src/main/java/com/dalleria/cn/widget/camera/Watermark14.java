@@ -323,8 +323,7 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 
 	/**
 	 * Re-reads every stored value and redraws the whole watermark. The date and weekday are taken
-	 * from the current clock on each call. Visibility is reapplied only for time, date, weather,
-	 * location and title. The other views keep their current visibility.
+	 * from the current clock on each call. The stored visibility of every view is reapplied.
 	 */
 	@Override
 	public final WatermarkInfo clearWatermark() {
@@ -350,6 +349,12 @@ public final class Watermark14 extends FrameLayout implements WatermarkInfo {
 		this.binding.tvNote3.setVisibility(isShowTitle() ? 0 : 8);
 		this.binding.tvNote1.setVisibility(isShowPhotographer() ? 0 : 8);
 		this.binding.tvTitle.setVisibility(isShowDate() ? 0 : 8);
+		this.binding.tvSysName.setVisibility(isShowWeather() ? 0 : 8);
+		this.binding.tvAppName.setVisibility(isShowPoint() ? 0 : 8);
+		this.binding.tvUrl.setVisibility(isShowPoint() ? 0 : 8);
+		this.binding.tvLocation.setVisibility(isShowLogo() ? 0 : 8);
+		this.binding.tvNetwork.setVisibility(isShowCameraInfo() ? 0 : 8);
+		this.binding.tvName.setVisibility(isShowConstructionControl() ? 0 : 8);
 		return this;
 	}
 
