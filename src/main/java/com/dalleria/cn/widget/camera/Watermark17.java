@@ -779,6 +779,8 @@ public final class Watermark17 extends FrameLayout implements WatermarkInfo {
         binding.textView15.setVisibility(isShowUnitName() ? VISIBLE : GONE);
         binding.textView1.setText(PathUtil.newBuilder("监理单位 : ").append(getConstructionControlUnit()).toString());
         binding.textView1.setVisibility(!isShowCompany() ? GONE : VISIBLE);
+        binding.textView9.setVisibility(isShowWeather() ? VISIBLE : GONE);
+        binding.projectNameView.setVisibility(isShowProjectName() ? VISIBLE : GONE);
         return this;
     }
 
