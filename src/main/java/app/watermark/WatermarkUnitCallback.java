@@ -14,25 +14,25 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
  * ClassCastException only when the callback fires.
  */
 public final class WatermarkUnitCallback implements InputContentPopup.OnInputConfirmListener, ConfirmDialog.Callback {
-    public final int altitudeDisplayKey;
+    public final int kind;
 
-    public final Object locationDisplayKey;
+    public final Object target;
 
 
     @Override
     public final void onConfirm(String text, boolean visible) {
         // Selector 0 writes the unit name. Any other value, not just 1, writes the supervision
         // unit.
-        switch (this.altitudeDisplayKey) {
+        switch (this.kind) {
             case 0: {
-                EditWatermarkPopup popup = (EditWatermarkPopup) this.locationDisplayKey;
+                EditWatermarkPopup popup = (EditWatermarkPopup) this.target;
                 ((WatermarkInfo) popup.watermarkView).setShowUnitName(visible);
                 popup.binding.textLabel21.setText(text);
                 ((WatermarkInfo) popup.watermarkView).setUnitName(text);
                 return;
             }
             default: {
-                EditWatermarkPopup popup = (EditWatermarkPopup) this.locationDisplayKey;
+                EditWatermarkPopup popup = (EditWatermarkPopup) this.target;
                 ((WatermarkInfo) popup.watermarkView).setShowGps(visible);
                 popup.binding.textLabel06.setText(text);
                 ((WatermarkInfo) popup.watermarkView).setConstructionControlUnit(text);
@@ -42,16 +42,15 @@ public final class WatermarkUnitCallback implements InputContentPopup.OnInputCon
     }
 
     public WatermarkUnitCallback(int switchingField, Object callback) {
-        this.altitudeDisplayKey = switchingField;
-        this.locationDisplayKey = callback;
+        this.kind = switchingField;
+        this.target = callback;
     }
 
     @Override
     public final void onConfirm() {
-        Object obj = this.locationDisplayKey;
-        // This requests camera, audio, storage and location permissions together in one request.
-        // It ignores altitudeDisplayKey, so locationDisplayKey must be a CameraPermissionCallback
-        // here.
-        PermissionHelper.requestPermissions(((CameraPermissionCallback) obj).activity, "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        Object obj = this.target;
+        // This opens the settings page for camera, audio, storage and location together. It ignores
+        // kind, so target must be a CameraPermissionCallback here.
+        PermissionHelper.openPermissionSettings(((CameraPermissionCallback) obj).activity, "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
     }
 }

@@ -18,16 +18,17 @@ public final class CameraPermissionCallback implements PermissionResultListener 
     }
 
     @Override
-    public void onPermissionResult(boolean allGranted) {
-        // Only when allGranted is true does a dialog appear; a false result does nothing here.
-        if (allGranted) {
+    public void onPermissionResult(boolean neverAskAgain) {
+        // Only a refusal for good, which the system no longer asks about, brings up the dialog
+        // that leads to the settings page; a plain refusal does nothing here.
+        if (neverAskAgain) {
             ConfirmDialog dialog = new ConfirmDialog(Objects.requireNonNull(activity),"请前往“设置”—“应用“—“权限”—“相机麦克风、存储和定位”，开启相机、存储和定位权限");
             dialog.callback = new app.watermark.WatermarkUnitCallback(2,this);
         }
     }
 
     @Override
-    public void resetPreview(boolean isRecord) {
+    public void resetPreview(boolean allGranted) {
         // Preview reset shows the location icon, clears the location label and restarts location,
         // in that order.
         activity.binding.switchImage.setImageResource(2131165452);

@@ -16,17 +16,17 @@ public final class CameraPermissionListener implements PermissionResultListener 
     }
 
     @Override
-    public void onPermissionResult(boolean result) {
-        // A dialog pointing the user to the system camera permission settings is created only when
-        // result is true; confirming it requests the camera permission again.
-        if (result) {
+    public void onPermissionResult(boolean neverAskAgain) {
+        // A dialog pointing the user to the system camera permission settings is created only
+        // after a refusal for good; confirming it opens the app's settings page.
+        if (neverAskAgain) {
             ConfirmDialog dialog = new ConfirmDialog(Objects.requireNonNull(activity), "请前往“设置”—“应用“—“权限”—“相机”，开启相机权限");
             dialog.callback = new ConfirmAction(0, CameraPermissionListener.this);
         }
     }
 
     @Override
-    public void resetPreview(boolean result) {
+    public void resetPreview(boolean allGranted) {
         // Unused method
     }
 }

@@ -19,16 +19,16 @@ public final class CameraStoragePermissionCallback implements PermissionResultLi
     }
 
     @Override
-    public void onPermissionResult(boolean allGranted) {
-        // A false result leaves the screen unchanged; only allGranted builds the dialog.
-        if (allGranted) {
+    public void onPermissionResult(boolean neverAskAgain) {
+        // A plain refusal leaves the screen unchanged; only a refusal for good builds the dialog.
+        if (neverAskAgain) {
             ConfirmDialog dialog = new ConfirmDialog(Objects.requireNonNull(activity),"请前往“设置”—“应用“—“权限”—“相机、存储和定位”，开启相机、存储和定位权限");
             dialog.callback = new PermissionDetailListener(this);
         }
     }
 
     @Override
-    public void resetPreview(boolean isRecord) {
+    public void resetPreview(boolean allGranted) {
         // Resetting shows the location icon, clears the location label and restarts location so
         // the preview overlay is refreshed after the dialog.
         activity.binding.switchImage.setImageResource(2131165452);

@@ -37,7 +37,7 @@ public final class ConfirmAction implements ConfirmDialog.Callback, ListenerSet.
         switch (kind) {
             case 0:
                 CameraActivity activity = ((CameraPermissionListener) target).activity;
-                PermissionHelper.requestPermissions(activity, Manifest.permission.CAMERA);
+                PermissionHelper.openPermissionSettings(activity, Manifest.permission.CAMERA);
                 break;
             default:
                 ((SettingActivity) target).model.logout();

@@ -18,16 +18,16 @@ public final class LocationPermissionCallback implements PermissionResultListene
     }
 
     @Override
-    public void onPermissionResult(boolean allGranted) {
-        // Nothing is shown when allGranted is false.
-        if (allGranted) {
+    public void onPermissionResult(boolean neverAskAgain) {
+        // Nothing is shown after a plain refusal, which the system may still ask about again.
+        if (neverAskAgain) {
             ConfirmDialog dialog = new ConfirmDialog(Objects.requireNonNull(activity),"请前往“设置”—“应用“—“权限”—“定位”，开启定位权限");
             dialog.callback = new PageTabConfigurator(1,this);
         }
     }
 
     @Override
-    public void resetPreview(boolean isRecord) {
+    public void resetPreview(boolean allGranted) {
         // Identical reset to the other permission callbacks: flash icon, empty status, restart
         // location.
         activity.binding.switchImage.setImageResource(2131165452);

@@ -17,8 +17,8 @@ import com.app.cn.utils.permission.PermissionHelper;
 
 /**
  * For onConfirm, kind 0 expects a CameraActivity target and asks for location. Any other kind
- * expects a LocationPermissionCallback and asks for the camera. onConfigureTab expects a
- * PositionActivity target for kind 3 and a HomeFragment target otherwise.
+ * expects a LocationPermissionCallback and opens the camera's settings page. onConfigureTab
+ * expects a PositionActivity target for kind 3 and a HomeFragment target otherwise.
  */
 public final class PageTabConfigurator implements ConfirmDialog.Callback, TabLayoutMediator.TabConfigurationStrategy
 {
@@ -45,7 +45,7 @@ public final class PageTabConfigurator implements ConfirmDialog.Callback, TabLay
                 break;
             }
             default:
-                PermissionHelper.requestPermissions(((LocationPermissionCallback) target).activity,
+                PermissionHelper.openPermissionSettings(((LocationPermissionCallback) target).activity,
                         "android.permission.CAMERA");
                 
                 break;

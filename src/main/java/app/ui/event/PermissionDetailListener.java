@@ -18,7 +18,7 @@ public final class PermissionDetailListener implements ConfirmDialog.Callback {
 
     @Override
     public final void onConfirm() {
-        PermissionHelper.requestPermissions(callback.activity, "android.permission.CAMERA",
+        PermissionHelper.openPermissionSettings(callback.activity, "android.permission.CAMERA",
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
     }

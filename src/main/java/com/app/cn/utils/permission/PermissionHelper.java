@@ -66,7 +66,7 @@ public final class PermissionHelper
      * Opens the system page where these permissions are granted to the app: after a refusal for
      * good, the runtime dialog no longer appears.
      */
-    public static void requestPermissions(Activity activity, String... names)
+    public static void openPermissionSettings(Activity activity, String... names)
     {
         activity.startActivity(CommonHelper.permissionSettingsIntent(activity, new ArrayList<>(Arrays.asList(names))));
     }
