@@ -22,12 +22,12 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     @Override
     @NonNull
     public final Fragment createFragment(int i) {
-        // locationDisplayKey holds the pages in tab order, one per title.
-        return (Fragment) this.fragment.locationDisplayKey.get(i);
+        // fragments holds the pages in tab order, one per title.
+        return (Fragment) this.fragment.fragments.get(i);
     }
 
     @Override
     public final int getItemCount() {
-        return this.fragment.pointDisplayKey.length;
+        return this.fragment.tabTitles.length;
     }
 }

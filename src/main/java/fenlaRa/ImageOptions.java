@@ -3,10 +3,10 @@ package fenlaRa;
 import android.graphics.drawable.Drawable;
 
 /**
- * What an image view shows while its picture loads (locationDisplayKey) and when the picture
- * cannot be read (pointDisplayKey).
+ * What an image view shows while its picture loads (placeholder) and when the picture
+ * cannot be read (error).
  */
 public final class ImageOptions {
-    public Drawable locationDisplayKey;
-    public Drawable pointDisplayKey;
+    public Drawable placeholder;
+    public Drawable error;
 }

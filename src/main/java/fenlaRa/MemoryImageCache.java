@@ -42,7 +42,7 @@ public final class MemoryImageCache {
             view.setImageBitmap(cached);
             return;
         }
-        view.setImageDrawable(options.locationDisplayKey);
+        view.setImageDrawable(options.placeholder);
         executor.execute(() -> {
             Bitmap bitmap = null;
             for (DiskCacheTier tier : tiers) {
@@ -68,7 +68,7 @@ public final class MemoryImageCache {
                     if (result != null) {
                         view.setImageBitmap(result);
                     } else {
-                        view.setImageDrawable(options.pointDisplayKey);
+                        view.setImageDrawable(options.error);
                     }
                 }
             });

@@ -39,8 +39,8 @@ public final class ImageCache {
         // These drawables go on the cache's own options, which ImageAdapter passes to every load
         // call.
         ImageOptions options = cache.options;
-        options.locationDisplayKey = applicationContext.getResources().getDrawable(R.drawable.shadowed_marker);
-        options.pointDisplayKey = new ColorDrawable(Color.RED);
+        options.placeholder = applicationContext.getResources().getDrawable(R.drawable.shadowed_marker);
+        options.error = new ColorDrawable(Color.RED);
         this.cache = cache;
     }
 }

@@ -13,50 +13,50 @@ import com.lxj.xpopup.core.BottomPopupView;
  * and job unit, 1 closes the popup, 3 and 4 toggle the coordinates and design-unit rows.
  */
 public final class EditClickListener implements View.OnClickListener {
-    public final int altitudeDisplayKey;
+    public final int caseIndex;
 
-    public final EditWatermarkPopup locationDisplayKey;
+    public final EditWatermarkPopup popup;
     public EditClickListener(EditWatermarkPopup popup, int i) {
-        this.altitudeDisplayKey = i;
-        this.locationDisplayKey = popup;
+        this.caseIndex = i;
+        this.popup = popup;
     }
 
     @Override
     public final void onClick(View it) {
-        switch (this.altitudeDisplayKey) {
+        switch (this.caseIndex) {
             case 0:
-                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowPhotoCount(),
-                        this.locationDisplayKey.binding.textLabel39.getText().toString(),
-                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getNumber(), new TextInputListener(this.locationDisplayKey, 6));
+                InputContentPopup.start(this.popup.activity, ((WatermarkInfo) this.popup.watermarkView).isShowPhotoCount(),
+                        this.popup.binding.textLabel39.getText().toString(),
+                        ((WatermarkInfo) this.popup.watermarkView).getNumber(), new TextInputListener(this.popup, 6));
                 return;
             case 1:
-                this.locationDisplayKey.dismiss();
+                this.popup.dismiss();
                 return;
             case 2:
-                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowJobContent(),
-                        this.locationDisplayKey.binding.textLabel35.getText().toString(),
-                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getConstructionContent(), new SecondaryTextInputListener(this.locationDisplayKey, 4));
+                InputContentPopup.start(this.popup.activity, ((WatermarkInfo) this.popup.watermarkView).isShowJobContent(),
+                        this.popup.binding.textLabel35.getText().toString(),
+                        ((WatermarkInfo) this.popup.watermarkView).getConstructionContent(), new SecondaryTextInputListener(this.popup, 4));
                 return;
             case 3:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearNumber();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowPoint()) {
-                    this.locationDisplayKey.binding.imageIcon23.setImageResource(2131558562);
+                ((WatermarkInfo) this.popup.watermarkView).clearNumber();
+                if (((WatermarkInfo) this.popup.watermarkView).isShowPoint()) {
+                    this.popup.binding.imageIcon23.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.imageIcon23.setImageResource(2131558561);
+                    this.popup.binding.imageIcon23.setImageResource(2131558561);
                 }
                 return;
             case 4:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearTitle();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowCompass()) {
-                    this.locationDisplayKey.binding.imageIcon14.setImageResource(2131558562);
+                ((WatermarkInfo) this.popup.watermarkView).clearTitle();
+                if (((WatermarkInfo) this.popup.watermarkView).isShowCompass()) {
+                    this.popup.binding.imageIcon14.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.imageIcon14.setImageResource(2131558561);
+                    this.popup.binding.imageIcon14.setImageResource(2131558561);
                 }
                 return;
             default:
-                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowJobUnit(),
-                        this.locationDisplayKey.binding.textLabel42.getText().toString(),
-                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getJobUnit(), new TextInputListener(this.locationDisplayKey, 10));
+                InputContentPopup.start(this.popup.activity, ((WatermarkInfo) this.popup.watermarkView).isShowJobUnit(),
+                        this.popup.binding.textLabel42.getText().toString(),
+                        ((WatermarkInfo) this.popup.watermarkView).getJobUnit(), new TextInputListener(this.popup, 10));
                 return;
         }
     }

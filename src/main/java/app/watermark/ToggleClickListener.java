@@ -12,61 +12,61 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
  * altitude, header and (default) car-colour rows.
  */
 public final class ToggleClickListener implements View.OnClickListener {
-    public final int altitudeDisplayKey;
+    public final int caseIndex;
 
-    public final EditWatermarkPopup locationDisplayKey;
+    public final EditWatermarkPopup popup;
 
     public ToggleClickListener(EditWatermarkPopup popup, int i) {
-        this.altitudeDisplayKey = i;
-        this.locationDisplayKey = popup;
+        this.caseIndex = i;
+        this.popup = popup;
     }
 
     @Override
     public final void onClick(View it) {
-        switch (this.altitudeDisplayKey) {
+        switch (this.caseIndex) {
             case 0:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearCarNumber();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowPhone()) {
-                    this.locationDisplayKey.binding.imageIcon27.setImageResource(2131558562);
+                ((WatermarkInfo) this.popup.watermarkView).clearCarNumber();
+                if (((WatermarkInfo) this.popup.watermarkView).isShowPhone()) {
+                    this.popup.binding.imageIcon27.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.imageIcon27.setImageResource(2131558561);
+                    this.popup.binding.imageIcon27.setImageResource(2131558561);
                 }
                 return;
             case 1:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearShiGong();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowShiGong()) {
-                    this.locationDisplayKey.binding.imageIcon16.setImageResource(2131558562);
+                ((WatermarkInfo) this.popup.watermarkView).clearShiGong();
+                if (((WatermarkInfo) this.popup.watermarkView).isShowShiGong()) {
+                    this.popup.binding.imageIcon16.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.imageIcon16.setImageResource(2131558561);
+                    this.popup.binding.imageIcon16.setImageResource(2131558561);
                 }
                 return;
             case 2:
-                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowPhoto(),
-                        this.locationDisplayKey.binding.textLabel38.getText().toString(),
-                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getConstructionManager(), new SecondaryTextInputListener(this.locationDisplayKey, 5));
+                InputContentPopup.start(this.popup.activity, ((WatermarkInfo) this.popup.watermarkView).isShowPhoto(),
+                        this.popup.binding.textLabel38.getText().toString(),
+                        ((WatermarkInfo) this.popup.watermarkView).getConstructionManager(), new SecondaryTextInputListener(this.popup, 5));
                 return;
             case 3:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearCoordXYZ();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowLogo()) {
-                    this.locationDisplayKey.binding.imageIcon02.setImageResource(2131558562);
+                ((WatermarkInfo) this.popup.watermarkView).clearCoordXYZ();
+                if (((WatermarkInfo) this.popup.watermarkView).isShowLogo()) {
+                    this.popup.binding.imageIcon02.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.imageIcon02.setImageResource(2131558561);
+                    this.popup.binding.imageIcon02.setImageResource(2131558561);
                 }
                 return;
             case 4:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearPhoto();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowPhotoTime()) {
-                    this.locationDisplayKey.binding.imageIcon15.setImageResource(2131558562);
+                ((WatermarkInfo) this.popup.watermarkView).clearPhoto();
+                if (((WatermarkInfo) this.popup.watermarkView).isShowPhotoTime()) {
+                    this.popup.binding.imageIcon15.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.imageIcon15.setImageResource(2131558561);
+                    this.popup.binding.imageIcon15.setImageResource(2131558561);
                 }
                 return;
             default:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearTime();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowDetails()) {
-                    this.locationDisplayKey.binding.imageIcon04.setImageResource(2131558562);
+                ((WatermarkInfo) this.popup.watermarkView).clearTime();
+                if (((WatermarkInfo) this.popup.watermarkView).isShowDetails()) {
+                    this.popup.binding.imageIcon04.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.imageIcon04.setImageResource(2131558561);
+                    this.popup.binding.imageIcon04.setImageResource(2131558561);
                 }
                 return;
         }

@@ -15,32 +15,32 @@ import com.dalleria.cn.widget.camera.InputContentPopup;
  * 0, 3 and the default toggle the car-name, weather and car-number rows.
  */
 public final class WatermarkClickListener implements View.OnClickListener {
-    public final int altitudeDisplayKey;
+    public final int caseIndex;
 
-    public final EditWatermarkPopup locationDisplayKey;
+    public final EditWatermarkPopup popup;
     public WatermarkClickListener(EditWatermarkPopup popup, int i) {
-        this.altitudeDisplayKey = i;
-        this.locationDisplayKey = popup;
+        this.caseIndex = i;
+        this.popup = popup;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        switch (this.altitudeDisplayKey) {
+        switch (this.caseIndex) {
             case 0:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearPosition();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowAuthor()) {
-                    this.locationDisplayKey.binding.imageIcon05.setImageResource(2131558562);
+                ((WatermarkInfo) this.popup.watermarkView).clearPosition();
+                if (((WatermarkInfo) this.popup.watermarkView).isShowAuthor()) {
+                    this.popup.binding.imageIcon05.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.imageIcon05.setImageResource(2131558561);
+                    this.popup.binding.imageIcon05.setImageResource(2131558561);
                 }
                 return;
             case 1:
-                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowCarColor(),
-                        this.locationDisplayKey.binding.textLabel41.getText().toString(),
-                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getJobContent(), new TextInputListener(this.locationDisplayKey, 5));
+                InputContentPopup.start(this.popup.activity, ((WatermarkInfo) this.popup.watermarkView).isShowCarColor(),
+                        this.popup.binding.textLabel41.getText().toString(),
+                        ((WatermarkInfo) this.popup.watermarkView).getJobContent(), new TextInputListener(this.popup, 5));
                 return;
             case 2:
-                Context context = this.locationDisplayKey.activity;
+                Context context = this.popup.activity;
                 // This unused read of DEFAULT_TAB forces PositionActivity's static initialization
                 // before the activity is started.
                 int i = PositionActivity.DEFAULT_TAB;
@@ -49,24 +49,24 @@ public final class WatermarkClickListener implements View.OnClickListener {
                 context.startActivity(new Intent(context, PositionActivity.class));
                 return;
             case 3:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearPhotoCount();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowTitle()) {
-                    this.locationDisplayKey.binding.imageIcon33.setImageResource(2131558562);
+                ((WatermarkInfo) this.popup.watermarkView).clearPhotoCount();
+                if (((WatermarkInfo) this.popup.watermarkView).isShowTitle()) {
+                    this.popup.binding.imageIcon33.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.imageIcon33.setImageResource(2131558561);
+                    this.popup.binding.imageIcon33.setImageResource(2131558561);
                 }
                 return;
             case 4:
-                InputContentPopup.start(this.locationDisplayKey.activity, ((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowCoordinateText(),
-                        this.locationDisplayKey.binding.textLabel50.getText().toString(),
-                        ((WatermarkInfo) this.locationDisplayKey.watermarkView).getDesignUnit(), new TextInputListener(this.locationDisplayKey, 9));
+                InputContentPopup.start(this.popup.activity, ((WatermarkInfo) this.popup.watermarkView).isShowCoordinateText(),
+                        this.popup.binding.textLabel50.getText().toString(),
+                        ((WatermarkInfo) this.popup.watermarkView).getDesignUnit(), new TextInputListener(this.popup, 9));
                 return;
             default:
-                ((WatermarkInfo) this.locationDisplayKey.watermarkView).clearCompany();
-                if (((WatermarkInfo) this.locationDisplayKey.watermarkView).isShowCarNumber()) {
-                    this.locationDisplayKey.binding.imageIcon06.setImageResource(2131558562);
+                ((WatermarkInfo) this.popup.watermarkView).clearCompany();
+                if (((WatermarkInfo) this.popup.watermarkView).isShowCarNumber()) {
+                    this.popup.binding.imageIcon06.setImageResource(2131558562);
                 } else {
-                    this.locationDisplayKey.binding.imageIcon06.setImageResource(2131558561);
+                    this.popup.binding.imageIcon06.setImageResource(2131558561);
                 }
                 return;
         }

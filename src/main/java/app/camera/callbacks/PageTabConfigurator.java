@@ -74,9 +74,9 @@ public final class PageTabConfigurator implements ConfirmDialog.Callback, TabLay
         View inflate = View.inflate(fragment.getLifecycleActivity(), 2131427532, null);
         TextView textView = (TextView) inflate.findViewById(R.id.title_text);
         ImageView imageView = (ImageView) inflate.findViewById(R.id.line_image);
-        // i indexes pointDisplayKey directly, so it needs at least one entry per tab the mediator
+        // i indexes tabTitles directly, so it needs at least one entry per tab the mediator
         // creates.
-        textView.setText(fragment.pointDisplayKey[i]);
+        textView.setText(fragment.tabTitles[i]);
         // The first tab starts out highlighted
         if (i == 0) {
             imageView.setVisibility(View.VISIBLE);

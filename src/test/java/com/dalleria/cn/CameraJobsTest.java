@@ -310,11 +310,11 @@ public class CameraJobsTest {
         assertEquals(SaveVideoActivity.class.getName(), next.getComponent().getClassName());
 
         SaveVideoActivity player = start(SaveVideoActivity.class, next);
-        assertNotNull(player.altitudeDisplayKey.playerView.getPlayer());
-        player.altitudeDisplayKey.playImage.performClick();
+        assertNotNull(player.binding.playerView.getPlayer());
+        player.binding.playImage.performClick();
         assertEquals("保存成功", lastToast());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(video.getAbsolutePath()));
-        player.altitudeDisplayKey.titleText.performClick();
+        player.binding.titleText.performClick();
         Intent chooser = nextStarted(player);
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());

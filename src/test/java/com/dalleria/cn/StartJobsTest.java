@@ -241,7 +241,7 @@ public class StartJobsTest {
         assertStarted(main, LoginActivity.class);
 
         ClickGuard.lastClickTime = System.currentTimeMillis() - 5000;
-        home.altitudeDisplayKey.firstImage.performClick();
+        home.binding.firstImage.performClick();
         assertStarted(main, LoginActivity.class);
 
         ClickGuard.lastClickTime = System.currentTimeMillis() - 5000;
@@ -259,10 +259,10 @@ public class StartJobsTest {
         MmkvStore.put(Boolean.FALSE, "show_watermark");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = main.homeFragment;
-        assertEquals(5, home.altitudeDisplayKey.tabLayout.getTabCount());
+        assertEquals(5, home.binding.tabLayout.getTabCount());
 
         View row = templateRow(home, 0, 2);
-        assertEquals(15, ((TabFragment) home.locationDisplayKey.get(0)).adapter.getItemCount());
+        assertEquals(15, ((TabFragment) home.fragments.get(0)).adapter.getItemCount());
         row.performClick();
         assertTrue(MmkvStore.getBoolean("show_watermark", false));
         assertEquals(3, MmkvStore.getInt("watermark", 0));
@@ -277,8 +277,8 @@ public class StartJobsTest {
         AccountSp.setLoginState(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = main.homeFragment;
-        View[] buttons = {home.altitudeDisplayKey.titleText, home.altitudeDisplayKey.secondImage,
-                home.altitudeDisplayKey.firstImage};
+        View[] buttons = {home.binding.titleText, home.binding.secondImage,
+                home.binding.firstImage};
         for (int mode = 0; mode < buttons.length; mode++) {
             buttons[mode].performClick();
             assertStarted(main, CameraActivity.class);
@@ -295,7 +295,7 @@ public class StartJobsTest {
 
     /** The background view of template row index on home page tab, laid out and bound. */
     private static View templateRow(HomeFragment home, int tab, int index) {
-        TabFragment page = (TabFragment) home.locationDisplayKey.get(tab);
+        TabFragment page = (TabFragment) home.fragments.get(tab);
         waitFor(() -> page.adapter);
         RecyclerView list = page.binding.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -21,63 +21,63 @@ import com.google.android.exoplayer2.util.Util;
  */
 public class SaveVideoActivity extends BaseActivity {
 
-    public ActivitySaveVideoBinding altitudeDisplayKey;
+    public ActivitySaveVideoBinding binding;
 
     public static String videoPath;
 
-    public ExoPlayer locationDisplayKey;
+    public ExoPlayer player;
 
     @Override
     public final void initData() {
-        locationDisplayKey = new ExoPlayer.Builder(this).build();
-        altitudeDisplayKey.playerView.setPlayer(locationDisplayKey);
+        player = new ExoPlayer.Builder(this).build();
+        binding.playerView.setPlayer(player);
 
         // REPEAT_MODE_ALL loops the single preview clip endlessly until the activity pauses.
-        locationDisplayKey.setRepeatMode(Player.REPEAT_MODE_ALL);
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
         // videoPath is a static String that must be set before this activity starts;
         // Uri.parse throws on null, so a missing value fails here.
         Uri myUri = Uri.parse(videoPath);
         DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "today_watermark"));
         ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(defaultDataSourceFactory)
                 .createMediaSource(MediaItem.fromUri(myUri));
-        locationDisplayKey.prepare(mediaSource);
-        locationDisplayKey.setPlayWhenReady(true);
+        player.prepare(mediaSource);
+        player.setPlayWhenReady(true);
 
     }
 
     @Override
     public final void initViews() {
-        altitudeDisplayKey = ActivitySaveVideoBinding.inflate(getLayoutInflater());
-        setContentView(altitudeDisplayKey.getRoot());
+        binding = ActivitySaveVideoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 
     @Override
     public final void initListeners() {
-        altitudeDisplayKey.coverImage.setOnClickListener(new CameraViewClickListener(this,1));
-        altitudeDisplayKey.playImage.setOnClickListener(new CommonClickListener(1,this));
-        altitudeDisplayKey.titleText.setOnClickListener(new ViewClickHandler(this,2));
-        altitudeDisplayKey.durationText.setOnClickListener(new CameraClickListener(this,3));
+        binding.coverImage.setOnClickListener(new CameraViewClickListener(this,1));
+        binding.playImage.setOnClickListener(new CommonClickListener(1,this));
+        binding.titleText.setOnClickListener(new ViewClickHandler(this,2));
+        binding.durationText.setOnClickListener(new CameraClickListener(this,3));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (locationDisplayKey != null) {
+        if (player != null) {
             // stop() comes before release() so playback halts first; the field is then nulled so
             // onPause and onResume skip the released player.
-            locationDisplayKey.stop();
-            locationDisplayKey.release();
-            locationDisplayKey = null;
+            player.stop();
+            player.release();
+            player = null;
         }
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        if (locationDisplayKey != null) {
+        if (player != null) {
             // stop() drops the prepared media, which is why onResume builds and prepares a new
             // source instead of just resuming.
-            locationDisplayKey.stop();
+            player.stop();
         }
     }
 
@@ -87,15 +87,15 @@ public class SaveVideoActivity extends BaseActivity {
 
         // The player is created in initData, so this guard only skips work once onDestroy has
         // cleared it.
-        if (locationDisplayKey != null) {
-            locationDisplayKey.setRepeatMode(Player.REPEAT_MODE_ALL);
+        if (player != null) {
+            player.setRepeatMode(Player.REPEAT_MODE_ALL);
             Uri myUri = Uri.parse(videoPath);
             DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "today_watermark"));
             ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(defaultDataSourceFactory).createMediaSource(MediaItem.fromUri(myUri));
             // This repeats the initData setup so the clip restarts from the beginning after every
             // resume.
-            locationDisplayKey.prepare(mediaSource);
-            locationDisplayKey.setPlayWhenReady(true);
+            player.prepare(mediaSource);
+            player.setPlayWhenReady(true);
         }
 
 

@@ -30,11 +30,11 @@ import java.util.Objects;
 
 public class HomeFragment extends BaseFragment {
 
-    public FragmentHomeBinding altitudeDisplayKey;
+    public FragmentHomeBinding binding;
 
-    public final ArrayList locationDisplayKey = new ArrayList<>();
+    public final ArrayList fragments = new ArrayList<>();
 
-    public String[] pointDisplayKey = new String[]{"全部", "上班考勤", "建筑工程", "日常记录", "巡检巡逻"};
+    public String[] tabTitles = new String[]{"全部", "上班考勤", "建筑工程", "日常记录", "巡检巡逻"};
 
 
     @Override
@@ -44,8 +44,8 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        altitudeDisplayKey = FragmentHomeBinding.inflate(getLayoutInflater());
-        return altitudeDisplayKey.getRoot();
+        binding = FragmentHomeBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
     @Override
@@ -63,34 +63,34 @@ public class HomeFragment extends BaseFragment {
     @Override
     public final void initViews() {
 
-        for (int i = 0; i < pointDisplayKey.length; i++) {
-            altitudeDisplayKey.tabLayout.addTab(altitudeDisplayKey.tabLayout.newTab().setText(pointDisplayKey[i]));
+        for (int i = 0; i < tabTitles.length; i++) {
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tabTitles[i]));
             // Tabs and pages are added in the same loop, so tab i and fragment i in
-            // locationDisplayKey always share an index.
-            locationDisplayKey.add(new TabFragment(i, false));
+            // fragments always share an index.
+            fragments.add(new TabFragment(i, false));
         }
 
         // Swiping is disabled, so pages change only through the tabs or code.
-        altitudeDisplayKey.viewPager.setUserInputEnabled(false);
-        altitudeDisplayKey.viewPager.setAdapter(new HomePagerAdapter(this, getChildFragmentManager(), getLifecycle()));
+        binding.viewPager.setUserInputEnabled(false);
+        binding.viewPager.setAdapter(new HomePagerAdapter(this, getChildFragmentManager(), getLifecycle()));
         try {
-            if (pointDisplayKey.length > 0) {
+            if (tabTitles.length > 0) {
                 // With a limit equal to the tab count, all five pages stay alive offscreen. For an
                 // empty title array, setOffscreenPageLimit would throw on 0, which is what the
                 // length check avoids.
-                altitudeDisplayKey.viewPager.setOffscreenPageLimit(pointDisplayKey.length);
+                binding.viewPager.setOffscreenPageLimit(tabTitles.length);
             }
         } catch (Exception ignored) {
         }
         // The callback is registered before the mediator attaches, so the first selection already
         // restyles the custom tab views.
-        altitudeDisplayKey.viewPager.registerOnPageChangeCallback(remarksKey);
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
-        new TabLayoutMediator(altitudeDisplayKey.tabLayout, altitudeDisplayKey.viewPager, new PageTabConfigurator(2, this)).attach();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new PageTabConfigurator(2, this)).attach();
 
         // ViewPager2 holds a RecyclerView as its first child; turning off its over-scroll removes
         // the edge glow.
-        View child = altitudeDisplayKey.viewPager.getChildAt(0);
+        View child = binding.viewPager.getChildAt(0);
         if (child instanceof RecyclerView) {
             child.setOverScrollMode(View.OVER_SCROLL_NEVER);
         }
@@ -100,12 +100,12 @@ public class HomeFragment extends BaseFragment {
      * This assumes every tab has a custom view containing title_text and line_image. Without one,
      * requireNonNull throws here.
      */
-    public final ViewPager2.OnPageChangeCallback remarksKey = new ViewPager2.OnPageChangeCallback() {
+    public final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
         @Override
         public final void onPageSelected(int position) {
-            int count = altitudeDisplayKey.tabLayout.getTabCount();
+            int count = binding.tabLayout.getTabCount();
             for (int i = 0; i < count; i++) {
-                TabLayout.Tab tab = altitudeDisplayKey.tabLayout.getTabAt(i);
+                TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
                 Objects.requireNonNull(tab);
                 View v = tab.getCustomView();
                 Objects.requireNonNull(v);
@@ -132,8 +132,8 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public final void initListeners() {
-        altitudeDisplayKey.secondImage.setOnClickListener(new ViewClickHandler(3,this));
-        altitudeDisplayKey.firstImage.setOnClickListener(new ActivityClickHandler2(this,4));
-        altitudeDisplayKey.titleText.setOnClickListener(new ActivityClickHandler3(this,3));
+        binding.secondImage.setOnClickListener(new ViewClickHandler(3,this));
+        binding.firstImage.setOnClickListener(new ActivityClickHandler2(this,4));
+        binding.titleText.setOnClickListener(new ActivityClickHandler3(this,3));
     }
 }
