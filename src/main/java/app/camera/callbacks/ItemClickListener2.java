@@ -15,21 +15,21 @@ import com.youth.banner.adapter.BannerAdapter;
  */
 public final class ItemClickListener2 implements View.OnClickListener {
     public final int callbackType;
-    public final RecyclerView.Adapter clickListener;
-    public final Object clickCallback;
+    public final RecyclerView.Adapter adapter;
+    public final Object item;
 
-    public ItemClickListener2(RecyclerView.Adapter adapter, Object clickCallback, int callbackType) {
+    public ItemClickListener2(RecyclerView.Adapter adapter, Object item, int callbackType) {
         this.callbackType = callbackType;
-        this.clickListener = adapter;
-        this.clickCallback = clickCallback;
+        this.adapter = adapter;
+        this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.callbackType) {
             case 0:
-                NearFragment.NearAdapter holder = (NearFragment.NearAdapter) this.clickListener;
-                PositionMode mode = (PositionMode) this.clickCallback;
+                NearFragment.NearAdapter holder = (NearFragment.NearAdapter) this.adapter;
+                PositionMode mode = (PositionMode) this.item;
 
                 // The host activity persists the picked place; this listener only forwards the
                 // PositionMode.
@@ -42,7 +42,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
             default:
                 // Every non-zero type routes the click to the banner adapter through the holder: the
                 // adapter's own item listener reports the item's data and position.
-                ((RecyclerView.ViewHolder) this.clickCallback).itemView.performClick();
+                ((RecyclerView.ViewHolder) this.item).itemView.performClick();
         }
 
     }

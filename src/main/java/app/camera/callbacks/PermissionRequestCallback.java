@@ -8,16 +8,16 @@ import com.app.cn.utils.permission.PermissionHelper;
  * The owner must be a CameraActivity, or onConfirm throws ClassCastException.
  */
 public final class PermissionRequestCallback implements ConfirmDialog.Callback {
-    public final Object clickListener;
+    public final Object owner;
 
     public PermissionRequestCallback(Object owner) {
-        this.clickListener = owner;
+        this.owner = owner;
     }
 
     @Override
     public final void onConfirm() {
-        CameraActivity requestCallback = (CameraActivity) this.clickListener;
-        PermissionHelper helper = new PermissionHelper(requestCallback);
+        CameraActivity activity = (CameraActivity) this.owner;
+        PermissionHelper helper = new PermissionHelper(activity);
 
         // Camera, storage and location are requested in one batch; the result goes to
         // CameraStoragePermissionCallback.
@@ -26,7 +26,7 @@ public final class PermissionRequestCallback implements ConfirmDialog.Callback {
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION");
 
-       helper.request(new CameraStoragePermissionCallback(requestCallback));
+       helper.request(new CameraStoragePermissionCallback(activity));
     }
 
 

@@ -20,47 +20,47 @@ import bus.LiveDataBus;
  */
 public final class PositionClickListener implements View.OnClickListener {
     public final int callbackType;
-    public final RCommonAdapter clickListener;
-    public final Object clickCallback;
+    public final RCommonAdapter adapter;
+    public final Object item;
 
-    public PositionClickListener(RCommonAdapter adapter, Object clickCallback, int callbackType) {
+    public PositionClickListener(RCommonAdapter adapter, Object item, int callbackType) {
         this.callbackType = callbackType;
-        this.clickListener = adapter;
-        this.clickCallback = clickCallback;
+        this.adapter = adapter;
+        this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.callbackType) {
             case 0:
-                HistoryFragment.HistoryAdapter clickListener = (HistoryFragment.HistoryAdapter) this.clickListener;
-                PositionMode clickCallback = (PositionMode) this.clickCallback;
+                HistoryFragment.HistoryAdapter historyAdapter = (HistoryFragment.HistoryAdapter) this.adapter;
+                PositionMode mode = (PositionMode) this.item;
                 // Case 0 stores the chosen place under "location", signals "update_location" so
                 // observers refresh, then closes the picker.
-                PositionActivity positionActivity = (PositionActivity) clickListener.owner.getLifecycleActivity();
-                String placeName = clickCallback.getContent();
+                PositionActivity positionActivity = (PositionActivity) historyAdapter.owner.getLifecycleActivity();
+                String placeName = mode.getContent();
                 MmkvStore.put(placeName, "location");
                 LiveDataBus.Holder.INSTANCE.with("update_location").setValue(Boolean.TRUE);
                 positionActivity.finish();
                 break;
 
             default:
-                TabFragment.TemplateAdapter clickListener1 = (TabFragment.TemplateAdapter) this.clickListener;
-                SelectWatermarkMode clickCallback1 = (SelectWatermarkMode) this.clickCallback;
+                TabFragment.TemplateAdapter templateAdapter = (TabFragment.TemplateAdapter) this.adapter;
+                SelectWatermarkMode template = (SelectWatermarkMode) this.item;
 
                 // Without a login the click only opens login; the watermark choice is not saved
                 // and the camera is not opened.
                 if (!AccountSp.isLogin()) {
-                    LoginNavigator.launchLoginIfDue(clickListener1.owner.requireActivity());
+                    LoginNavigator.launchLoginIfDue(templateAdapter.owner.requireActivity());
                     break;
                 }
 
                 // Both keys are written before the camera starts so it can read the enabled flag
                 // and the chosen watermark id.
                 MmkvStore.put(Boolean.TRUE, "show_watermark");
-                MmkvStore.put(clickCallback1.getId(), "watermark");
+                MmkvStore.put(template.getId(), "watermark");
 
-                CameraActivity.start(clickListener1.owner.requireActivity(), 2);
+                CameraActivity.start(templateAdapter.owner.requireActivity(), 2);
                 break;
         }
     }
