@@ -191,8 +191,8 @@ public class NearFragment extends BaseFragment {
                             if (pageNum == noneValue) {
                                 items.clear();
                             }
-                            // A not-found error or a null result empties the list only on page
-                            // zero; rows from earlier pages stay.
+                            // A not-found error or a null result adds no rows; rows from earlier
+                            // pages stay.
                             if (null != poiResult && poiResult.error != SearchResult.ERRORNO.RESULT_NOT_FOUND) {
                                 //检索结果有结果时
                                 if (null != poiResult.getAllPoi() && poiResult.getAllPoi().size() > noneValue) {
@@ -211,8 +211,6 @@ public class NearFragment extends BaseFragment {
                                     }
                                     items.addAll(list);
                                 }
-                            } else if (pageNum == noneValue) {
-                                items.clear();
                             }
                             //刷新列表集合
                             adapter.notifyDataSetChanged();
