@@ -2,6 +2,7 @@ package com.dalleria.cn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -17,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.holder.ApiBaseHolder;
+import app.net.packet.StringEncoder;
 import callback.ResponseCallback;
 import network.ServiceFactory;
 
@@ -113,5 +116,15 @@ public class NetworkTest {
         assertEquals(List.of("fail API base URL not set: system property " + ServiceFactory.BASE_URL_PROPERTY,
                 "complete"), fetchConfig());
         assertEquals(2, server.requests("app/config").size());
+    }
+
+    // The packet's string body: its one-byte length describes 127 bytes at most, so longer text
+    // (43 Chinese characters, 129 bytes) is refused instead of sent with a wrapped length.
+    @Test
+    public void packetStringBody_longerThanItsLengthByte_isRefused() throws Exception {
+        StringEncoder body = new StringEncoder("水印相机");
+        body.encode();
+        assertEquals(12, body.length);
+        assertThrows(UnsupportedEncodingException.class, () -> new StringEncoder("水".repeat(43)).encode());
     }
 }
