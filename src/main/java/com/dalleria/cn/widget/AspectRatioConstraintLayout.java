@@ -1,14 +1,16 @@
 package com.dalleria.cn.widget;
 
+import android.content.Context;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class AspectRatioConstraintLayout extends ConstraintLayout
 {
     /**
-     * Passes a null context to the superclass.
+     * Passes the given context to the superclass.
      */
-    protected AspectRatioConstraintLayout()
+    protected AspectRatioConstraintLayout(Context context)
     {
-        super(null);
+        super(context);
     }
 }

@@ -1,12 +1,14 @@
 package com.dalleria.cn.widget;
 
+import android.content.Context;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class LoginTimeCounterTextView extends AppCompatTextView implements Runnable
 {
-    protected LoginTimeCounterTextView()
+    protected LoginTimeCounterTextView(Context context)
     {
-        super(null);
+        super(context);
     }
 
     public interface OnTimeStopListener

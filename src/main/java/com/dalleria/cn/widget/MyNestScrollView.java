@@ -1,5 +1,6 @@
 package com.dalleria.cn.widget;
 
+import android.content.Context;
 import android.view.MotionEvent;
 
 import androidx.core.widget.NestedScrollView;
@@ -9,9 +10,9 @@ import androidx.core.widget.NestedScrollView;
  */
 public class MyNestScrollView extends NestedScrollView
 {
-    protected MyNestScrollView()
+    protected MyNestScrollView(Context context)
     {
-        super(null);
+        super(context);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package com.dalleria.cn.widget;
 
+import android.content.Context;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class TimeCounterTextView extends AppCompatTextView implements Runnable
 {
-    protected TimeCounterTextView()
+    protected TimeCounterTextView(Context context)
     {
-        super(null);
+        super(context);
     }
 
     public interface OnTimeStopListener

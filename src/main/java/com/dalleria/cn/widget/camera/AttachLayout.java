@@ -1,13 +1,14 @@
 package com.dalleria.cn.widget.camera;
 
+import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
 public class AttachLayout extends RelativeLayout
 {
-    protected AttachLayout()
+    protected AttachLayout(Context context)
     {
-        super(null);
+        super(context);
     }
 
     @Override

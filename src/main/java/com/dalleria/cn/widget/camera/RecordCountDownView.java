@@ -1,5 +1,7 @@
 package com.dalleria.cn.widget.camera;
 
+import android.content.Context;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
@@ -7,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class RecordCountDownView extends AppCompatTextView
 {
-    protected RecordCountDownView()
+    protected RecordCountDownView(Context context)
     {
-        super(null);
+        super(context);
     }
 
     /**
