@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -49,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,6 +79,8 @@ import storage.LocalListStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// MotionLayout times its transitions by System.nanoTime: instrumented, it reads the looper's clock
+@Config(instrumentedPackages = "androidx.constraintlayout.motion")
 public class CameraJobsTest {
 
     private static final String[] CAMERA_PERMISSIONS = {Manifest.permission.CAMERA,
@@ -124,8 +128,14 @@ public class CameraJobsTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA_PERMISSIONS);
         }
         CameraActivity camera = start(CameraActivity.class, null);
-        // the opening transition, then the black shutter cover fades out
-        idle(1000);
+        // the opening transition, then the black shutter cover fades out; the host draws no
+        // frames, so the test draws the window each frame as a device would
+        View window = camera.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            idle(16);
+            window.draw(canvas);
+        }
         return camera;
     }
 

@@ -229,7 +229,9 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
         cameraView.addCameraListener(new CameraEventListener());
         binding.motionLayout.setTransitionListener(new MotionTransitionListener(this));
         binding.motionLayout.setTransition(R.id.transition);
-        binding.motionLayout.transitionToEnd();
+        // Started once attached: before that, MotionLayout jumps to the end and tells the listener
+        // only by chance, so the black shutter cover could stay over the preview.
+        binding.motionLayout.post(binding.motionLayout::transitionToEnd);
         // Any launchMode other than 0, 1 or 2 never calls setMode, so the mode stays at whatever
         // the layout sets.
         if (launchMode == 1) {
@@ -473,7 +475,7 @@ public class CameraActivity extends BaseActivity implements BaseView<UserInfoCal
             vipBadge = null;
         }
 
-        // The dialog is built and its callback is attached here. Nothing in this method shows it.
+        // ConfirmDialog's constructor shows the dialog; its callback asks for the permission on confirm.
         if (!PermissionHelper.hasPermissions(this, Manifest.permission.CAMERA)) {
             ConfirmDialog dialog = new ConfirmDialog((Context) this, "允许相机权限\n才可以拍摄属于您的水印");
             CameraRequirementsCallback callback = new CameraRequirementsCallback(this);
